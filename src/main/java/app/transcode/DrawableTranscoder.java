@@ -1,0 +1,50 @@
+package app.transcode;
+
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+
+import engine.Resource;
+
+import pool.BitmapPool;
+
+import bitmap.BitmapTools;
+
+import gif.GifDrawable;
+
+import options.TranscodeOptions;
+
+public final class DrawableTranscoder implements ResourceTranscoder{
+    public final BitmapPool bitmapPool;
+    public final ResourceTranscoder bitmapTranscoder;
+    public final ResourceTranscoder gifTranscoder;
+
+
+    public DrawableTranscoder(BitmapPool bitmapPool, ResourceTranscoder bitmapTranscoder,
+                              ResourceTranscoder gifTranscoder) {
+        this.bitmapPool = bitmapPool;
+        this.bitmapTranscoder = bitmapTranscoder;
+        this.gifTranscoder = gifTranscoder;
+    }
+
+    @Override
+    public Resource transcode(Resource toTranscode, TranscodeOptions options) {
+        // Dispatches on the concrete drawable type.
+        Drawable toTranscode1 = (Drawable) toTranscode.get();
+        if (toTranscode1 instanceof BitmapDrawable) {
+            // A bitmap drawable's bitmap is wrapped together with the pool and passed to the
+            // bitmap transcoder.
+            return bitmapTranscoder.transcode(
+                    BitmapTools.obtain(((BitmapDrawable)toTranscode1).getBitmap(), bitmapPool), options);
+        }else if (toTranscode1 instanceof GifDrawable){
+
+            // GIF drawables reach the GIF transcoder as the original, unwrapped resource.
+            return gifTranscoder.transcode(passThrough(toTranscode), options);
+        }
+        // Any other drawable type yields null, so callers must handle a null result.
+        return null;
+    }
+
+    public static Resource passThrough(Resource resource) {
+        return resource;
+    }
+}

@@ -1,0 +1,31 @@
+package com.dalrezo.richads.networking.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.dalrezo.richads.networking.ads.singleads.FlexibleBannerOnboardMediumSingle;
+
+public class FlexibleBannerObSmallMedia extends FlexibleBannerOnboardMediumSingle {
+    public FlexibleBannerObSmallMedia(Context context) {
+        super(context);
+    }
+
+    /**
+     * The flag is set before delegating so the base load runs with it; any flag set earlier is
+     * overwritten on every load.
+     */
+    @Override
+    public void load() {
+        // The value is the enum ordinal, so reordering BannerOnboardFlag changes it.
+        setFlagId(FlexibleBannerOnboardMediumSingle.BannerOnboardFlag.ONBOARDING_SMALL_MEDIA.ordinal());
+        super.load();
+    }
+
+    public FlexibleBannerObSmallMedia(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public FlexibleBannerObSmallMedia(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}

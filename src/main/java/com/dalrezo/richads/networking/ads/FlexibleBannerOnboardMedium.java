@@ -1,0 +1,31 @@
+package com.dalrezo.richads.networking.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.dalrezo.richads.networking.ads.singleads.FlexibleBannerOnboardMediumSingle;
+
+public class FlexibleBannerOnboardMedium extends FlexibleBannerOnboardMediumSingle {
+    public FlexibleBannerOnboardMedium(Context context) {
+        super(context);
+    }
+
+    /**
+     * The flag is set before delegating so the base load runs with it; any earlier flag is
+     * overwritten on every load.
+     */
+    @Override
+    public void load() {
+        // The value is the enum ordinal, so reordering BannerOnboardFlag changes it.
+        setFlagId(FlexibleBannerOnboardMediumSingle.BannerOnboardFlag.ONBOARDING.ordinal());
+        super.load();
+    }
+
+    public FlexibleBannerOnboardMedium(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public FlexibleBannerOnboardMedium(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Holds three fixed int menu ids, compile-time constants that javac copies into every reader.
+ */
+package com.milelia.pre;
+
+public final class R$menu {
+    public static final int axon_events_activity_menu = 2131689475;
+    public static final int creative_debugger_displayed_ad_activity_menu = 2131689476;
+    public static final int mediation_debugger_activity_menu = 2131689479;
+}

@@ -1,0 +1,48 @@
+package com.obravia.connect.base;
+
+/**
+ * Animator resource IDs, type 0x02 in this build. Pass them to AnimatorInflater or a state-list
+ * attribute; they are keys, not animator objects. As in the other R classes, the values come from
+ * the build and are inlined into callers.
+ */
+public final class R$animator {
+  /**
+   * Numbering starts at entry 0x0002 and skips 0x0018 to 0x001b further down, so these IDs are not
+   * a dense index.
+   */
+  public static final int design_appbar_state_list_animator = 0x7f020002;
+  public static final int design_fab_hide_motion_spec = 0x7f020003;
+  public static final int design_fab_show_motion_spec = 0x7f020004;
+  public static final int fragment_close_enter = 0x7f020006;
+  public static final int fragment_close_exit = 0x7f020007;
+  public static final int fragment_fade_enter = 0x7f020008;
+  public static final int fragment_fade_exit = 0x7f020009;
+  public static final int fragment_open_enter = 0x7f02000a;
+  public static final int fragment_open_exit = 0x7f02000b;
+  public static final int m3_appbar_state_list_animator = 0x7f02000c;
+  public static final int m3_btn_elevated_btn_state_list_anim = 0x7f02000d;
+  public static final int m3_btn_state_list_anim = 0x7f02000e;
+  public static final int m3_card_elevated_state_list_anim = 0x7f02000f;
+  public static final int m3_card_state_list_anim = 0x7f020010;
+  public static final int m3_chip_state_list_anim = 0x7f020011;
+  public static final int m3_elevated_chip_state_list_anim = 0x7f020012;
+  public static final int m3_extended_fab_change_size_collapse_motion_spec = 0x7f020013;
+  public static final int m3_extended_fab_change_size_expand_motion_spec = 0x7f020014;
+  public static final int m3_extended_fab_hide_motion_spec = 0x7f020015;
+  public static final int m3_extended_fab_show_motion_spec = 0x7f020016;
+  public static final int m3_extended_fab_state_list_animator = 0x7f020017;
+  public static final int mtrl_btn_state_list_anim = 0x7f02001c;
+  public static final int mtrl_btn_unelevated_state_list_anim = 0x7f02001d;
+  public static final int mtrl_card_state_list_anim = 0x7f02001e;
+  public static final int mtrl_chip_state_list_anim = 0x7f02001f;
+  public static final int mtrl_extended_fab_change_size_collapse_motion_spec = 0x7f020020;
+  public static final int mtrl_extended_fab_change_size_expand_motion_spec = 0x7f020021;
+  public static final int mtrl_extended_fab_hide_motion_spec = 0x7f020022;
+  public static final int mtrl_extended_fab_show_motion_spec = 0x7f020023;
+  public static final int mtrl_extended_fab_state_list_animator = 0x7f020024;
+  public static final int mtrl_fab_hide_motion_spec = 0x7f020025;
+  public static final int mtrl_fab_show_motion_spec = 0x7f020026;
+  public static final int mtrl_fab_transformation_sheet_collapse_spec = 0x7f020027;
+  public static final int mtrl_fab_transformation_sheet_expand_spec = 0x7f020028;
+
+}

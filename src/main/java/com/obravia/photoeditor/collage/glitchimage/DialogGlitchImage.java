@@ -1,0 +1,156 @@
+/*
+ * Shows a bitmap in a full-screen dialog so it can be edited with a glitch effect. On first view
+ * creation, initViews wires the buttons and finds the red/blue layers and the angle, distance and
+ * fade seek bars. When the bitmap is narrower than the screen, it is stretched to the screen
+ * width. The caller must set activity and originalBitmap before the dialog shows its view. The
+ * fragment is retained, and the inflated view is cached, so this setup runs only once per
+ * instance.
+ */
+package com.obravia.photoeditor.collage.glitchimage;
+
+import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.SeekBar;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.obravia.baseapp.fragment.BaseDialogFragmentAd;
+import com.obravia.photoeditor.collage.R;
+
+/**
+ * The public fields are the shared state of the dialog. Only backButton and saveButton get
+ * listeners here, and only originImage receives a bitmap.
+ */
+public class DialogGlitchImage extends BaseDialogFragmentAd implements View.OnClickListener {
+    public View rootView;
+    public AppCompatActivity activity;
+    public ImageView originImage, redImage, blueImage, backButton, saveButton;
+    public SeekBar angleBar, distanceBar, fadeBar;
+    public RelativeLayout workArea;
+    public Bitmap originalBitmap;
+
+    /**
+     * Looks up every child view and shows the bitmap. It needs activity for the display metrics
+     * and a non-null originalBitmap, or the getWidth call throws.
+     */
+    private void initViews(View view) {
+        workArea = view.findViewById(R.id.rl_work);
+        backButton = view.findViewById(R.id.img_back_glitch);
+        backButton.setOnClickListener(this);
+        saveButton = view.findViewById(R.id.img_save_glitch);
+        saveButton.setOnClickListener(this);
+        originImage = view.findViewById(R.id.img_origin);
+        redImage = view.findViewById(R.id.img_red);
+        blueImage = view.findViewById(R.id.img_blue);
+        angleBar = view.findViewById(R.id.sb_angle);
+        distanceBar = view.findViewById(R.id.sb_distance);
+        fadeBar = view.findViewById(R.id.sb_fade);
+        originImage.setImageBitmap(originalBitmap);
+        DisplayMetrics displayMetrics = new DisplayMetrics();
+        activity.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
+        int width = displayMetrics.widthPixels;
+        int newHeight;
+
+        // Scaling is only upward: a 540x960 bitmap on a 1080-pixel-wide screen gets scale 2.0 and
+        // becomes 1080x1920. A bitmap as wide as or wider than the screen is left as is. The
+        // scaled copy replaces originalBitmap, so later reads see the enlarged image.
+        if (originalBitmap.getWidth() < width) {
+            new StringBuilder().append("sizeImagelost").append(originalBitmap.getWidth()).append("                s         ").append(originalBitmap.getHeight());
+            // the views are not laid out yet, so scale from the bitmap's own size
+            float scale = calculateScale(originalBitmap.getWidth());
+            newHeight = (int) (originalBitmap.getHeight() * scale);
+            originalBitmap = Bitmap.createScaledBitmap(originalBitmap, width, newHeight, true);
+            originImage.setImageBitmap(originalBitmap);
+        }
+    }
+
+    /**
+     * Returns screen width divided by bitmap width in float arithmetic, e.g. 1080 / 720 = 1.5. A
+     * zero width gives Infinity rather than an exception.
+     */
+    public float calculateScale(int bitmapWidth) {
+        new StringBuilder().append("calculateScaleFrame: bitmapWidth").append(bitmapWidth);
+        DisplayMetrics displayMetrics = new DisplayMetrics();
+        activity.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
+        int width = displayMetrics.widthPixels;
+        new StringBuilder().append(width).append("             ").append(bitmapWidth);
+        return width / (float) bitmapWidth;
+    }
+
+    /**
+     * Only the back button is handled. Taps on the save button reach this method and change
+     * nothing.
+     */
+    @Override
+    public void onClick(View view) {
+        if (view.getId() == R.id.img_back_glitch) {
+            dismissWithAd();
+        }
+    }
+
+    /**
+     * A retained instance keeps rootView and originalBitmap across activity recreation, which is
+     * what makes the cached view in onCreateView reusable.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setRetainInstance(true);
+    }
+
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        // The back key goes through the same dismissWithAd path as the back button, instead of the
+        // plain dialog dismiss.
+        return new Dialog(getActivity(), getTheme()) {
+            @Override
+            public void onBackPressed() {
+                dismissWithAd();
+            }
+        };
+    }
+
+    /**
+     * Inflation and initViews happen only when no view is cached, so a retained instance does not
+     * rescale the bitmap again.
+     */
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (rootView == null) {
+            rootView = inflater.inflate(R.layout.dialog_glitch_image, container, false);
+            initViews(rootView);
+        }
+
+        return rootView;
+    }
+
+    /**
+     * The window size can only be set once the dialog exists. Making it MATCH_PARENT in both
+     * directions with a black background turns the dialog into a full-screen editor.
+     */
+    @Override
+    public void onStart() {
+        super.onStart();
+
+        Dialog dialog = getDialog();
+
+        if (dialog != null) {
+            int width = ViewGroup.LayoutParams.MATCH_PARENT;
+            int height = ViewGroup.LayoutParams.MATCH_PARENT;
+
+            //noinspection ConstantConditions
+            dialog.getWindow().setLayout(width, height);
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.BLACK));
+        }
+    }
+}

@@ -1,0 +1,123 @@
+/*
+ * Collects the IDs of integer resources under type byte 0x0b, such as durations, delays, corner
+ * families, switch viewport sizes and pane weights. Callers read the number with
+ * Resources.getInteger(id), which returns the value for the current configuration; the constant
+ * itself is only a key. For instance, seekBarMax is 0x7f0b0051, not a maximum, and using it
+ * directly as a limit would set that limit above two billion.
+ */
+package com.obravia.sketchpencil;
+
+public final class R$integer {
+
+    public static final int abc_config_activityDefaultDur=0x7f0b0000;
+    public static final int abc_config_activityShortDur=0x7f0b0001;
+
+    public static final int app_bar_elevation_anim_duration=0x7f0b0002;
+    public static final int bottom_sheet_slide_duration=0x7f0b0003;
+    public static final int cancel_button_image_alpha=0x7f0b0004;
+    public static final int config_tooltipAnimTime=0x7f0b0005;
+    /**
+     * Indices are not continuous here: this field is 0x7f0b000d, right after
+     * config_tooltipAnimTime at 0x7f0b0005, so no ID should be computed from a neighbour.
+     */
+    public static final int design_snackbar_text_max_lines=0x7f0b000d;
+    public static final int design_tab_indicator_anim_duration_ms=0x7f0b000e;
+    public static final int exo_media_button_opacity_percentage_disabled=0x7f0b000f;
+    public static final int exo_media_button_opacity_percentage_enabled=0x7f0b0010;
+
+    public static final int google_play_services_version=0x7f0b0011;
+    public static final int hide_password_duration=0x7f0b0012;
+    public static final int m3_badge_max_number=0x7f0b0013;
+    public static final int m3_btn_anim_delay_ms=0x7f0b0014;
+    public static final int m3_btn_anim_duration_ms=0x7f0b0015;
+    public static final int m3_card_anim_delay_ms=0x7f0b0016;
+    public static final int m3_card_anim_duration_ms=0x7f0b0017;
+    public static final int m3_chip_anim_duration=0x7f0b0018;
+    /**
+     * The m3_sys_motion_duration_* series runs from short1 to extra_long4 across consecutive
+     * entries 0x7f0b0019 to 0x7f0b0028. Each is its own resource whose number comes from
+     * getInteger, so a change to a duration goes into the resource value, not into these IDs.
+     */
+    public static final int m3_sys_motion_duration_extra_long1=0x7f0b0019;
+    public static final int m3_sys_motion_duration_extra_long2=0x7f0b001a;
+    public static final int m3_sys_motion_duration_extra_long3=0x7f0b001b;
+    public static final int m3_sys_motion_duration_extra_long4=0x7f0b001c;
+    public static final int m3_sys_motion_duration_long1=0x7f0b001d;
+    public static final int m3_sys_motion_duration_long2=0x7f0b001e;
+    public static final int m3_sys_motion_duration_long3=0x7f0b001f;
+    public static final int m3_sys_motion_duration_long4=0x7f0b0020;
+    public static final int m3_sys_motion_duration_medium1=0x7f0b0021;
+    public static final int m3_sys_motion_duration_medium2=0x7f0b0022;
+    public static final int m3_sys_motion_duration_medium3=0x7f0b0023;
+    public static final int m3_sys_motion_duration_medium4=0x7f0b0024;
+    public static final int m3_sys_motion_duration_short1=0x7f0b0025;
+    public static final int m3_sys_motion_duration_short2=0x7f0b0026;
+    public static final int m3_sys_motion_duration_short3=0x7f0b0027;
+    public static final int m3_sys_motion_duration_short4=0x7f0b0028;
+    public static final int m3_sys_motion_path=0x7f0b0029;
+    /**
+     * The *_corner_family entries are integer resources, so they are read with getInteger.
+     * getDimension or getDimensionPixelSize reject a resource of integer type.
+     */
+    public static final int m3_sys_shape_corner_extra_extra_large_corner_family=0x7f0b002a;
+    public static final int m3_sys_shape_corner_extra_large_corner_family=0x7f0b002b;
+    public static final int m3_sys_shape_corner_extra_large_increased_corner_family=0x7f0b002c;
+
+    public static final int m3_sys_shape_corner_extra_small_corner_family=0x7f0b002d;
+
+    public static final int m3_sys_shape_corner_full_corner_family=0x7f0b002e;
+
+    public static final int m3_sys_shape_corner_large_corner_family=0x7f0b002f;
+    public static final int m3_sys_shape_corner_large_increased_corner_family=0x7f0b0030;
+
+    public static final int m3_sys_shape_corner_medium_corner_family=0x7f0b0031;
+
+    public static final int m3_sys_shape_corner_small_corner_family=0x7f0b0032;
+
+    public static final int material_motion_duration_long_1=0x7f0b0033;
+
+    public static final int material_motion_duration_long_2=0x7f0b0034;
+    public static final int material_motion_duration_medium_1=0x7f0b0035;
+
+    public static final int material_motion_duration_medium_2=0x7f0b0036;
+    public static final int material_motion_duration_short_1=0x7f0b0037;
+    public static final int material_motion_duration_short_2=0x7f0b0038;
+    public static final int material_motion_path=0x7f0b0039;
+    public static final int mtrl_badge_max_character_count=0x7f0b003a;
+    public static final int mtrl_btn_anim_delay_ms=0x7f0b003b;
+    public static final int mtrl_btn_anim_duration_ms=0x7f0b003c;
+    public static final int mtrl_calendar_header_orientation=0x7f0b003d;
+    public static final int mtrl_calendar_selection_text_lines=0x7f0b003e;
+    public static final int mtrl_calendar_year_selector_span=0x7f0b003f;
+    public static final int mtrl_card_anim_delay_ms=0x7f0b0040;
+    public static final int mtrl_card_anim_duration_ms=0x7f0b0041;
+    public static final int mtrl_chip_anim_duration=0x7f0b0042;
+    public static final int mtrl_switch_thumb_motion_duration=0x7f0b0043;
+    public static final int mtrl_switch_thumb_post_morphing_duration=0x7f0b0044;
+    public static final int mtrl_switch_thumb_pre_morphing_duration=0x7f0b0045;
+    public static final int mtrl_switch_thumb_pressed_duration=0x7f0b0046;
+    /**
+     * The switch thumb and track viewport entries are plain integers as well. Code that needs them
+     * in pixels must scale the number itself, since getInteger applies no density conversion.
+     */
+    public static final int mtrl_switch_thumb_viewport_center_coordinate=0x7f0b0047;
+    public static final int mtrl_switch_thumb_viewport_size=0x7f0b0048;
+    public static final int mtrl_switch_track_viewport_height=0x7f0b0049;
+    public static final int mtrl_switch_track_viewport_width=0x7f0b004a;
+    public static final int mtrl_tab_indicator_anim_duration_ms=0x7f0b004b;
+
+    /**
+     * mtrl_view_gone, mtrl_view_invisible and mtrl_view_visible are IDs of integer resources, not
+     * the View.GONE, INVISIBLE and VISIBLE flags. Their values must be read with getInteger before
+     * being passed to setVisibility.
+     */
+    public static final int mtrl_view_gone=0x7f0b004c;
+    public static final int mtrl_view_invisible=0x7f0b004d;
+    public static final int mtrl_view_visible=0x7f0b004e;
+    public static final int preferences_detail_pane_weight=0x7f0b004f;
+    public static final int preferences_header_pane_weight=0x7f0b0050;
+    public static final int seekBarMax=0x7f0b0051;
+    public static final int show_password_duration=0x7f0b0052;
+    public static final int span_count_list_piclayer=0x7f0b0053;
+    public static final int status_bar_notification_info_maxnum=0x7f0b0054;
+}

@@ -1,0 +1,1357 @@
+package com.raltaza.photoeditor;
+
+public final class R$id {
+    /**
+     * Every value follows the standard Android resource id layout 0xPPTTEEEE: an 8-bit package, an
+     * 8-bit type and a 16-bit entry. This first one is 2131361793 = 0x7F0A0001, so the package is
+     * 0x7F, the type is 0x0A and the entry is 1. Every value in this class has package 0x7F and
+     * type 0x0A, so the top bit is clear and all of them are positive ints. None of them can equal
+     * 0, which the resource APIs use to mean "no resource".
+     */
+    public static final int BOTTOM_END = 2131361793;
+    /**
+     * Values step by 1 here, from 2131361793 to 2131361794, but the next field jumps to
+     * 2131361801. The numbers have gaps, so no id can be computed from another by adding an
+     * offset. Always use the named field.
+     */
+    public static final int BOTTOM_START = 2131361794;
+    /**
+     * Field names are taken exactly from the id names in the resources, including case.
+     * Developer_Title, BOTTOM_END and bottom are three separate ids. Renaming a field here without
+     * renaming the id in the resources breaks the link between them.
+     */
+    public static final int Developer_Title = 2131361801;
+    public static final int NO_DEBUG = 2131361809;
+    public static final int SHOW_ALL = 2131361813;
+    public static final int SHOW_PATH = 2131361814;
+    public static final int SHOW_PROGRESS = 2131361815;
+    public static final int TOP_END = 2131361818;
+    public static final int TOP_START = 2131361819;
+    public static final int above = 2131361824;
+    public static final int accelerate = 2131361825;
+    /**
+     * This field and the accessibility_custom_action_* fields that follow take the next free
+     * values in name order. Their numbers therefore depend on which other names sort near them.
+     */
+    public static final int accessibility_action_clickable_span = 2131361826;
+    /**
+     * The 32 accessibility_custom_action_ ids run without a gap from 2131361827 (suffix 0) to
+     * 2131361858 (suffix 9). They are numbered in string order of their names, not in numeric
+     * order of the suffix.
+     */
+    public static final int accessibility_custom_action_0 = 2131361827;
+    public static final int accessibility_custom_action_1 = 2131361828;
+    /**
+     * Because of that string order, suffix 10 comes directly after suffix 1. Suffix 0 + 2 =
+     * 2131361829, which is this id for suffix 10, not the id for suffix 2. Code that picks one of
+     * these ids by index has to list the fields by name rather than add the index to the suffix-0
+     * value.
+     */
+    public static final int accessibility_custom_action_10 = 2131361829;
+    public static final int accessibility_custom_action_11 = 2131361830;
+    public static final int accessibility_custom_action_12 = 2131361831;
+    public static final int accessibility_custom_action_13 = 2131361832;
+    public static final int accessibility_custom_action_14 = 2131361833;
+    public static final int accessibility_custom_action_15 = 2131361834;
+    public static final int accessibility_custom_action_16 = 2131361835;
+    public static final int accessibility_custom_action_17 = 2131361836;
+    public static final int accessibility_custom_action_18 = 2131361837;
+    public static final int accessibility_custom_action_19 = 2131361838;
+    /**
+     * Suffix 2 lands at 2131361839, twelve places after suffix 0 (2131361827). Suffixes 10 through
+     * 19 are numbered before it.
+     */
+    public static final int accessibility_custom_action_2 = 2131361839;
+    public static final int accessibility_custom_action_20 = 2131361840;
+    public static final int accessibility_custom_action_21 = 2131361841;
+    public static final int accessibility_custom_action_22 = 2131361842;
+    public static final int accessibility_custom_action_23 = 2131361843;
+    public static final int accessibility_custom_action_24 = 2131361844;
+    public static final int accessibility_custom_action_25 = 2131361845;
+    public static final int accessibility_custom_action_26 = 2131361846;
+    public static final int accessibility_custom_action_27 = 2131361847;
+    public static final int accessibility_custom_action_28 = 2131361848;
+    public static final int accessibility_custom_action_29 = 2131361849;
+    public static final int accessibility_custom_action_3 = 2131361850;
+    /**
+     * Suffixes 30 and 31 (2131361851 and 2131361852) sit between suffix 3 and suffix 4 for the
+     * same string-order reason.
+     */
+    public static final int accessibility_custom_action_30 = 2131361851;
+    public static final int accessibility_custom_action_31 = 2131361852;
+    public static final int accessibility_custom_action_4 = 2131361853;
+    public static final int accessibility_custom_action_5 = 2131361854;
+    public static final int accessibility_custom_action_6 = 2131361855;
+    public static final int accessibility_custom_action_7 = 2131361856;
+    public static final int accessibility_custom_action_8 = 2131361857;
+    /**
+     * Suffix 9 is the highest of this run at 2131361858, and action0 follows at 2131361859. Adding
+     * a 33rd entry would shift every later value in this block.
+     */
+    public static final int accessibility_custom_action_9 = 2131361858;
+    /**
+     * action0 is a separate id from accessibility_custom_action_0 (2131361827) despite the similar
+     * name. A view found under one will not be found under the other.
+     */
+    public static final int action0 = 2131361859;
+    public static final int actionDown = 2131361860;
+    public static final int actionDownUp = 2131361861;
+    public static final int actionUp = 2131361862;
+    public static final int action_bar = 2131361864;
+    public static final int action_bar_activity_content = 2131361865;
+    public static final int action_bar_container = 2131361866;
+    public static final int action_bar_root = 2131361867;
+    public static final int action_bar_spinner = 2131361868;
+    public static final int action_bar_subtitle = 2131361869;
+    public static final int action_bar_title = 2131361870;
+    public static final int action_clear = 2131361871;
+    public static final int action_container = 2131361872;
+    public static final int action_context_bar = 2131361873;
+    public static final int action_divider = 2131361874;
+    public static final int action_image = 2131361876;
+    public static final int action_menu_divider = 2131361877;
+    public static final int action_menu_presenter = 2131361878;
+    public static final int action_mode_bar = 2131361879;
+    public static final int action_mode_bar_stub = 2131361880;
+    public static final int action_mode_close_button = 2131361881;
+    public static final int action_share = 2131361883;
+    public static final int action_text = 2131361884;
+    public static final int actions = 2131361885;
+    public static final int activity_chooser_view_content = 2131361887;
+    public static final int ad_advertiser = 2131361889;
+    public static final int ad_app_icon = 2131361890;
+    public static final int ad_body = 2131361891;
+    public static final int ad_call_to_action = 2131361892;
+    public static final int ad_center_layout = 2131361893;
+    public static final int ad_control_button = 2131361894;
+    public static final int ad_controls_view = 2131361895;
+    public static final int ad_headline = 2131361896;
+    public static final int ad_layer = 2131361897;
+    public static final int ad_loading = 2131361898;
+    public static final int ad_media = 2131361899;
+    public static final int ad_notification_view = 2131361900;
+    public static final int ad_presenter_view = 2131361901;
+    public static final int ad_view_container = 2131361902;
+    public static final int adbottom_container_main = 2131361903;
+    public static final int add = 2131361904;
+    public static final int adjust_height = 2131361916;
+    public static final int adjust_width = 2131361917;
+    public static final int ads = 2131361918;
+    public static final int ads_content = 2131361919;
+    public static final int ads_view = 2131361921;
+    public static final int advance = 2131361922;
+    public static final int advertiser_textView = 2131361923;
+    public static final int alertTitle = 2131361924;
+    public static final int aligned = 2131361925;
+    public static final int allStates = 2131361927;
+    public static final int always = 2131361929;
+    public static final int animateToEnd = 2131361945;
+    public static final int animateToStart = 2131361946;
+    public static final int animation_view_new = 2131361948;
+    public static final int antiClockwise = 2131361949;
+    public static final int anticipate = 2131361950;
+    public static final int app_open_ad_control_button = 2131361951;
+    public static final int app_open_ad_control_view = 2131361952;
+    public static final int app_toolbar_back = 2131361953;
+    public static final int app_toolbar_select = 2131361954;
+    public static final int app_toolbar_text = 2131361955;
+    public static final int applovin_native_ad_content_linear_layout = 2131361958;
+    public static final int applovin_native_ad_view_container = 2131361959;
+    public static final int applovin_native_advertiser_text_view = 2131361960;
+    public static final int applovin_native_badge_text_view = 2131361961;
+    public static final int applovin_native_body_text_view = 2131361962;
+    public static final int applovin_native_cta_button = 2131361963;
+    public static final int applovin_native_icon_and_text_layout = 2131361964;
+    public static final int applovin_native_icon_image_view = 2131361965;
+    public static final int applovin_native_icon_view = 2131361966;
+    public static final int applovin_native_inner_linear_layout = 2131361967;
+    public static final int applovin_native_inner_parent_layout = 2131361968;
+    public static final int applovin_native_leader_icon_and_text_layout = 2131361969;
+    public static final int applovin_native_media_content_view = 2131361970;
+    public static final int applovin_native_options_view = 2131361971;
+    public static final int applovin_native_star_rating_view = 2131361972;
+    public static final int applovin_native_title_text_view = 2131361973;
+    public static final int arc = 2131361974;
+    public static final int asConfigured = 2131361981;
+    public static final int async = 2131361983;
+    public static final int auto = 2131361984;
+    public static final int autoComplete = 2131361985;
+    public static final int autoCompleteToEnd = 2131361986;
+    public static final int autoCompleteToStart = 2131361987;
+    public static final int autoHide = 2131361988;
+    public static final int autoLimit = 2131361989;
+    public static final int automatic = 2131361990;
+    public static final int availableSpace = 2131361991;
+    public static final int axisRelative = 2131361992;
+    /**
+     * back, btn_back (2131362079), img_back (2131362661) and app_toolbar_back (2131361953) are
+     * four unrelated numbers. A click handler registered against one of them does not fire for a
+     * view that carries another.
+     */
+    public static final int back = 2131361993;
+    public static final int back_main_app = 2131361997;
+    public static final int background = 2131361998;
+    public static final int bannerAdView = 2131362008;
+    public static final int banner_ad_view_container = 2131362010;
+    public static final int banner_control_button = 2131362011;
+    public static final int banner_control_view = 2131362012;
+    public static final int banner_label = 2131362013;
+    public static final int baseline = 2131362015;
+    public static final int beginning = 2131362019;
+    public static final int below = 2131362021;
+    public static final int bestChoice = 2131362022;
+    public static final int bg = 2131362024;
+    public static final int bg_arrow = 2131362025;
+    public static final int blocking = 2131362028;
+    public static final int blur_media_view = 2131362030;
+    /**
+     * bottom (2131362037) has no numeric relation to BOTTOM_END (2131361793) or BOTTOM_START
+     * (2131361794). Ids that differ only in case or prefix are never interchangeable.
+     */
+    public static final int bottom = 2131362037;
+    public static final int bottom_to_top = 2131362048;
+    public static final int bottom_view = 2131362049;
+    public static final int bounce = 2131362051;
+    public static final int bound_ads = 2131362055;
+    public static final int bound_logo = 2131362056;
+    public static final int bound_media = 2131362057;
+    public static final int box = 2131362059;
+    public static final int browser_actions_header_text = 2131362061;
+    public static final int browser_actions_menu_item_icon = 2131362062;
+    public static final int browser_actions_menu_item_text = 2131362063;
+    public static final int browser_actions_menu_items = 2131362064;
+    public static final int browser_actions_menu_view = 2131362065;
+    public static final int btnGetRewards = 2131362075;
+    public static final int btnGoPremium = 2131362076;
+    public static final int btn_about = 2131362078;
+    public static final int btn_back = 2131362079;
+    public static final int btn_cancel_save = 2131362085;
+    public static final int btn_check_more = 2131362087;
+    public static final int btn_close = 2131362088;
+    public static final int btn_continue = 2131362089;
+    public static final int btn_continues = 2131362090;
+    public static final int btn_feature = 2131362097;
+    public static final int btn_feedback = 2131362098;
+    public static final int btn_get_pro = 2131362105;
+    public static final int btn_is_pro = 2131362109;
+    public static final int btn_native = 2131362114;
+    public static final int btn_plus = 2131362118;
+    public static final int btn_policy = 2131362119;
+    public static final int btn_rate = 2131362121;
+    public static final int btn_remove_bg = 2131362122;
+    public static final int btn_save_jpg = 2131362125;
+    public static final int btn_save_path = 2131362127;
+    public static final int btn_save_png = 2131362128;
+    public static final int btn_save_replace_origin = 2131362129;
+    public static final int btn_save_sticker = 2131362130;
+    public static final int btn_select_language = 2131362131;
+    public static final int btn_select_language_2 = 2131362132;
+    public static final int btn_share_app = 2131362134;
+    public static final int btn_term_service = 2131362151;
+    public static final int btn_update_app = 2131362153;
+    public static final int btn_view_store = 2131362155;
+    public static final int buttonPanel = 2131362167;
+    public static final int callMeasure = 2131362195;
+    public static final int cancel = 2131362199;
+    public static final int cancel_action = 2131362200;
+    public static final int cancel_button = 2131362201;
+    public static final int card_content = 2131362205;
+    public static final int card_icon = 2131362206;
+    public static final int card_view = 2131362209;
+    public static final int carryVelocity = 2131362211;
+    public static final int center = 2131362212;
+    public static final int centerCrop = 2131362213;
+    public static final int centerInside = 2131362214;
+    public static final int center_view = 2131362217;
+    public static final int chain = 2131362219;
+    public static final int chain2 = 2131362220;
+    /**
+     * checkbox (2131362233) and check_box (2131362230) are different ids that differ only by an
+     * underscore. A layout using one cannot be found with the other, and findViewById returns
+     * null.
+     */
+    public static final int checkbox = 2131362233;
+    public static final int checked = 2131362234;
+    public static final int chipads_iv_app_name = 2131362235;
+    public static final int chipads_iv_logo = 2131362236;
+    public static final int chipads_splash_view = 2131362237;
+    public static final int chronometer = 2131362238;
+    public static final int circle = 2131362239;
+    public static final int circle_center = 2131362240;
+    public static final int clear_text = 2131362244;
+    public static final int clockwise = 2131362248;
+    public static final int close_2 = 2131362251;
+    public static final int close_l1 = 2131362252;
+    public static final int closest = 2131362253;
+    public static final int collapse = 2131362256;
+    public static final int collapseActionView = 2131362257;
+    public static final int collapse_adview = 2131362258;
+    public static final int compress = 2131362282;
+    public static final int confirm_button = 2131362284;
+    public static final int constraint = 2131362285;
+    public static final int container = 2131362286;
+    public static final int content = 2131362288;
+    public static final int contentPanel = 2131362289;
+    public static final int contiguous = 2131362290;
+    public static final int continuousVelocity = 2131362291;
+    public static final int controls_shadow = 2131362300;
+    public static final int controls_wrapper = 2131362301;
+    public static final int coordinator = 2131362302;
+    public static final int cos = 2131362303;
+    public static final int counterclockwise = 2131362304;
+    public static final int cover = 2131362306;
+    public static final int cradle = 2131362309;
+    public static final int currentState = 2131362321;
+    public static final int custom = 2131362322;
+    public static final int customPanel = 2131362323;
+    public static final int cut = 2131362324;
+    public static final int dark = 2131362326;
+    public static final int date_picker_actions = 2131362327;
+    public static final int decelerate = 2131362328;
+    public static final int decelerateAndComplete = 2131362329;
+    public static final int decor_content_parent = 2131362330;
+    public static final int default_activity_button = 2131362331;
+    public static final int deltaRelative = 2131362333;
+    public static final int description = 2131362336;
+    public static final int design_bottom_sheet = 2131362337;
+    public static final int design_menu_item_action_area = 2131362338;
+    public static final int design_menu_item_action_area_stub = 2131362339;
+    public static final int design_menu_item_text = 2131362340;
+    public static final int design_navigation_view = 2131362341;
+    public static final int detailImageView = 2131362342;
+    public static final int determinateBar = 2131362344;
+    public static final int dialog_button = 2131362345;
+    public static final int dialog_confirm_content = 2131362346;
+    public static final int dialog_confirm_title = 2131362347;
+    public static final int disableHome = 2131362351;
+    public static final int disabled = 2131362355;
+    public static final int disjoint = 2131362356;
+    public static final int download = 2131362359;
+    public static final int dragAnticlockwise = 2131362360;
+    public static final int dragClockwise = 2131362361;
+    public static final int dragDown = 2131362362;
+    public static final int dragEnd = 2131362363;
+    public static final int dragLeft = 2131362364;
+    public static final int dragRight = 2131362365;
+    public static final int dragStart = 2131362366;
+    public static final int dragUp = 2131362367;
+    public static final int dropdown_menu = 2131362377;
+    public static final int easeIn = 2131362379;
+    public static final int easeInOut = 2131362380;
+    public static final int easeOut = 2131362381;
+    public static final int east = 2131362382;
+    public static final int edge = 2131362383;
+    public static final int edit_query = 2131362384;
+    public static final int edit_text_id = 2131362385;
+    public static final int edtFeedback = 2131362387;
+    public static final int elastic = 2131362394;
+    public static final int email_report_tv = 2131362396;
+    public static final int embed = 2131362397;
+    public static final int enabled = 2131362399;
+    public static final int end = 2131362400;
+    public static final int endToStart = 2131362401;
+    public static final int end_padder = 2131362402;
+    public static final int entireSpace = 2131362405;
+    public static final int escape = 2131362409;
+    public static final int exit = 2131362410;
+    public static final int exo_ad_overlay = 2131362413;
+    public static final int exo_artwork = 2131362414;
+    public static final int exo_audio_track = 2131362415;
+    public static final int exo_basic_controls = 2131362416;
+    public static final int exo_bottom_bar = 2131362417;
+    public static final int exo_buffering = 2131362418;
+    public static final int exo_center_controls = 2131362419;
+    public static final int exo_check = 2131362420;
+    public static final int exo_content_frame = 2131362421;
+    public static final int exo_controller = 2131362422;
+    public static final int exo_controller_placeholder = 2131362423;
+    public static final int exo_controls_background = 2131362424;
+    public static final int exo_duration = 2131362425;
+    public static final int exo_error_message = 2131362426;
+    public static final int exo_extra_controls = 2131362427;
+    public static final int exo_extra_controls_scroll_view = 2131362428;
+    public static final int exo_ffwd = 2131362429;
+    public static final int exo_ffwd_with_amount = 2131362430;
+    public static final int exo_fullscreen = 2131362431;
+    public static final int exo_icon = 2131362432;
+    public static final int exo_image = 2131362433;
+    public static final int exo_main_text = 2131362434;
+    public static final int exo_minimal_controls = 2131362435;
+    public static final int exo_minimal_fullscreen = 2131362436;
+    public static final int exo_next = 2131362437;
+    public static final int exo_overflow_hide = 2131362438;
+    public static final int exo_overflow_show = 2131362439;
+    public static final int exo_overlay = 2131362440;
+    public static final int exo_pause = 2131362441;
+    public static final int exo_play = 2131362442;
+    public static final int exo_play_pause = 2131362443;
+    public static final int exo_playback_speed = 2131362444;
+    public static final int exo_position = 2131362445;
+    public static final int exo_prev = 2131362446;
+    public static final int exo_progress = 2131362447;
+    public static final int exo_progress_placeholder = 2131362448;
+    public static final int exo_repeat_toggle = 2131362449;
+    public static final int exo_rew = 2131362450;
+    public static final int exo_rew_with_amount = 2131362451;
+    public static final int exo_settings = 2131362452;
+    public static final int exo_settings_listview = 2131362453;
+    public static final int exo_shuffle = 2131362454;
+    public static final int exo_shutter = 2131362455;
+    public static final int exo_sub_text = 2131362456;
+    public static final int exo_subtitle = 2131362457;
+    public static final int exo_subtitles = 2131362458;
+    public static final int exo_text = 2131362459;
+    public static final int exo_time = 2131362460;
+    public static final int exo_track_selection_view = 2131362461;
+    public static final int exo_vr = 2131362462;
+    public static final int expand_activities_button = 2131362463;
+    public static final int expanded_menu = 2131362464;
+    public static final int fade = 2131362467;
+    public static final int fake_close = 2131362468;
+    public static final int feedback = 2131362469;
+    public static final int file_name = 2131362470;
+    public static final int fill = 2131362471;
+    public static final int filled = 2131362477;
+    public static final int fit = 2131362493;
+    public static final int fitCenter = 2131362494;
+    public static final int fitEnd = 2131362495;
+    public static final int fitStart = 2131362496;
+    public static final int fitXY = 2131362498;
+    public static final int fixed = 2131362500;
+    public static final int fixed_height = 2131362501;
+    public static final int fixed_width = 2131362503;
+    public static final int flip = 2131362505;
+    public static final int floating = 2131362506;
+    public static final int foreground = 2131362511;
+    public static final int forever = 2131362512;
+    public static final int fragment_container_view_tag = 2131362514;
+    public static final int frost = 2131362520;
+    public static final int full_ads_view = 2131362521;
+    public static final int full_adview = 2131362522;
+    public static final int fullscreen_header = 2131362524;
+    public static final int ghost_view = 2131362528;
+    public static final int ghost_view_holder = 2131362529;
+    /**
+     * The name of this id shows it is used as a view tag key. View.setTag(int, Object) rejects any
+     * key whose top byte is below 0x02 with IllegalArgumentException. This value's top byte is
+     * 0x7F (2131362530 = 0x7F0A07E2), so it passes that check. A plain literal like 1 would not.
+     */
+    public static final int glide_custom_view_target_tag = 2131362530;
+    public static final int gone = 2131362531;
+    public static final int gradient_blur_view = 2131362533;
+    public static final int group_divider = 2131362543;
+    public static final int hardware = 2131362550;
+    public static final int header_title = 2131362552;
+    public static final int hidden = 2131362559;
+    public static final int hide_ime_id = 2131362560;
+    public static final int home = 2131362565;
+    public static final int homeAsUp = 2131362566;
+    public static final int honorRequest = 2131362567;
+    public static final int horizontal = 2131362568;
+    public static final int horizontal_only = 2131362570;
+    public static final int ic_arrow = 2131362575;
+    public static final int ic_file = 2131362580;
+    public static final int ic_flag_item = 2131362581;
+    public static final int ic_notify = 2131362583;
+    public static final int ic_rating = 2131362586;
+    public static final int ic_select_language_item = 2131362590;
+    public static final int icon = 2131362592;
+    public static final int iconLayout = 2131362593;
+    public static final int icon_frame = 2131362602;
+    public static final int icon_group = 2131362603;
+    public static final int icon_only = 2131362605;
+    public static final int id_top_container = 2131362607;
+    public static final int ifRoom = 2131362608;
+    public static final int ignore = 2131362609;
+    public static final int ignoreRequest = 2131362610;
+    /**
+     * image (2131362611), image1 (2131362612) and image2 (2131362613) happen to be consecutive.
+     * That comes only from name order, so do not rely on image + 1 being image1.
+     */
+    public static final int image = 2131362611;
+    /**
+     * imageView (2131362617) and image_view (2131362623) are two separate ids. Layout XML has to
+     * use the same spelling as the Java lookup.
+     */
+    public static final int imageView = 2131362617;
+    public static final int image_view = 2131362623;
+    public static final int image_view_crop = 2131362625;
+    public static final int image_view_logo = 2131362626;
+    public static final int image_view_state_aspect_ratio = 2131362627;
+    public static final int image_view_state_rotate = 2131362628;
+    public static final int image_view_state_scale = 2131362629;
+    public static final int img_back_chose_image = 2131362665;
+    public static final int img_close_dialog = 2131362688;
+    public static final int img_function_edit = 2131362705;
+    public static final int img_hot_adsdk = 2131362709;
+    public static final int img_icon_adsdk = 2131362710;
+    public static final int img_no_object = 2131362720;
+    public static final int img_reward = 2131362734;
+    public static final int immediateStop = 2131362772;
+    public static final int imv_indicator = 2131362775;
+    public static final int included = 2131362777;
+    public static final int indeterminate = 2131362778;
+    public static final int info = 2131362780;
+    public static final int information_canread = 2131362781;
+    public static final int information_canwrite = 2131362782;
+    public static final int information_ishidden = 2131362783;
+    public static final int information_location = 2131362784;
+    public static final int information_modified = 2131362785;
+    public static final int information_size = 2131362786;
+    public static final int interstitial_control_button = 2131362792;
+    public static final int interstitial_control_view = 2131362793;
+    public static final int invisible = 2131362795;
+    public static final int inward = 2131362796;
+    public static final int italic = 2131362798;
+    public static final int item = 2131362799;
+    public static final int item_adsdk = 2131362800;
+    public static final int item_language = 2131362801;
+    public static final int item_touch_helper_previous_elevation = 2131362802;
+    public static final int iv_close = 2131362803;
+    public static final int iv_crow_setting = 2131362804;
+    public static final int iv_crow_setting2 = 2131362805;
+    public static final int jumpToEnd = 2131362810;
+    public static final int jumpToStart = 2131362811;
+    public static final int labeled = 2131362815;
+    public static final int layout = 2131362816;
+    public static final int layoutLoadingAds = 2131362821;
+    public static final int layoutNotiveAds = 2131362822;
+    public static final int layoutWatchAds = 2131362826;
+    public static final int layout_aspect_ratio = 2131362828;
+    public static final int layout_banner_base = 2131362829;
+    public static final int layout_content = 2131362835;
+    public static final int layout_content_ad = 2131362836;
+    public static final int layout_control_top = 2131362839;
+    public static final int layout_default = 2131362840;
+    public static final int layout_exit_ad = 2131362843;
+    public static final int layout_main = 2131362846;
+    public static final int layout_notify = 2131362849;
+    public static final int layout_rotate_wheel = 2131362852;
+    public static final int layout_save_btn = 2131362853;
+    public static final int layout_scale_wheel = 2131362855;
+    public static final int left = 2131362860;
+    public static final int leftToRight = 2131362861;
+    public static final int left_to_right = 2131362862;
+    public static final int legacy = 2131362863;
+    public static final int light = 2131362864;
+    public static final int line = 2131362867;
+    /**
+     * line1 is 2131362868 and line3 is 2131362869. No line2 sits between them, so line1 + 2
+     * (2131362870) is not line3; it falls in the gap before line_1 (2131362873).
+     */
+    public static final int line1 = 2131362868;
+    public static final int line3 = 2131362869;
+    /**
+     * line_1 and line_2 are unrelated to line1 and line3. Their values (2131362873 and 2131362874)
+     * follow in name order after line3.
+     */
+    public static final int line_1 = 2131362873;
+    public static final int line_2 = 2131362874;
+    public static final int line_bar = 2131362875;
+    public static final int linear = 2131362876;
+    public static final int listMode = 2131362879;
+    public static final int listView = 2131362880;
+    public static final int list_item = 2131362881;
+    public static final int ll_ads = 2131362888;
+    public static final int ll_control_push = 2131362902;
+    public static final int ll_download_bar = 2131362905;
+    public static final int ll_exit = 2131362912;
+    public static final int ll_premium_ads = 2131362926;
+    public static final int ll_save_photo = 2131362928;
+    public static final int ll_select_all = 2131362931;
+    public static final int ll_star = 2131362939;
+    public static final int ll_undo_redo = 2131362941;
+    public static final int ll_view = 2131362943;
+    public static final int loading = 2131362947;
+    public static final int loading_ads = 2131362951;
+    public static final int loading_progress_circular = 2131362953;
+    public static final int lottie_layer_name = 2131362958;
+    public static final int m3_side_sheet = 2131362979;
+    public static final int marquee = 2131362986;
+    public static final int masked = 2131362987;
+    public static final int match_constraint = 2131362988;
+    public static final int match_parent = 2131362989;
+    public static final int material_clock_display = 2131362990;
+    public static final int material_clock_display_and_toggle = 2131362991;
+    public static final int material_clock_face = 2131362992;
+    public static final int material_clock_hand = 2131362993;
+    public static final int material_clock_level = 2131362994;
+    public static final int material_clock_period_am_button = 2131362995;
+    public static final int material_clock_period_pm_button = 2131362996;
+    public static final int material_clock_period_toggle = 2131362997;
+    public static final int material_hour_text_input = 2131362998;
+    public static final int material_hour_tv = 2131362999;
+    public static final int material_label = 2131363000;
+    public static final int material_minute_text_input = 2131363001;
+    public static final int material_minute_tv = 2131363002;
+    public static final int material_textinput_timepicker = 2131363003;
+    public static final int material_timepicker_cancel_button = 2131363004;
+    public static final int material_timepicker_container = 2131363005;
+    public static final int material_timepicker_mode_button = 2131363006;
+    public static final int material_timepicker_ok_button = 2131363007;
+    public static final int material_timepicker_view = 2131363008;
+    public static final int material_value_index = 2131363009;
+    public static final int matrix = 2131363010;
+    public static final int mbridge_alertview_close_button = 2131363014;
+    public static final int mbridge_alertview_contentview = 2131363015;
+    public static final int mbridge_alertview_continue_button = 2131363016;
+    public static final int mbridge_alertview_titleview = 2131363017;
+    public static final int mbridge_animation_click_view = 2131363018;
+    public static final int mbridge_bottom_finger_bg = 2131363019;
+    public static final int mbridge_bottom_icon_iv = 2131363020;
+    public static final int mbridge_bottom_item_rl = 2131363021;
+    public static final int mbridge_bottom_iv = 2131363022;
+    public static final int mbridge_bottom_play_bg = 2131363023;
+    public static final int mbridge_bottom_ration = 2131363024;
+    public static final int mbridge_bottom_title_tv = 2131363025;
+    public static final int mbridge_bt_container = 2131363026;
+    public static final int mbridge_bt_container_root = 2131363027;
+    public static final int mbridge_center_view = 2131363028;
+    public static final int mbridge_choice_frl = 2131363029;
+    public static final int mbridge_choice_one_countdown_tv = 2131363030;
+    public static final int mbridge_cta_layout = 2131363031;
+    public static final int mbridge_ec_layout_center = 2131363032;
+    public static final int mbridge_ec_layout_top = 2131363033;
+    public static final int mbridge_full_animation_content = 2131363034;
+    public static final int mbridge_full_animation_player = 2131363035;
+    public static final int mbridge_full_iv_close = 2131363036;
+    public static final int mbridge_full_pb_loading = 2131363037;
+    public static final int mbridge_full_player_parent = 2131363038;
+    public static final int mbridge_full_rl_close = 2131363039;
+    public static final int mbridge_full_rl_playcontainer = 2131363040;
+    public static final int mbridge_full_tv_display_content = 2131363041;
+    public static final int mbridge_full_tv_display_description = 2131363042;
+    public static final int mbridge_full_tv_display_icon = 2131363043;
+    public static final int mbridge_full_tv_display_title = 2131363044;
+    public static final int mbridge_full_tv_feeds_star = 2131363045;
+    public static final int mbridge_full_tv_install = 2131363046;
+    public static final int mbridge_interstitial_iv_close = 2131363047;
+    public static final int mbridge_interstitial_pb = 2131363048;
+    public static final int mbridge_interstitial_wv = 2131363049;
+    public static final int mbridge_iv_adbanner = 2131363050;
+    public static final int mbridge_iv_adbanner_bg = 2131363051;
+    public static final int mbridge_iv_appicon = 2131363052;
+    public static final int mbridge_iv_close = 2131363053;
+    public static final int mbridge_iv_flag = 2131363054;
+    public static final int mbridge_iv_icon = 2131363055;
+    public static final int mbridge_iv_iconbg = 2131363056;
+    public static final int mbridge_iv_link = 2131363057;
+    public static final int mbridge_iv_logo = 2131363058;
+    public static final int mbridge_iv_pause = 2131363059;
+    public static final int mbridge_iv_play = 2131363060;
+    public static final int mbridge_iv_playend_pic = 2131363061;
+    public static final int mbridge_iv_sound = 2131363062;
+    public static final int mbridge_iv_sound_animation = 2131363063;
+    public static final int mbridge_iv_vastclose = 2131363064;
+    public static final int mbridge_iv_vastok = 2131363065;
+    public static final int mbridge_layout_bottomLayout = 2131363066;
+    public static final int mbridge_ll_loading = 2131363067;
+    public static final int mbridge_ll_playerview_container = 2131363068;
+    public static final int mbridge_lv_desc_tv = 2131363069;
+    public static final int mbridge_lv_icon_iv = 2131363070;
+    public static final int mbridge_lv_item_rl = 2131363071;
+    public static final int mbridge_lv_iv = 2131363072;
+    public static final int mbridge_lv_iv_bg = 2131363073;
+    public static final int mbridge_lv_iv_burl = 2131363074;
+    public static final int mbridge_lv_iv_cover = 2131363075;
+    public static final int mbridge_lv_sv_starlevel = 2131363076;
+    public static final int mbridge_lv_title_tv = 2131363077;
+    public static final int mbridge_lv_tv_install = 2131363078;
+    public static final int mbridge_more_offer_ll_item = 2131363079;
+    public static final int mbridge_moreoffer_hls = 2131363080;
+    public static final int mbridge_my_big_img = 2131363081;
+    public static final int mbridge_native_ec_controller = 2131363082;
+    public static final int mbridge_native_ec_layer_layout = 2131363083;
+    public static final int mbridge_native_ec_layout = 2131363084;
+    public static final int mbridge_native_ec_rl = 2131363085;
+    public static final int mbridge_native_endcard_feed_btn = 2131363086;
+    public static final int mbridge_native_order_camp_controller = 2131363087;
+    public static final int mbridge_native_order_camp_feed_btn = 2131363088;
+    public static final int mbridge_native_pb = 2131363089;
+    public static final int mbridge_native_rl_root = 2131363090;
+    public static final int mbridge_nativex_webview_layout = 2131363091;
+    public static final int mbridge_nativex_webview_layout_webview = 2131363092;
+    public static final int mbridge_order_view_h_lv = 2131363093;
+    public static final int mbridge_order_view_iv_close = 2131363094;
+    public static final int mbridge_order_view_lv = 2131363095;
+    public static final int mbridge_order_viewed_tv = 2131363096;
+    public static final int mbridge_playercommon_ll_loading = 2131363097;
+    public static final int mbridge_playercommon_ll_sur_container = 2131363098;
+    public static final int mbridge_playercommon_rl_root = 2131363099;
+    public static final int mbridge_progress = 2131363100;
+    public static final int mbridge_progressBar = 2131363101;
+    public static final int mbridge_progressBar1 = 2131363102;
+    public static final int mbridge_reward_bottom_layout = 2131363103;
+    public static final int mbridge_reward_bottom_widget = 2131363104;
+    public static final int mbridge_reward_choice_one_like_iv = 2131363105;
+    public static final int mbridge_reward_click_tv = 2131363106;
+    public static final int mbridge_reward_cta_layout = 2131363107;
+    public static final int mbridge_reward_desc_tv = 2131363108;
+    public static final int mbridge_reward_end_card_item_iv = 2131363109;
+    public static final int mbridge_reward_end_card_item_title_tv = 2131363110;
+    public static final int mbridge_reward_end_card_like_tv = 2131363111;
+    public static final int mbridge_reward_end_card_more_offer_rl = 2131363112;
+    public static final int mbridge_reward_end_card_offer_title_rl = 2131363113;
+    public static final int mbridge_reward_header_layout = 2131363114;
+    public static final int mbridge_reward_icon_riv = 2131363115;
+    public static final int mbridge_reward_logo_iv = 2131363116;
+    public static final int mbridge_reward_popview = 2131363117;
+    public static final int mbridge_reward_root_container = 2131363118;
+    public static final int mbridge_reward_scale_webview_layout = 2131363119;
+    public static final int mbridge_reward_segment_progressbar = 2131363120;
+    public static final int mbridge_reward_stars_mllv = 2131363121;
+    public static final int mbridge_reward_title_tv = 2131363122;
+    public static final int mbridge_rl_content = 2131363123;
+    public static final int mbridge_rl_mediaview_root = 2131363124;
+    public static final int mbridge_rl_playing_close = 2131363125;
+    public static final int mbridge_sound_switch = 2131363126;
+    public static final int mbridge_splash_feedback = 2131363127;
+    public static final int mbridge_splash_iv_foregroundimage = 2131363128;
+    public static final int mbridge_splash_iv_icon = 2131363129;
+    public static final int mbridge_splash_iv_image = 2131363130;
+    public static final int mbridge_splash_iv_image_bg = 2131363131;
+    public static final int mbridge_splash_iv_link = 2131363132;
+    public static final int mbridge_splash_landscape_foreground = 2131363133;
+    public static final int mbridge_splash_layout_appinfo = 2131363134;
+    public static final int mbridge_splash_layout_foreground = 2131363135;
+    public static final int mbridge_splash_topcontroller = 2131363136;
+    public static final int mbridge_splash_tv_adcircle = 2131363137;
+    public static final int mbridge_splash_tv_adrect = 2131363138;
+    public static final int mbridge_splash_tv_app_desc = 2131363139;
+    public static final int mbridge_splash_tv_appinfo = 2131363140;
+    public static final int mbridge_splash_tv_click = 2131363141;
+    public static final int mbridge_splash_tv_permission = 2131363142;
+    public static final int mbridge_splash_tv_privacy = 2131363143;
+    public static final int mbridge_splash_tv_skip = 2131363144;
+    public static final int mbridge_splash_tv_title = 2131363145;
+    public static final int mbridge_sv_starlevel = 2131363146;
+    public static final int mbridge_tag_icon = 2131363147;
+    public static final int mbridge_tag_title = 2131363148;
+    public static final int mbridge_temp_container = 2131363149;
+    public static final int mbridge_textView = 2131363150;
+    public static final int mbridge_text_layout = 2131363151;
+    public static final int mbridge_textureview = 2131363152;
+    public static final int mbridge_title_layout = 2131363153;
+    public static final int mbridge_top_control = 2131363154;
+    public static final int mbridge_top_finger_bg = 2131363155;
+    public static final int mbridge_top_icon_iv = 2131363156;
+    public static final int mbridge_top_item_rl = 2131363157;
+    public static final int mbridge_top_iv = 2131363158;
+    public static final int mbridge_top_play_bg = 2131363159;
+    public static final int mbridge_top_ration = 2131363160;
+    public static final int mbridge_top_title_tv = 2131363161;
+    public static final int mbridge_tv_appdesc = 2131363162;
+    public static final int mbridge_tv_apptitle = 2131363163;
+    public static final int mbridge_tv_count = 2131363164;
+    public static final int mbridge_tv_cta = 2131363165;
+    public static final int mbridge_tv_desc = 2131363166;
+    public static final int mbridge_tv_flag = 2131363167;
+    public static final int mbridge_tv_install = 2131363168;
+    public static final int mbridge_tv_number = 2131363169;
+    public static final int mbridge_tv_number_layout = 2131363170;
+    public static final int mbridge_tv_reward_status = 2131363171;
+    public static final int mbridge_tv_title = 2131363172;
+    public static final int mbridge_tv_vasttag = 2131363173;
+    public static final int mbridge_tv_vasttitle = 2131363174;
+    public static final int mbridge_vec_btn = 2131363175;
+    public static final int mbridge_vec_iv_close = 2131363176;
+    public static final int mbridge_vec_iv_icon = 2131363177;
+    public static final int mbridge_vec_tv_desc = 2131363178;
+    public static final int mbridge_vec_tv_title = 2131363179;
+    public static final int mbridge_vfpv = 2131363180;
+    public static final int mbridge_vfpv_fl = 2131363181;
+    public static final int mbridge_video_common_alertview_cancel_button = 2131363182;
+    public static final int mbridge_video_common_alertview_confirm_button = 2131363183;
+    public static final int mbridge_video_common_alertview_contentview = 2131363184;
+    public static final int mbridge_video_common_alertview_contentview_scrollview = 2131363185;
+    public static final int mbridge_video_common_alertview_private_action_button = 2131363186;
+    public static final int mbridge_video_common_alertview_titleview = 2131363187;
+    public static final int mbridge_video_progress_bar = 2131363188;
+    public static final int mbridge_video_templete_container = 2131363189;
+    public static final int mbridge_video_templete_progressbar = 2131363190;
+    public static final int mbridge_video_templete_videoview = 2131363191;
+    public static final int mbridge_video_templete_webview_parent = 2131363192;
+    public static final int mbridge_videoview_bg = 2131363193;
+    public static final int mbridge_view_cover = 2131363194;
+    public static final int mbridge_viewgroup_ctaroot = 2131363195;
+    public static final int mbridge_windwv_close = 2131363196;
+    public static final int mbridge_windwv_content_rl = 2131363197;
+    public static final int media_actions = 2131363198;
+    public static final int media_controller_compat_view_tag = 2131363199;
+    public static final int mediumAdView = 2131363200;
+    public static final int menu_crop = 2131363201;
+    public static final int menu_loader = 2131363202;
+    public static final int message = 2131363203;
+    public static final int middle = 2131363206;
+    public static final int mini = 2131363207;
+    public static final int miniBanner = 2131363208;
+    public static final int month_grid = 2131363216;
+    public static final int month_navigation_bar = 2131363217;
+    public static final int month_navigation_fragment_toggle = 2131363218;
+    public static final int month_navigation_next = 2131363219;
+    public static final int month_navigation_previous = 2131363220;
+    public static final int month_title = 2131363221;
+    public static final int motion_base = 2131363228;
+    public static final int mrec_ad_view_container = 2131363229;
+    public static final int mrec_control_button = 2131363230;
+    public static final int mrec_control_view = 2131363231;
+    public static final int mtrl_calendar_day_selector_frame = 2131363232;
+    public static final int mtrl_calendar_days_of_week = 2131363233;
+    public static final int mtrl_calendar_frame = 2131363234;
+    public static final int mtrl_calendar_main_pane = 2131363235;
+    public static final int mtrl_calendar_months = 2131363236;
+    public static final int mtrl_calendar_selection_frame = 2131363237;
+    public static final int mtrl_calendar_text_input_frame = 2131363238;
+    public static final int mtrl_calendar_year_selector_frame = 2131363239;
+    public static final int mtrl_card_checked_layer_id = 2131363240;
+    public static final int mtrl_child_content_container = 2131363241;
+    /**
+     * This is another id whose name marks it as a tag key. Like every id here it has top byte
+     * 0x7F, which View.setTag(int, Object) accepts as an application key.
+     */
+    public static final int mtrl_internal_children_alpha_tag = 2131363242;
+    public static final int mtrl_motion_snapshot_view = 2131363243;
+    public static final int mtrl_picker_fullscreen = 2131363244;
+    public static final int mtrl_picker_header = 2131363245;
+    public static final int mtrl_picker_header_selection_text = 2131363246;
+    public static final int mtrl_picker_header_title_and_selection = 2131363247;
+    public static final int mtrl_picker_header_toggle = 2131363248;
+    public static final int mtrl_picker_text_input_date = 2131363249;
+    public static final int mtrl_picker_text_input_range_end = 2131363250;
+    public static final int mtrl_picker_text_input_range_start = 2131363251;
+    public static final int mtrl_picker_title_text = 2131363252;
+    public static final int mtrl_view_tag_bottom_padding = 2131363253;
+    public static final int multiply = 2131363254;
+    public static final int native_ad_body = 2131363262;
+    public static final int native_ad_icon = 2131363263;
+    public static final int native_ad_title = 2131363264;
+    public static final int native_ad_view = 2131363265;
+    public static final int native_ad_view_container = 2131363266;
+    public static final int native_adchoice_view = 2131363267;
+    public static final int native_banner_switch = 2131363268;
+    public static final int native_control_button = 2131363269;
+    public static final int native_control_view = 2131363270;
+    public static final int native_cta = 2131363271;
+    public static final int native_layout_end = 2131363272;
+    public static final int native_layout_media = 2131363273;
+    public static final int native_mrec_switch = 2131363274;
+    public static final int navigate_layout = 2131363288;
+    public static final int navigation_bar_item_active_indicator_view = 2131363289;
+    public static final int navigation_bar_item_content_container = 2131363290;
+    public static final int navigation_bar_item_icon_container = 2131363291;
+    public static final int navigation_bar_item_icon_view = 2131363292;
+    public static final int navigation_bar_item_inner_content_container = 2131363293;
+    public static final int navigation_bar_item_labels_group = 2131363294;
+    public static final int navigation_bar_item_large_label_view = 2131363295;
+    public static final int navigation_bar_item_small_label_view = 2131363296;
+    public static final int navigation_header_container = 2131363297;
+    public static final int navigation_menu_subheader_label = 2131363298;
+    public static final int never = 2131363299;
+    public static final int neverCompleteToEnd = 2131363300;
+    public static final int neverCompleteToStart = 2131363301;
+    public static final int noState = 2131363305;
+    public static final int none = 2131363306;
+    public static final int normal = 2131363307;
+    public static final int north = 2131363308;
+    public static final int notification_background = 2131363310;
+    public static final int notification_main_column = 2131363311;
+    public static final int notification_main_column_container = 2131363312;
+    public static final int off = 2131363317;
+    public static final int offline_dialog_advertiser_name = 2131363318;
+    public static final int offline_dialog_image = 2131363319;
+    public static final int offline_dialog_text = 2131363320;
+    public static final int ok = 2131363321;
+    public static final int on = 2131363323;
+    public static final int onboard_adview = 2131363326;
+    public static final int onboard_medium_adview = 2131363327;
+    public static final int open_search_bar_placeholder_text_view = 2131363337;
+    public static final int open_search_bar_text_view = 2131363338;
+    public static final int open_search_bar_text_view_container = 2131363339;
+    public static final int open_search_view_background = 2131363340;
+    public static final int open_search_view_clear_button = 2131363341;
+    public static final int open_search_view_content_container = 2131363342;
+    public static final int open_search_view_divider = 2131363343;
+    public static final int open_search_view_dummy_toolbar = 2131363344;
+    public static final int open_search_view_edit_text = 2131363345;
+    public static final int open_search_view_header_container = 2131363346;
+    public static final int open_search_view_root = 2131363347;
+    public static final int open_search_view_scrim = 2131363348;
+    public static final int open_search_view_search_prefix = 2131363349;
+    public static final int open_search_view_status_bar_spacer = 2131363350;
+    public static final int open_search_view_text_container = 2131363351;
+    public static final int open_search_view_toolbar = 2131363352;
+    public static final int open_search_view_toolbar_container = 2131363353;
+    public static final int original_image = 2131363354;
+    public static final int outline = 2131363355;
+    public static final int outward = 2131363357;
+    public static final int oval = 2131363358;
+    public static final int overshoot = 2131363362;
+    public static final int packed = 2131363363;
+    public static final int panel_ads_native = 2131363365;
+    public static final int paper = 2131363366;
+    public static final int paper_bottom = 2131363367;
+    public static final int paper_top = 2131363368;
+    public static final int parallax = 2131363369;
+    public static final int parent = 2131363370;
+    public static final int parentPanel = 2131363371;
+    public static final int parentRelative = 2131363372;
+    public static final int parent_matrix = 2131363374;
+    public static final int password_toggle = 2131363375;
+    public static final int path = 2131363376;
+    public static final int pathRelative = 2131363377;
+    public static final int percent = 2131363380;
+    public static final int percentage_progress = 2131363381;
+    public static final int pin = 2131363391;
+    public static final int position = 2131363398;
+    public static final int postLayout = 2131363399;
+    public static final int preferences_detail = 2131363400;
+    public static final int preferences_header = 2131363401;
+    public static final int preferences_sliding_pane_layout = 2131363402;
+    public static final int pressed = 2131363405;
+    public static final int price = 2131363412;
+    public static final int price_per_week = 2131363413;
+    public static final int privacy_icon_button = 2131363415;
+    public static final int progress = 2131363416;
+    public static final int progress_circular = 2131363420;
+    public static final int progress_horizontal = 2131363421;
+    public static final int progress_index = 2131363422;
+    public static final int progressshapeX = 2131363423;
+    public static final int radial = 2131363433;
+    public static final int radio = 2131363435;
+    public static final int rcv_language = 2131363452;
+    public static final int rcv_rate = 2131363454;
+    public static final int react_layout = 2131363457;
+    public static final int rect = 2131363458;
+    public static final int rectAdView = 2131363459;
+    public static final int rectAdViewPre = 2131363460;
+    public static final int rectangle = 2131363461;
+    public static final int rectangles = 2131363462;
+    public static final int recycler_view = 2131363471;
+    public static final int report = 2131363481;
+    public static final int report_ad_button = 2131363482;
+    public static final int report_drawn = 2131363483;
+    public static final int restart = 2131363486;
+    public static final int retreat = 2131363488;
+    public static final int reverse = 2131363489;
+    public static final int reverseSawtooth = 2131363490;
+    public static final int rewarded_control_button = 2131363491;
+    public static final int rewarded_control_view = 2131363492;
+    public static final int right = 2131363494;
+    public static final int rightToLeft = 2131363495;
+    public static final int right_icon = 2131363496;
+    public static final int right_side = 2131363497;
+    public static final int right_to_left = 2131363498;
+    public static final int ring = 2131363499;
+    public static final int rl_bottom = 2131363507;
+    public static final int rl_control = 2131363514;
+    public static final int rl_delete = 2131363521;
+    public static final int rl_top = 2131363557;
+    public static final int root = 2131363559;
+    public static final int root_ad_view = 2131363561;
+    public static final int root_ads = 2131363562;
+    public static final int root_view = 2131363564;
+    public static final int rotate_scroll_wheel = 2131363567;
+    public static final int rounded = 2131363569;
+    public static final int row_index_key = 2131363570;
+    public static final int rv_list_ads = 2131363590;
+    public static final int save_non_transition_alpha = 2131363597;
+    public static final int save_overlay_view = 2131363598;
+    public static final int sawtooth = 2131363600;
+    public static final int sb_progress_download = 2131363614;
+    public static final int sb_rate = 2131363615;
+    public static final int scale = 2131363623;
+    public static final int scale_scroll_wheel = 2131363624;
+    public static final int screen = 2131363625;
+    public static final int scrollIndicatorDown = 2131363627;
+    public static final int scrollIndicatorUp = 2131363628;
+    /**
+     * scrollView (2131363629) and scroll_view (2131363631) are distinct ids. The value between
+     * them, 2131363630, belongs to no field here, so never convert one into the other by
+     * arithmetic.
+     */
+    public static final int scrollView = 2131363629;
+    public static final int scroll_view = 2131363631;
+    public static final int scrollable = 2131363632;
+    public static final int search_badge = 2131363633;
+    public static final int search_bar = 2131363634;
+    public static final int search_button = 2131363635;
+    public static final int search_close_btn = 2131363636;
+    public static final int search_edit_frame = 2131363637;
+    public static final int search_go_btn = 2131363638;
+    public static final int search_mag_icon = 2131363639;
+    public static final int search_plate = 2131363640;
+    public static final int search_src_text = 2131363641;
+    public static final int search_voice_btn = 2131363642;
+    public static final int seekbar = 2131363645;
+    public static final int seekbar_value = 2131363649;
+    public static final int select_dialog_listview = 2131363650;
+    public static final int selected = 2131363653;
+    public static final int selection_type = 2131363654;
+    public static final int send_mail = 2131363655;
+    public static final int setting_iv_back = 2131363657;
+    public static final int sharedValueSet = 2131363662;
+    public static final int sharedValueUnset = 2131363663;
+    public static final int shimmer_view_container = 2131363667;
+    public static final int shortcut = 2131363669;
+    public static final int showCustom = 2131363670;
+    public static final int showHome = 2131363671;
+    public static final int showTitle = 2131363673;
+    public static final int show_mrec_button = 2131363676;
+    public static final int show_native_button = 2131363677;
+    public static final int sin = 2131363680;
+    public static final int size = 2131363681;
+    public static final int skipped = 2131363686;
+    public static final int slide = 2131363687;
+    public static final int slogan = 2131363692;
+    public static final int snackbar_action = 2131363694;
+    public static final int snackbar_text = 2131363695;
+    public static final int software = 2131363699;
+    public static final int solar_engine_tag_ignore_view = 2131363700;
+    public static final int solar_engine_tag_view_id = 2131363701;
+    public static final int solar_engine_tag_view_properties = 2131363702;
+    public static final int south = 2131363703;
+    public static final int spacer = 2131363705;
+    public static final int special_effects_controller_view_tag = 2131363706;
+    public static final int spherical_gl_surface_view = 2131363707;
+    public static final int spinner = 2131363708;
+    /**
+     * spinner1 (2131363709) follows spinner (2131363708) only because of name order, and the next
+     * field jumps to 2131363717.
+     */
+    public static final int spinner1 = 2131363709;
+    public static final int spline = 2131363717;
+    public static final int split_action_bar = 2131363718;
+    public static final int spread = 2131363719;
+    public static final int spread_inside = 2131363720;
+    public static final int spring = 2131363721;
+    public static final int square = 2131363722;
+    public static final int src_atop = 2131363725;
+    public static final int src_in = 2131363726;
+    public static final int src_over = 2131363727;
+    public static final int standard = 2131363728;
+    /**
+     * star1 through star5 run from 2131363729 to 2131363733 with no gap, and star_rate follows at
+     * 2131363734. Indexing by star1 + (n - 1) works only while n stays between 1 and 5. A star10
+     * would sort between star1 and star2 and shift the later values.
+     */
+    public static final int star1 = 2131363729;
+    public static final int star2 = 2131363730;
+    public static final int star3 = 2131363731;
+    public static final int star4 = 2131363732;
+    public static final int star5 = 2131363733;
+    public static final int star_rate = 2131363734;
+    public static final int start = 2131363735;
+    public static final int startHorizontal = 2131363736;
+    public static final int startToEnd = 2131363737;
+    public static final int startVertical = 2131363738;
+    public static final int start_center = 2131363739;
+    public static final int state_aspect_ratio = 2131363740;
+    public static final int state_rotate = 2131363741;
+    public static final int state_scale = 2131363742;
+    public static final int staticLayout = 2131363743;
+    public static final int staticPostLayout = 2131363744;
+    public static final int status_bar_latest_event_content = 2131363745;
+    public static final int status_textview = 2131363746;
+    public static final int stop = 2131363762;
+    public static final int stretch = 2131363763;
+    public static final int submenuarrow = 2131363767;
+    public static final int submit = 2131363768;
+    public static final int submit_area = 2131363769;
+    public static final int surface_view = 2131363772;
+    public static final int sweetcamera_img_icon = 2131363773;
+    public static final int sweetcamera_tview_title = 2131363774;
+    public static final int sweetcamera_view_title_bar = 2131363775;
+    public static final int switchWidget = 2131363777;
+    public static final int switch_file = 2131363778;
+    public static final int switch_notify = 2131363779;
+    public static final int tabMode = 2131363781;
+    /**
+     * This field and the tag_* fields after it run from 2131363784 to 2131363796 and are keys for
+     * View.setTag(int, Object) and getTag(int). Two features that store data under the same key
+     * overwrite each other, so each key must keep its own value.
+     */
+    public static final int tag_accessibility_actions = 2131363784;
+    public static final int tag_accessibility_clickable_spans = 2131363785;
+    public static final int tag_accessibility_heading = 2131363786;
+    public static final int tag_accessibility_pane_title = 2131363787;
+    public static final int tag_on_apply_window_listener = 2131363788;
+    public static final int tag_on_receive_content_listener = 2131363789;
+    public static final int tag_on_receive_content_mime_types = 2131363790;
+    public static final int tag_screen_reader_focusable = 2131363791;
+    public static final int tag_state_description = 2131363792;
+    public static final int tag_transition_group = 2131363793;
+    public static final int tag_unhandled_key_event_manager = 2131363794;
+    public static final int tag_unhandled_key_listeners = 2131363795;
+    public static final int tag_window_insets_animation_callback = 2131363796;
+    public static final int tbr_remove_ad_setting = 2131363800;
+    public static final int text = 2131363804;
+    /**
+     * text2 (2131363805) comes right after text (2131363804), but it is a separate id rather than
+     * a second slot of text.
+     */
+    public static final int text2 = 2131363805;
+    public static final int textSpacerNoButtons = 2131363810;
+    public static final int textSpacerNoTitle = 2131363811;
+    /**
+     * textView (2131363816) and text_view_crop (2131363829) share no prefix arithmetic with text
+     * (2131363804). All three are independent.
+     */
+    public static final int textView = 2131363816;
+    public static final int text_input_end_icon = 2131363819;
+    public static final int text_input_error_icon = 2131363820;
+    public static final int text_input_start_icon = 2131363821;
+    public static final int text_notify = 2131363822;
+    public static final int text_per_file = 2131363826;
+    public static final int text_view_crop = 2131363829;
+    public static final int text_view_rotate = 2131363831;
+    public static final int text_view_scale = 2131363832;
+    public static final int textinput_counter = 2131363833;
+    public static final int textinput_error = 2131363834;
+    public static final int textinput_helper_text = 2131363835;
+    public static final int textinput_placeholder = 2131363836;
+    public static final int textinput_prefix_text = 2131363837;
+    public static final int textinput_suffix_text = 2131363838;
+    public static final int texture_view = 2131363840;
+    public static final int tick = 2131363846;
+    public static final int time = 2131363848;
+    public static final int titleDividerNoCustom = 2131363851;
+    public static final int title_dialog_save_eraser = 2131363855;
+    public static final int title_dialog_squality = 2131363856;
+    public static final int title_template = 2131363860;
+    public static final int tool_bar_ads = 2131363862;
+    public static final int toolbar = 2131363865;
+    public static final int toolbar_title = 2131363866;
+    public static final int top = 2131363868;
+    public static final int topPanel = 2131363869;
+    public static final int top_center = 2131363870;
+    public static final int top_to_bottom = 2131363871;
+    public static final int touch_outside = 2131363874;
+    public static final int transition_clip = 2131363877;
+    public static final int transition_current_scene = 2131363878;
+    public static final int transition_image_transform = 2131363879;
+    public static final int transition_layout_save = 2131363880;
+    public static final int transition_pause_alpha = 2131363881;
+    public static final int transition_position = 2131363882;
+    public static final int transition_scene_layoutid_cache = 2131363883;
+    public static final int transition_transform = 2131363884;
+    public static final int triangle = 2131363887;
+    public static final int tvHeading = 2131363892;
+    public static final int tvNormal = 2131363893;
+    public static final int tvTerms = 2131363897;
+    public static final int tvWatchAds = 2131363899;
+    public static final int tvWatchAdsSub = 2131363900;
+    public static final int tv_add_sticker = 2131363903;
+    public static final int tv_cancel = 2131363913;
+    public static final int tv_cancel_save = 2131363915;
+    public static final int tv_category = 2131363916;
+    public static final int tv_count = 2131363927;
+    public static final int tv_country_item = 2131363928;
+    public static final int tv_des = 2131363930;
+    public static final int tv_done = 2131363933;
+    public static final int tv_feel = 2131363939;
+    public static final int tv_first_year = 2131363941;
+    public static final int tv_get = 2131363942;
+    public static final int tv_name_function_edit = 2131363950;
+    public static final int tv_notice_ads = 2131363955;
+    public static final int tv_ok = 2131363961;
+    public static final int tv_other_year = 2131363963;
+    public static final int tv_path = 2131363965;
+    public static final int tv_powerads_content = 2131363970;
+    public static final int tv_powerads_name = 2131363971;
+    public static final int tv_progress = 2131363972;
+    public static final int tv_prompt = 2131363973;
+    public static final int tv_quit = 2131363975;
+    public static final int tv_rate = 2131363977;
+    /**
+     * tv_rate_1 through tv_rate_5 run from 2131363978 to 2131363982 with no gap, and they precede
+     * tv_rate_cancel (2131363983). As with star1 through star5, tv_rate_1 + (n - 1) holds only for
+     * single-digit suffixes in the range 1 to 5.
+     */
+    public static final int tv_rate_1 = 2131363978;
+    public static final int tv_rate_2 = 2131363979;
+    public static final int tv_rate_3 = 2131363980;
+    public static final int tv_rate_4 = 2131363981;
+    public static final int tv_rate_5 = 2131363982;
+    public static final int tv_rate_cancel = 2131363983;
+    public static final int tv_rate_later = 2131363984;
+    public static final int tv_rating_des = 2131363985;
+    public static final int tv_rating_title = 2131363986;
+    public static final int tv_replace = 2131363990;
+    public static final int tv_submit = 2131363999;
+    public static final int tv_title = 2131364003;
+    public static final int tv_title_ads = 2131364004;
+    public static final int tv_title_pro = 2131364005;
+    public static final int tv_title_setting1 = 2131364006;
+    public static final int tv_title_setting2 = 2131364007;
+    public static final int tv_top = 2131364008;
+    public static final int tvshow = 2131364019;
+    public static final int tvwt5 = 2131364020;
+    public static final int ucrop = 2131364030;
+    public static final int ucrop_frame = 2131364031;
+    public static final int ucrop_photobox = 2131364032;
+    public static final int unchecked = 2131364033;
+    public static final int uniform = 2131364037;
+    public static final int unlabeled = 2131364038;
+    public static final int up = 2131364039;
+    public static final int update_app_name = 2131364040;
+    public static final int update_text_notify = 2131364041;
+    public static final int useLogo = 2131364042;
+    public static final int vertical = 2131364045;
+    public static final int vertical_only = 2131364046;
+    public static final int video_decoder_gl_surface_view = 2131364048;
+    public static final int view_count = 2131364055;
+    public static final int view_fragment = 2131364058;
+    public static final int view_media = 2131364060;
+    public static final int view_offset_helper = 2131364061;
+    public static final int view_overlay = 2131364062;
+    public static final int view_transition = 2131364066;
+    /**
+     * This is a tag key id, stored on a view with setTag(int, Object). It needs a value with top
+     * byte 0x02 or higher, which this one has (0x7F).
+     */
+    public static final int view_tree_lifecycle_owner = 2131364068;
+    public static final int view_tree_on_back_pressed_dispatcher_owner = 2131364069;
+    public static final int view_tree_saved_state_registry_owner = 2131364070;
+    public static final int view_tree_view_model_store_owner = 2131364071;
+    public static final int visible = 2131364075;
+    public static final int visible_removing_fragment_view_tag = 2131364076;
+    public static final int web_view_act_iv_back = 2131364082;
+    public static final int web_view_act_tv_title = 2131364083;
+    public static final int webview = 2131364084;
+    public static final int west = 2131364085;
+    public static final int when_playing = 2131364086;
+    public static final int wide = 2131364089;
+    public static final int withText = 2131364090;
+    public static final int with_icon = 2131364091;
+    public static final int withinBounds = 2131364092;
+    public static final int wrap = 2131364094;
+    public static final int wrap_content = 2131364108;
+    public static final int wrap_content_constrained = 2131364109;
+    public static final int wrapper_controls = 2131364113;
+    public static final int wrapper_reset_rotate = 2131364119;
+    public static final int wrapper_rotate_by_angle = 2131364120;
+    public static final int wrapper_states = 2131364121;
+    public static final int x_left = 2131364123;
+    public static final int x_right = 2131364124;
+    /**
+     * zoom holds the highest value in the class: 2131364126 = 0x7F0A091E, entry 0x091E = 2334. The
+     * entry field is 16 bits, so ids of this type can go no higher than entry 0xFFFF within
+     * package 0x7F and type 0x0A.
+     */
+    public static final int zoom = 2131364126;
+    /**
+     * From here to the end of the class, declaration order no longer follows value order.
+     * alpha_screen_view (2131361928) falls between allStates (2131361927) and always (2131361929)
+     * above. Code that scans these fields assuming ascending values, for example a binary search
+     * over declaration order, gives wrong results.
+     */
+    public static final int alpha_screen_view = 2131361928;
+    /**
+     * animation_view (2131361947) sits between animateToStart (2131361946) and animation_view_new
+     * (2131361948), which are declared far above. Each value must stay unique across the whole
+     * class, not just within this block.
+     */
+    public static final int animation_view = 2131361947;
+    /**
+     * btn_cancel (2131362084) is one below btn_cancel_save (2131362085). The two are separate
+     * buttons, and a handler for one does not receive clicks from the other.
+     */
+    public static final int btn_cancel = 2131362084;
+    /**
+     * btn_ok (2131362116) falls between btn_native (2131362114) and btn_plus (2131362118) in
+     * value. It is declared here, out of name order.
+     */
+    public static final int btn_ok = 2131362116;
+    /**
+     * check_box (2131362230) is a different id from checkbox (2131362233) above. Views tagged with
+     * one are not found by the other.
+     */
+    public static final int check_box = 2131362230;
+    /**
+     * close (2131362249) differs from close_2 (2131362251), close_l1 (2131362252) and btn_close
+     * (2131362088).
+     */
+    public static final int close = 2131362249;
+    /**
+     * des (2131362335) is directly below description (2131362336). The names are unrelated ids,
+     * not an abbreviation of the same one.
+     */
+    public static final int des = 2131362335;
+    public static final int fl_go = 2131362504;
+    public static final int frame_container = 2131362517;
+    public static final int graffiti_container = 2131362534;
+    public static final int ic_auto = 2131362576;
+    public static final int ic_draw = 2131362579;
+    /**
+     * image1 and image2 are declared here but take their values from name order next to image
+     * (2131362611), which is declared far above.
+     */
+    public static final int image1 = 2131362612;
+    public static final int image2 = 2131362613;
+    /**
+     * img_back (2131362661) is unrelated to back (2131361993) and btn_back (2131362079).
+     */
+    public static final int img_back = 2131362661;
+    public static final int img_cancel_remove_project = 2131362682;
+    public static final int img_download = 2131362695;
+    public static final int img_erase = 2131362698;
+    public static final int img_paint = 2131362724;
+    public static final int img_redo = 2131362732;
+    public static final int img_save_project = 2131362747;
+    public static final int img_undo = 2131362767;
+    public static final int imv_select_all = 2131362776;
+    public static final int ll_auto = 2131362889;
+    public static final int ll_back_paint = 2131362890;
+    public static final int ll_compare_view = 2131362899;
+    public static final int ll_draw = 2131362907;
+    public static final int ll_erase = 2131362909;
+    public static final int ll_no_object = 2131362922;
+    public static final int ll_paint = 2131362925;
+    public static final int ll_select_seekbar = 2131362935;
+    public static final int loadingView = 2131362949;
+    /**
+     * object_list (2131363314) and object_view (2131363315) take their values from name order
+     * between off and offline_dialog_advertiser_name above, not from where they are declared.
+     */
+    public static final int object_list = 2131363314;
+    public static final int object_view = 2131363315;
+    public static final int rl_edit = 2131363523;
+    public static final int rl_more_remove = 2131363536;
+    public static final int rl_scale = 2131363548;
+    public static final int rl_sticker = 2131363553;
+    public static final int rl_stickerView = 2131363554;
+    public static final int sb_size_paint = 2131363618;
+    /**
+     * seekbar_thumb (2131363648) falls between seekbar (2131363645) and seekbar_value
+     * (2131363649). Values are still unique across both blocks.
+     */
+    public static final int seekbar_thumb = 2131363648;
+    public static final int show_ai_view = 2131363674;
+    public static final int sticker_view = 2131363756;
+    public static final int text_number = 2131363824;
+    /**
+     * thumbnail (2131363845) comes just before tick (2131363846) in value, even though tick is
+     * declared far above.
+     */
+    public static final int thumbnail = 2131363845;
+    /**
+     * title (2131363849) is a separate id from header_title, toolbar_title and tv_title
+     * (2131364003). Each one must be looked up by its own name.
+     */
+    public static final int title = 2131363849;
+    public static final int tvDeleted = 2131363890;
+    public static final int tvObject = 2131363894;
+    public static final int tv_auto = 2131363905;
+    public static final int tv_draw = 2131363936;
+    public static final int tv_object = 2131363960;
+    public static final int tv_person = 2131363968;
+    public static final int tv_remove_text = 2131363989;
+    public static final int txt_percent = 2131364027;
+    public static final int txt_person = 2131364028;
+    public static final int view_bottom_sheet_top = 2131364052;
+    /**
+     * view_compare (2131364054) falls between view_bottom_sheet_top (2131364052) and view_count
+     * (2131364055). This is the last declared field but not the highest value, which is zoom.
+     */
+    public static final int view_compare = 2131364054;
+}

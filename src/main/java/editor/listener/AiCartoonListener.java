@@ -1,0 +1,15 @@
+package editor.listener;
+
+import com.edit.photo.face.body.phototosketch.ui.DialogPhotoToAICartoon;
+import com.obravia.photoeditor.collage.main.activity.EditImageActivity;
+
+/**
+ * Links the AI cartoon dialog's listener to the edit activity that opened it.
+ */
+public final class AiCartoonListener implements DialogPhotoToAICartoon.Listener {
+    public final EditImageActivity activity;
+
+    public AiCartoonListener(EditImageActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,10 @@
+package functions;
+
+import jh.f;
+
+/**
+ * Takes four arguments that must share type Q, and returns R.
+ */
+public interface Func4<Q, R> extends f {
+    public R invoke(Q q, Q q1, Q q2, Q q3);
+}

@@ -1,0 +1,9 @@
+package functions;
+
+import jh.f;
+
+/**
+ * Declares no method of its own and only adds the f supertype.
+ */
+public interface FuncS extends f {
+}

@@ -1,0 +1,175 @@
+package sticker;
+
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+import android.graphics.PointF;
+import android.graphics.RectF;
+import android.graphics.drawable.Drawable;
+
+import com.obravia.libappglobal.sell.ItemFrame;
+
+/**
+ * Sticker geometry is kept in local, unmapped coordinates. The matrix maps them onto the canvas,
+ * and the float arrays are reusable scratch space.
+ */
+public abstract class Sticker {
+    public final float[] centerPoint;
+    public final float[] corners;
+    public final RectF bounds;
+    public boolean flipX;
+    public boolean flipY;
+    public final Matrix matrix;
+    public final float[] matrixValues;
+    public final float[] mappedCorners;
+    public final float[] tempCorners;
+    public String tag = "Sticker_TAG";
+
+    public abstract boolean contains(float x, float y);
+
+    public abstract void draw(Canvas canvas);
+
+    public abstract Drawable getDrawable();
+
+    public abstract int getHeight();
+
+    public abstract ItemFrame getItemFrame();
+
+    public abstract int getWidth();
+
+    public abstract Sticker setOpacity(int i);
+
+    public Sticker() {
+        this.matrixValues = new float[9];
+        this.corners = new float[8];
+        this.centerPoint = new float[2];
+        this.mappedCorners = new float[8];
+        this.tempCorners = new float[8];
+        this.bounds = new RectF();
+        this.matrix = new Matrix();
+    }
+
+    public boolean isFlipX() {
+        return this.flipX;
+    }
+
+    public boolean isFlipY() {
+        return this.flipY;
+    }
+
+    /**
+     * Centre in local coordinates, before the matrix is applied.
+     */
+    public void getCenter(PointF dst) {
+        dst.set((getWidth() * 1.0f) / 2.0f, (getHeight() * 1.0f) / 2.0f);
+    }
+
+    public Sticker setFlipX(boolean flipX) {
+        this.flipX = flipX;
+        return this;
+    }
+
+    public Sticker setFlipY(boolean flipY) {
+        this.flipY = flipY;
+        return this;
+    }
+
+    public float getRotation() {
+        return calcRotation(this.matrix);
+    }
+
+    /**
+     * Writes four x,y pairs in the order top-left, top-right, bottom-left, bottom-right. Flipping
+     * swaps the pairs instead of negating them. For example, with width 100, height 50 and flipX
+     * set, the result is {100,0, 0,0, 100,50, 0,50}.
+     */
+    public void fillCorners(float[] corners) {
+        if (!this.flipX) {
+            if (!this.flipY) {
+                corners[0] = 0.0f;
+                corners[1] = 0.0f;
+                corners[2] = getWidth();
+                corners[3] = 0.0f;
+                corners[4] = 0.0f;
+                corners[5] = getHeight();
+                corners[6] = getWidth();
+                corners[7] = getHeight();
+                return;
+            }
+            corners[0] = 0.0f;
+            corners[1] = getHeight();
+            corners[2] = getWidth();
+            corners[3] = getHeight();
+            corners[4] = 0.0f;
+            corners[5] = 0.0f;
+            corners[6] = getWidth();
+            corners[7] = 0.0f;
+            return;
+        }
+        if (!this.flipY) {
+            corners[0] = getWidth();
+            corners[1] = 0.0f;
+            corners[2] = 0.0f;
+            corners[3] = 0.0f;
+            corners[4] = getWidth();
+            corners[5] = getHeight();
+            corners[6] = 0.0f;
+            corners[7] = getHeight();
+            return;
+        }
+        corners[0] = getWidth();
+        corners[1] = getHeight();
+        corners[2] = 0.0f;
+        corners[3] = getHeight();
+        corners[4] = getWidth();
+        corners[5] = 0.0f;
+        corners[6] = 0.0f;
+        corners[7] = 0.0f;
+    }
+
+    /**
+     * Overwrites the first pair of both arrays. mapPoints maps the whole array, but only the first
+     * pair is read back.
+     */
+    public void mapCenter(PointF center, float[] mappedCorners, float[] corners) {
+        getCenter(center);
+        corners[0] = center.x;
+        corners[1] = center.y;
+        mapPoints(mappedCorners, corners);
+        center.set(mappedCorners[0], mappedCorners[1]);
+    }
+
+    public void mapPoints(float[] dst, float[] src) {
+        this.matrix.mapPoints(dst, src);
+    }
+
+    /**
+     * Copies the values, so later changes to the argument have no effect.
+     */
+    public Sticker setMatrix(Matrix matrix) {
+        this.matrix.set(matrix);
+        return this;
+    }
+
+    /**
+     * Returns the live matrix, so changing it moves the sticker.
+     */
+    public Matrix getMatrix() {
+        return this.matrix;
+    }
+
+    /**
+     * Uses MSCALE_X and MSKEW_X. For a 90-degree rotation these are 0 and -1, so -atan2(-1, 0)
+     * gives 90 degrees.
+     */
+    public float calcRotation(Matrix matrix) {
+        return (float) Math.toDegrees(-Math.atan2(getMatrixValue(matrix, 1), getMatrixValue(matrix, 0)));
+    }
+
+    /**
+     * All calls share one scratch array, so call this from a single thread.
+     */
+    public float getMatrixValue(Matrix matrix, int valueIndex) {
+        matrix.getValues(this.matrixValues);
+        return this.matrixValues[valueIndex];
+    }
+}
