@@ -10,6 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.camera.sweet.beauty.fillter.selfiecamera.R;
+
 import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;

@@ -53,7 +53,7 @@ public class GalleryActivity extends BaseActivityNav implements View.OnClickList
 
         emptyView = findViewById(R.id.emptyView);
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
-        findViewById(com.ironsource.adqualitysdk.sdk.R.id.back).setOnClickListener(this);
+        findViewById(R.id.back).setOnClickListener(this);
 
         // Three columns, scrolling vertically.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 3);
@@ -83,7 +83,7 @@ public class GalleryActivity extends BaseActivityNav implements View.OnClickList
     public void onClick(View view) {
         int id = view.getId();
 
-        if (id == com.ironsource.adqualitysdk.sdk.R.id.back) {
+        if (id == R.id.back) {
             finish();
         } else if (id == R.id.expMenu) {
             // The picker is limited to one photo, with no camera or video, and uses request code

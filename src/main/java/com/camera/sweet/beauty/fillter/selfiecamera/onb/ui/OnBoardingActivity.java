@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.base.BaseActivityNav;
-import com.bytedance.R;
+import com.camera.sweet.beauty.fillter.selfiecamera.R;
 
 import java.util.ArrayList;
 

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.bytedance.R;
+import com.camera.sweet.beauty.fillter.selfiecamera.R;
 import com.obravia.baseapp.fragment.BaseFragmentNav;
 
 import model.OnboardingItem;
@@ -60,7 +60,7 @@ public class OnboardingFragment extends BaseFragmentNav {
 
     private void bindViews(View view) {
         titleView = view.findViewById(R.id.title);
-        descriptionView = view.findViewById(com.ironsource.adqualitysdk.sdk.R.id.description);
+        descriptionView = view.findViewById(R.id.description);
         imageView = view.findViewById(R.id.image);
         iconView = view.findViewById(R.id.icon);
 
