@@ -1,0 +1,20 @@
+// Stand-in for Google Mobile Ads SDK com.google.android.gms.ads.AdValue.
+package com.google.android.gms.ads;
+
+public class AdValue {
+    private final String currencyCode;
+    private final long valueMicros;
+
+    public AdValue(String currencyCode, long valueMicros) {
+        this.currencyCode = currencyCode;
+        this.valueMicros = valueMicros;
+    }
+
+    public String getCurrencyCode() {
+        return currencyCode;
+    }
+
+    public long getValueMicros() {
+        return valueMicros;
+    }
+}

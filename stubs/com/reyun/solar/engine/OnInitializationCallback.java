@@ -1,0 +1,6 @@
+// Stand-in for SolarEngine com.reyun.solar.engine.OnInitializationCallback.
+package com.reyun.solar.engine;
+
+public interface OnInitializationCallback {
+    void onInitializationCompleted(int status);
+}
