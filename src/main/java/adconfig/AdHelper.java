@@ -48,7 +48,7 @@ import org.json.JSONObject;
 
 import adinit.AdInitManager;
 import config.BaseConfig;
-import remote.RemoteConfig2;
+import config.RemoteConfig2;
 
 public abstract class AdHelper extends BaseConfig {
 

@@ -34,7 +34,7 @@ import listener.AdLoadListener;
 
 import network.NetworkChecker;
 
-import remoteconfig.RemoteConfig;
+import config.RemoteConfig2;
 
 import tracking.AdSessionTracker;
 
@@ -123,7 +123,7 @@ public class AdManager {
     public final boolean isRecentlyLoaded(long j) {
         // Age in ms against a window in minutes. With a configured value of 30 the window is 30 ×
         // 60000 = 1,800,000 ms. The fallback is AdConfig.bannerHeightDp minutes.
-        return new Date().getTime() - j < RemoteConfig.getInstance().getInt(ConfigKeys.gadTimeoutKey, AdConfig.bannerHeightDp) * 60000L;
+        return new Date().getTime() - j < RemoteConfig2.getInstance().getInt(ConfigKeys.gadTimeoutKey, AdConfig.bannerHeightDp) * 60000L;
     }
 
     public void addHistoryItem(NativeAd nativeAd) {
@@ -289,7 +289,7 @@ public class AdManager {
             loading = true;
             // The number of ads to request. A value of 1 uses loadAd; any other value uses
             // loadAds(request, n).
-            int iE = RemoteConfig.getInstance().getInt(ConfigKeys.gadPreloadKey, AdConfig.defaultCounter);
+            int iE = RemoteConfig2.getInstance().getInt(ConfigKeys.gadPreloadKey, AdConfig.defaultCounter);
             logTag();
             StringBuilder sb = new StringBuilder();
             sb.append("loadRectNativeAdsManager: numberPreload: ");
@@ -301,7 +301,7 @@ public class AdManager {
             if (!adIds.isEmpty() && failureCount < adIds.size()) {
                 strG = adIds.get(failureCount);
             } else {
-                strG = RemoteConfig.getInstance().getString(ConfigKeys.gadNtGlobal0Key, AdConfig.nativeAdUnitId);
+                strG = RemoteConfig2.getInstance().getString(ConfigKeys.gadNtGlobal0Key, AdConfig.nativeAdUnitId);
                 if (TextUtils.isEmpty(strG)) {
                     strG = AdConfig.nativeAdUnitId;
                 }
@@ -311,7 +311,7 @@ public class AdManager {
                 strG = adIdPrefix + strG;
             }
             // Returning here leaves loading set to true.
-            if (TextUtils.isEmpty(strG) || !RemoteConfig.getInstance().getBoolean(ConfigKeys.gadNtGlobalLiveKey, Boolean.TRUE)) {
+            if (TextUtils.isEmpty(strG) || !RemoteConfig2.getInstance().getBoolean(ConfigKeys.gadNtGlobalLiveKey, Boolean.TRUE)) {
                 return;
             }
             String adUnitId = strG;
@@ -332,7 +332,7 @@ public class AdManager {
                     if (AdManager.getLoadListener() != null) {
                         AdManager.getLoadListener().onAdsFailed();
                     }
-                    boolean zBooleanValue = RemoteConfig.getInstance().getBoolean(ConfigKeys.gadWaterfallKey, Boolean.TRUE);
+                    boolean zBooleanValue = RemoteConfig2.getInstance().getBoolean(ConfigKeys.gadWaterfallKey, Boolean.TRUE);
                     // Each failure advances the waterfall and clears loading, and the load
                     // listener is told every time.
                     AdManager.setFailureCount(AdManager.getFailureCount() + 1);
@@ -408,12 +408,12 @@ public class AdManager {
         try {
             // When ads are configured to load through the secondary path, this method does
             // nothing.
-            if (RemoteConfig.getInstance().getInt(ConfigKeys.loadAdsByKey, ConfigKeys.defaultLoadIndex) == ConfigKeys.secondaryLoadIndex) {
+            if (RemoteConfig2.getInstance().getInt(ConfigKeys.loadAdsByKey, ConfigKeys.defaultLoadIndex) == ConfigKeys.secondaryLoadIndex) {
                 return;
             }
             checkAdsValid(context);
-            adIdPrefix = RemoteConfig.getInstance().getString(ConfigKeys.idPubPrefixKey, AdConfig.adUnitPrefix);
-            String strG = RemoteConfig.getInstance().getString(ConfigKeys.listNtKey, AdConfig.nativeAdUnitIds);
+            adIdPrefix = RemoteConfig2.getInstance().getString(ConfigKeys.idPubPrefixKey, AdConfig.adUnitPrefix);
+            String strG = RemoteConfig2.getInstance().getString(ConfigKeys.listNtKey, AdConfig.nativeAdUnitIds);
             if (TextUtils.isEmpty(strG)) {
                 strG = AdConfig.nativeAdUnitIds;
             }
@@ -500,7 +500,7 @@ public class AdManager {
     public static void logImpression(Context context, String str, NativeAd nativeAd, AdValue adValue) {
         FirebaseAnalytics firebaseAnalyticsInstance = FirebaseAnalytics.getInstance(context);
         if (adValue != null) {
-            if (RemoteConfig.getInstance().getBoolean(ConfigKeys.putAdValueKey, ConfigKeys.adValueEnabled)) {
+            if (RemoteConfig2.getInstance().getBoolean(ConfigKeys.putAdValueKey, ConfigKeys.adValueEnabled)) {
                 Bundle bundle = new Bundle();
                 bundle.putString("ad_platform", ConfigKeys.admobName);
                 bundle.putString("ad_source", ConfigKeys.admobName);
@@ -510,14 +510,14 @@ public class AdManager {
                 bundle.putDouble("value", adValue.getValueMicros() / 1000000.0d);
                 firebaseAnalyticsInstance.logEvent(FirebaseAnalytics.Event.AD_IMPRESSION, bundle);
             }
-            if (RemoteConfig.getInstance().getBoolean(ConfigKeys.metaLoggerKey, Boolean.TRUE)) {
+            if (RemoteConfig2.getInstance().getBoolean(ConfigKeys.metaLoggerKey, Boolean.TRUE)) {
                 AppEventsLogger appEventsLoggerNewLogger = AppEventsLogger.newLogger(context);
                 Bundle bundle2 = new Bundle();
                 // Sends USD as the currency whatever adValue.getCurrencyCode() reports.
                 bundle2.putString(AppEventsConstants.EVENT_PARAM_CURRENCY, "USD");
                 appEventsLoggerNewLogger.logEvent("AdImpression", adValue.getValueMicros() / 1000000.0d, bundle2);
             }
-            String strG = RemoteConfig.getInstance().getString(ConfigKeys.solarIdKey, AdConfig.appAlias);
+            String strG = RemoteConfig2.getInstance().getString(ConfigKeys.solarIdKey, AdConfig.appAlias);
             if (nativeAd.getResponseInfo() != null) {
                 AdapterResponseInfo loadedAdapterResponseInfo = nativeAd.getResponseInfo().getLoadedAdapterResponseInfo();
                 // Reported only when the configured id is non-empty and the loaded adapter is

@@ -70,6 +70,8 @@ import model.CachedAdItem;
 
 import network.NetworkChecker;
 
+import config.RemoteConfig2;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;

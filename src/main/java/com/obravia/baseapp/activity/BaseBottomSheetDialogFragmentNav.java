@@ -9,7 +9,7 @@ import android.view.WindowManager;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import remoteconfig.RemoteConfig2;
+import config.RemoteConfig2;
 
 public class BaseBottomSheetDialogFragmentNav extends BottomSheetDialogFragment {
 

@@ -21,9 +21,9 @@ import com.obravia.baseapp.fragment.BaseDialogFragmentNav;
 
 import constants.Constants;
 
-import permissions.PermissionUtils;
+import permission.PermissionUtils;
 
-import remoteconfig.RemoteConfig2;
+import config.RemoteConfig2;
 
 /**
  * Dialog with file and notification permission switches. It cannot be cancelled, so the Continue

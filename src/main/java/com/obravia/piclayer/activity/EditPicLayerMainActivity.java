@@ -66,7 +66,7 @@ import com.obravia.piclayer.customview.ImageTouchView;
 import editor.EditMode;
 import assets.ImageAssets;
 import util.ConnectivityUtils;
-import util.PermissionUtils;
+import permission.PermissionUtils;
 
 import java.io.File;
 import java.util.ArrayList;

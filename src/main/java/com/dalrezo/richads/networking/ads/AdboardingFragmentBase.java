@@ -2,7 +2,7 @@ package com.dalrezo.richads.networking.ads;
 
 import adconfig.AdConfigKeys;
 import adconfig.AdHelper;
-import remoteconfig.RemoteConfig2;
+import config.RemoteConfig2;
 
 import android.os.Bundle;
 import android.os.Handler;

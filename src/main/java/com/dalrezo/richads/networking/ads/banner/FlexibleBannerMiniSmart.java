@@ -47,7 +47,6 @@ import com.unity3d.mediation.banner.LevelPlayBannerAdViewListener;
 
 import model.CachedAdItem;
 import network.NetworkChecker;
-import remoteconfig.RemoteConfigManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -152,7 +151,7 @@ public class FlexibleBannerMiniSmart extends BaseAdLayout {
 
         // The Meta event is on by default and sent only while the remote flag is true. MAX revenue
         // is reported in USD.
-        if (RemoteConfigManager.getInstance().getBoolean(RemoteConfig2.metaLoggerKey, true)) {
+        if (config.RemoteConfig2.getInstance().getBoolean(RemoteConfig2.metaLoggerKey, true)) {
             AppEventsLogger logger = AppEventsLogger.newLogger(context);
             Bundle params = new Bundle();
             params.putString("fb_currency", "USD");
@@ -167,7 +166,7 @@ public class FlexibleBannerMiniSmart extends BaseAdLayout {
         // A null paid value logs nothing to any sink.
         if (adValue == null) return;
 
-        if (RemoteConfigManager.getInstance().getBoolean(RemoteConfig2.putAdValueKey, RemoteConfig2.adValueEnabled)) {
+        if (config.RemoteConfig2.getInstance().getBoolean(RemoteConfig2.putAdValueKey, RemoteConfig2.adValueEnabled)) {
             Bundle params = new Bundle();
             params.putString("ad_platform", RemoteConfig2.admobName);
             params.putString("ad_source", RemoteConfig2.admobName);
@@ -180,7 +179,7 @@ public class FlexibleBannerMiniSmart extends BaseAdLayout {
             firebaseAnalytics.logEvent("ad_impression", params);
         }
 
-        String SOLAR_ID = RemoteConfigManager.getInstance().getString(RemoteConfig2.solarIdKey, AdConfig.APP_ALIAS);
+        String SOLAR_ID = config.RemoteConfig2.getInstance().getString(RemoteConfig2.solarIdKey, AdConfig.APP_ALIAS);
 
         if (adMobView.getResponseInfo() != null) {
             AdapterResponseInfo loadedAdapterResponseInfo = adMobView.getResponseInfo().getLoadedAdapterResponseInfo();
@@ -192,7 +191,7 @@ public class FlexibleBannerMiniSmart extends BaseAdLayout {
             }
         }
 
-        if (RemoteConfigManager.getInstance().getBoolean(RemoteConfig2.metaLoggerKey, true)) {
+        if (config.RemoteConfig2.getInstance().getBoolean(RemoteConfig2.metaLoggerKey, true)) {
             AppEventsLogger logger = AppEventsLogger.newLogger(context);
             Bundle params = new Bundle();
             params.putString("fb_currency", "USD");
@@ -201,14 +200,14 @@ public class FlexibleBannerMiniSmart extends BaseAdLayout {
     }
 
     public final void loadLevelPlayBanner() {
-        String adUnitId = RemoteConfigManager.getInstance().getString(RemoteConfig2.ironBannerGlobalKey, AdConfig.bannerZoneId);
+        String adUnitId = config.RemoteConfig2.getInstance().getString(RemoteConfig2.ironBannerGlobalKey, AdConfig.bannerZoneId);
         if (TextUtils.isEmpty(adUnitId)) {
             adUnitId = AdConfig.bannerZoneId;
         }
 
         // A blank unit id or a disabled live flag moves straight to the next network without
         // creating a view.
-        if (TextUtils.isEmpty(adUnitId) || !RemoteConfigManager.getInstance().getBoolean(RemoteConfig2.ironBannerLiveKey, true)) {
+        if (TextUtils.isEmpty(adUnitId) || !config.RemoteConfig2.getInstance().getBoolean(RemoteConfig2.ironBannerLiveKey, true)) {
             onIronFailed();
             return;
         }
@@ -281,7 +280,7 @@ public class FlexibleBannerMiniSmart extends BaseAdLayout {
         try {
             Log.d(logTag, "loadAdSmart: start: " + retryIndex);
 
-            if (!RemoteConfigManager.getInstance().getBoolean(RemoteConfig2.gadBannerLiveKey, true)) {
+            if (!config.RemoteConfig2.getInstance().getBoolean(RemoteConfig2.gadBannerLiveKey, true)) {
                 onAdmobFailed();
                 return;
             }
@@ -294,7 +293,7 @@ public class FlexibleBannerMiniSmart extends BaseAdLayout {
             if (idList.isEmpty() || retryIndex >= idList.size()) {
                 finalIdBannerAd = adsItem != null
                         ? adsItem.getAdId()
-                        : RemoteConfigManager.getInstance().getString(RemoteConfig2.gadBannerGlobal0Key, AdConfig.interAdUnitId);
+                        : config.RemoteConfig2.getInstance().getString(RemoteConfig2.gadBannerGlobal0Key, AdConfig.interAdUnitId);
 
                 if (TextUtils.isEmpty(finalIdBannerAd)) {
                     finalIdBannerAd = AdConfig.interAdUnitId;
@@ -345,7 +344,7 @@ public class FlexibleBannerMiniSmart extends BaseAdLayout {
 
                     Log.d(logTag, "onAdFailedToLoad: " + loadAdError.getMessage());
 
-                    boolean waterFall = RemoteConfigManager.getInstance().getBoolean(RemoteConfig2.gadWaterfallKey, true);
+                    boolean waterFall = config.RemoteConfig2.getInstance().getBoolean(RemoteConfig2.gadWaterfallKey, true);
                     // The retry index is static, so every banner instance shares one waterfall
                     // position. Example with three ids: a failure on index 0 moves to 1 and
                     // reloads AdMob with idList[1]; a failure on index 2 moves to 3, which is past
@@ -409,7 +408,7 @@ public class FlexibleBannerMiniSmart extends BaseAdLayout {
             // No request is sent if this new view is already loading or the context is null.
             if (adMobView.isLoading() || context == null) return;
 
-            boolean useExpaned = RemoteConfigManager.getInstance().getBoolean(RemoteConfig2.expandedBannerKey, RemoteConfig2.trackingEnabled);
+            boolean useExpaned = config.RemoteConfig2.getInstance().getBoolean(RemoteConfig2.expandedBannerKey, RemoteConfig2.trackingEnabled);
             Log.d(logTag, "loadAdSmart: useExpaned " + useExpaned);
 
             // Collapsible banners are requested only when the remote flag is on, the context is an
@@ -534,12 +533,12 @@ public class FlexibleBannerMiniSmart extends BaseAdLayout {
 
         // The single cached id replaces the list only when both the remote load mode and the
         // item's own load index equal the secondary index.
-        if (RemoteConfigManager.getInstance().getInt(RemoteConfig2.loadAdsByKey, RemoteConfig2.defaultLoadIndex) == RemoteConfig2.secondaryLoadIndex &&
+        if (config.RemoteConfig2.getInstance().getInt(RemoteConfig2.loadAdsByKey, RemoteConfig2.defaultLoadIndex) == RemoteConfig2.secondaryLoadIndex &&
                 adsItem != null && adsItem.getLoadIndex() == RemoteConfig2.secondaryLoadIndex) {
             idList.clear();
             idList.add(adsItem.getAdId());
         } else {
-            String strListAdsId = RemoteConfigManager.getInstance().getString(RemoteConfig2.listBannerKey, AdConfig.interAdUnitIds);
+            String strListAdsId = config.RemoteConfig2.getInstance().getString(RemoteConfig2.listBannerKey, AdConfig.interAdUnitIds);
             strListAdsId = TextUtils.isEmpty(strListAdsId) ? AdConfig.interAdUnitIds : strListAdsId;
 
             List idSmartAdList = AdHelper.parseStringArray(strListAdsId);
@@ -550,11 +549,11 @@ public class FlexibleBannerMiniSmart extends BaseAdLayout {
             }
         }
 
-        int flagPriority = RemoteConfigManager.getInstance().getInt(RemoteConfig2.flagPriorityKey, AdConfig.defaultNetworkIndex);
-        boolean reserver = RemoteConfigManager.getInstance().getBoolean(RemoteConfig2.flagReserverKey, RemoteConfig2.testModeEnabled);
+        int flagPriority = config.RemoteConfig2.getInstance().getInt(RemoteConfig2.flagPriorityKey, AdConfig.defaultNetworkIndex);
+        boolean reserver = config.RemoteConfig2.getInstance().getBoolean(RemoteConfig2.flagReserverKey, RemoteConfig2.testModeEnabled);
         Log.d(logTag, "refreshAd: reserver " + reserver);
 
-        boolean inlineAdview = RemoteConfigManager.getInstance().getBoolean(RemoteConfig2.inlineAdviewKey, RemoteConfig2.premiumPromptEnabled);
+        boolean inlineAdview = config.RemoteConfig2.getInstance().getBoolean(RemoteConfig2.inlineAdviewKey, RemoteConfig2.premiumPromptEnabled);
 
         // FORCE_SHOW always starts with AdMob, ignoring the priority setting, the inline flag and
         // the network check below.
@@ -705,7 +704,7 @@ public class FlexibleBannerMiniSmart extends BaseAdLayout {
 
     public final void loadMaxBanner() {
         try {
-            String adUnitId = RemoteConfigManager.getInstance().getString(RemoteConfig2.maxBannerGlobalKey, AdConfig.PENDING_KEY);
+            String adUnitId = config.RemoteConfig2.getInstance().getString(RemoteConfig2.maxBannerGlobalKey, AdConfig.PENDING_KEY);
 
             if (TextUtils.isEmpty(adUnitId)) {
                 adUnitId = AdConfig.PENDING_KEY;
@@ -713,7 +712,7 @@ public class FlexibleBannerMiniSmart extends BaseAdLayout {
 
             // The same rules apply as for LevelPlay: a blank id after fallback or a disabled live
             // flag counts as a MAX failure.
-            if (TextUtils.isEmpty(adUnitId) || !RemoteConfigManager.getInstance().getBoolean(RemoteConfig2.maxBannerLiveKey, true)) {
+            if (TextUtils.isEmpty(adUnitId) || !config.RemoteConfig2.getInstance().getBoolean(RemoteConfig2.maxBannerLiveKey, true)) {
                 onMaxFailed();
                 return;
             }

@@ -34,12 +34,12 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
-import com.base.BaseDialogFragmentNav;
+import com.obravia.baseapp.fragment.BaseDialogFragmentNav;
 import com.dalrezo.richads.R;
 import com.dalrezo.richads.networking.ads.singleads.NativeInterSingle;
 import com.dalrezo.richads.networking.widget.AdLoadingView;
 
-import remoteconfig.RemoteConfig2;
+import config.RemoteConfig2;
 
 import theme.ThemeState;
 

@@ -51,7 +51,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import remoteconfig.RemoteConfig2;
+import config.RemoteConfig2;
 
 public class BaseAdLayout extends RelativeLayout {
     public NativeAd nativeAd;

@@ -89,7 +89,7 @@ import java.util.Random;
 
 import network.NetworkChecker;
 
-import remoteconfig.RemoteConfig2;
+import config.RemoteConfig2;
 
 import tracking.AdSessionTracker;
 

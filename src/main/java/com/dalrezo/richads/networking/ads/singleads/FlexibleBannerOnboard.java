@@ -29,7 +29,7 @@ import ads.house.HouseAdLoader;
 
 import network.NetworkChecker;
 
-import remoteconfig.RemoteConfig2;
+import config.RemoteConfig2;
 
 import android.app.Activity;
 import android.content.ComponentName;

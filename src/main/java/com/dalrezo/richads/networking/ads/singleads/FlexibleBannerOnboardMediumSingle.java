@@ -90,7 +90,7 @@ import admodel.CachedAdItem;
 import ads.house.AdState;
 import ads.house.HouseAdLoader;
 import network.NetworkChecker;
-import remoteconfig.RemoteConfig2;
+import config.RemoteConfig2;
 
 /**
  * Views such as titleText, bodyText, ctaButton, iconLayout, mediaLayout, rootAdView and

@@ -40,7 +40,7 @@ import app.adapter.OptionAdapter;
 import app.ads.AdManager;
 import app.ads.ExitDialog;
 import ads.AdDisplayHelper;
-import ads.RemoteConfig2;
+import config.RemoteConfig2;
 import camera.CameraExtras;
 import adconfig.AdConfig;
 import dialog.ExitConfirmDialog;

@@ -5,7 +5,7 @@ import adconfig.AdsRemovalState;
 import adconfig.ConfigKeys;
 
 import adsdk.AdDisplayHelper;
-import adsdk.RemoteConfig2;
+import config.RemoteConfig2;
 
 import android.animation.ObjectAnimator;
 import android.content.Intent;
@@ -27,7 +27,7 @@ import com.camera.sweet.beauty.fillter.selfiecamera.R;
 import com.dalrezo.richads.networking.basesdk.app.OpenApplication;
 import com.obravia.baseapp.activity.PremiumMemberActivityNewBase;
 
-import netcheck.NetworkChecker;
+import network.NetworkChecker;
 
 import java.util.Date;
 

@@ -5,7 +5,7 @@ import adconfig.AdHelper;
 import adconfig.RemoteConfigKeys;
 
 import ads.AdDisplayHelper;
-import ads.RemoteConfig2;
+import config.RemoteConfig2;
 
 import android.app.Activity;
 import android.content.Intent;

@@ -30,7 +30,7 @@ import adapter.OnboardingPagerAdapter;
 import model.OnboardingImage;
 import model.OnboardingItem;
 
-import remoteconfig.RemoteConfig2;
+import config.RemoteConfig2;
 
 /**
  * Onboarding flow of three text pages plus an ad page when ads are not removed. Skipping, or

@@ -1,0 +1,14 @@
+package adconfig;
+
+/** Key names of the app's start-up settings and the content server's default address. */
+public class AppConstants extends ConfigKeys {
+
+    /** When openAppCrashKey is unset the app keeps running. */
+    public static final boolean debugLogFlag = false;
+
+    /**
+     * Default base address of the content server (downloads of stickers, fonts, backgrounds...).
+     * The domainNameKey setting replaces it; it points at the content server on this machine.
+     */
+    public static final String encodedUrlTwo = "http://localhost:8080/";
+}

@@ -1,0 +1,6 @@
+package com.obravia.baseapp.fragment;
+
+import androidx.fragment.app.DialogFragment;
+
+public class BaseDialogFragmentAd extends DialogFragment {
+}
