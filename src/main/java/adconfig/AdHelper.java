@@ -112,6 +112,14 @@ public abstract class AdHelper extends BaseConfig {
                 && RemoteConfig2.getInstance().getBoolean(ConfigKeys.optimizeAdsKey, ConfigKeys.optimizeEnabled);
     }
 
+    /**
+     * Users the ads are tuned for (isAdsEnabled: installed from an ad, with the optimisation on)
+     * wait the alternate interval between interstitials.
+     */
+    public static boolean useAlternateInterval() {
+        return isAdsEnabled();
+    }
+
     public static void launchMainActivity(final Activity activity) {
         Intent intent = new Intent();
         intent.setFlags(268435456);

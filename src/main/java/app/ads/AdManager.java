@@ -10,7 +10,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import cache.CachedAd;
+import model.CachedAd;
 
 import com.facebook.appevents.AppEventsConstants;
 import com.facebook.appevents.AppEventsLogger;

@@ -15,7 +15,7 @@ import app.ads.AdPolicy;
 import adconfig.ConfigKeys;
 
 import app.ads.AdCache;
-import ads.AdsChecker;
+import app.ads.AdPolicy;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
@@ -2537,11 +2537,11 @@ public final class AdDisplayHelper {
     }
 
     /**
-     * Ends the whole process with System.exit(0) when AdsChecker.isAllowed(context) is false.
+     * Ends the whole process with System.exit(0) when AdPolicy.isAllowed(context) is false.
      * Loading and showing paths call this first, so any of them may never return.
      */
     public static void checkAds(Context context) {
-        final boolean allowed = AdsChecker.isAllowed(context);
+        final boolean allowed = AdPolicy.isAllowed(context);
         Log.d("ProGads", "checkAds: " + allowed);
         if (!allowed) {
             System.exit(0);

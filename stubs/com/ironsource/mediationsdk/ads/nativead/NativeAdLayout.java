@@ -10,6 +10,7 @@ public class NativeAdLayout extends FrameLayout {
     private View bodyView;
     private View callToActionView;
     private View iconView;
+    private View advertiserView;
     private LevelPlayMediaView mediaView;
     private LevelPlayNativeAd nativeAd;
 
@@ -31,6 +32,10 @@ public class NativeAdLayout extends FrameLayout {
 
     public void setIconView(View view) {
         iconView = view;
+    }
+
+    public void setAdvertiserView(View view) {
+        advertiserView = view;
     }
 
     public void setMediaView(LevelPlayMediaView view) {

@@ -2,6 +2,7 @@
 package com.ironsource.mediationsdk.ads.nativead.interfaces;
 
 import android.graphics.drawable.Drawable;
+import android.net.Uri;
 
 public interface NativeAdDataInterface {
     String getTitle();
@@ -14,13 +15,19 @@ public interface NativeAdDataInterface {
 
     class Image {
         private final Drawable drawable;
+        private final Uri uri;
 
-        public Image(Drawable drawable) {
+        public Image(Drawable drawable, Uri uri) {
             this.drawable = drawable;
+            this.uri = uri;
         }
 
         public Drawable getDrawable() {
             return drawable;
+        }
+
+        public Uri getUri() {
+            return uri;
         }
     }
 }

@@ -15,10 +15,10 @@ public class FlexibleBannerObSmallMedia extends FlexibleBannerOnboardMediumSingl
      * overwritten on every load.
      */
     @Override
-    public void load() {
+    public void init() {
         // The value is the enum ordinal, so reordering BannerOnboardFlag changes it.
-        setFlagId(FlexibleBannerOnboardMediumSingle.BannerOnboardFlag.ONBOARDING_SMALL_MEDIA.ordinal());
-        super.load();
+        setFlagId(FlexibleBannerOnboardMediumSingle.Flag.ONBOARDING_SMALL_MEDIA.ordinal());
+        super.init();
     }
 
     public FlexibleBannerObSmallMedia(Context context, AttributeSet attrs) {

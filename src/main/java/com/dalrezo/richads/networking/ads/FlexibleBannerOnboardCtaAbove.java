@@ -18,7 +18,7 @@ public class FlexibleBannerOnboardCtaAbove extends FlexibleBannerOnboard {
         super.setAttributes(attrs);
         // Reads the optional app-namespace "flag" attribute; without it this defaults to the
         // CTA-above ordinal.
-        flagId = attrs.getAttributeIntValue(
+        flag = attrs.getAttributeIntValue(
             "http://schemas.android.com/apk/res-auto",
             "flag",
             FlexibleBannerOnboard.OnboardCtaFlag.ONBOARDING_CTA_ABOVE.ordinal()

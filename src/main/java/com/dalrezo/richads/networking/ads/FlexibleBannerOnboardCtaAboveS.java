@@ -18,7 +18,7 @@ public class FlexibleBannerOnboardCtaAboveS extends FlexibleBannerOnboard {
         super.setAttributes(attrs);
         // Reads the optional app-namespace "flag" attribute; without it this defaults to the
         // CTA-above-S ordinal, so layouts must use OnboardCtaFlag ordinals.
-        flagId = attrs.getAttributeIntValue(
+        flag = attrs.getAttributeIntValue(
             "http://schemas.android.com/apk/res-auto",
             "flag",
             FlexibleBannerOnboard.OnboardCtaFlag.ONBOARDING_CTA_ABOVE_S.ordinal()

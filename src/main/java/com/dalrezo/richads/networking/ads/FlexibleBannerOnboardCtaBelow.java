@@ -18,7 +18,7 @@ public class FlexibleBannerOnboardCtaBelow extends FlexibleBannerOnboard {
         super.setAttributes(attrs);
         // Reads the optional app-namespace "flag" attribute; without it this defaults to the
         // CTA-below ordinal.
-        flagId = attrs.getAttributeIntValue(
+        flag = attrs.getAttributeIntValue(
             "http://schemas.android.com/apk/res-auto",
             "flag",
             FlexibleBannerOnboard.OnboardCtaFlag.ONBOARDING_CTA_BELOW.ordinal()

@@ -15,10 +15,10 @@ public class FlexibleBannerOnboardMedium extends FlexibleBannerOnboardMediumSing
      * overwritten on every load.
      */
     @Override
-    public void load() {
+    public void init() {
         // The value is the enum ordinal, so reordering BannerOnboardFlag changes it.
-        setFlagId(FlexibleBannerOnboardMediumSingle.BannerOnboardFlag.ONBOARDING.ordinal());
-        super.load();
+        setFlagId(FlexibleBannerOnboardMediumSingle.Flag.ONBOARDING.ordinal());
+        super.init();
     }
 
     public FlexibleBannerOnboardMedium(Context context, AttributeSet attrs) {

@@ -25,7 +25,7 @@ public class FullAdView2 extends FulllAdViewSingle {
 
         // The onboarding fragment's onAdReady arrives through this call.
         if (adReadyCallback != null) {
-            adReadyCallback.onAdLoaded();
+            adReadyCallback.onAdReady();
         }
     }
 

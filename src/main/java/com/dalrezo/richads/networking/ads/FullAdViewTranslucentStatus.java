@@ -15,7 +15,7 @@ public class FullAdViewTranslucentStatus extends FulllAdViewSingle {
      * Always true, marking this variant as translucent to the base view.
      */
     @Override
-    public boolean isTranslucent() {
+    public boolean useTranslucentLayout() {
         return true;
     }
 
@@ -32,7 +32,7 @@ public class FullAdViewTranslucentStatus extends FulllAdViewSingle {
         new StringBuilder().append("adsReady: native ").append(adReadyCallback);
 
         if (adReadyCallback != null) {
-            adReadyCallback.onAdLoaded();
+            adReadyCallback.onAdReady();
         }
     }
 

@@ -18,8 +18,8 @@ public class MaterialAdViewCtaAbove extends BaseNativeAdSigngle {
      * added after the base content.
      */
     @Override
-    public void inflateContent() {
-        super.inflateContent();
+    public void initView() {
+        super.initView();
         View.inflate(context, R.layout.material_ad_cta_above, this);
     }
 

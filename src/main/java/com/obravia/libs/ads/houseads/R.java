@@ -2173,6 +2173,11 @@ public final class R {
 
     public static final class layout {
         public static final int powerads_ad_dialog_moreapp = 0x7f0d01e0;
+        public static final int powerads_item_ads = 0x7f0d2000;
+    }
+
+    public static final class string {
+        public static final int powerads_link_googleplay = 0x7f130772;
     }
 
     public static final class style {

@@ -127,7 +127,7 @@ public class FlexibleBannerMiniSmart extends BaseAdLayout {
      * The view is emptied and set to GONE but not detached, so refreshAd can show it again.
      */
     public void hideBanner() {
-        resetBanner();
+        hideShimmer();
 
         if (bannerContainer != null) {
             bannerContainer.removeAllViews();
@@ -181,13 +181,13 @@ public class FlexibleBannerMiniSmart extends BaseAdLayout {
 
         String SOLAR_ID = config.RemoteConfig2.getInstance().getString(RemoteConfig2.solarIdKey, AdConfig.APP_ALIAS);
 
-        if (adMobView.getResponseInfo() != null) {
-            AdapterResponseInfo loadedAdapterResponseInfo = adMobView.getResponseInfo().getLoadedAdapterResponseInfo();
+        if (adView.getResponseInfo() != null) {
+            AdapterResponseInfo loadedAdapterResponseInfo = adView.getResponseInfo().getLoadedAdapterResponseInfo();
 
             // The per-adapter impression report is sent only when a non-empty id is configured and
             // the response names the adapter that served the ad.
             if (!SOLAR_ID.isEmpty() && loadedAdapterResponseInfo != null) {
-                AdHelper.reportAdmobImpression(loadedAdapterResponseInfo, adMobView.getAdUnitId(), adValue);
+                AdHelper.reportAdmobImpression(loadedAdapterResponseInfo, adView.getAdUnitId(), adValue);
             }
         }
 
@@ -285,14 +285,14 @@ public class FlexibleBannerMiniSmart extends BaseAdLayout {
                 return;
             }
 
-            CachedAdItem adsItem = getAdsItem(location, false);
+            CachedAdItem adsItem = getAdsItemByLocation(location, false);
             String finalIdBannerAd = "";
 
             // An empty list or an exhausted index falls back to the cached item's id, then the
             // remote global id, then the built-in default.
             if (idList.isEmpty() || retryIndex >= idList.size()) {
                 finalIdBannerAd = adsItem != null
-                        ? adsItem.getAdId()
+                        ? adsItem.getId()
                         : config.RemoteConfig2.getInstance().getString(RemoteConfig2.gadBannerGlobal0Key, AdConfig.interAdUnitId);
 
                 if (TextUtils.isEmpty(finalIdBannerAd)) {
@@ -313,14 +313,14 @@ public class FlexibleBannerMiniSmart extends BaseAdLayout {
 
             Log.d(logTag, "loadAdSmart: finalIdBannerAd " + finalIdBannerAd);
 
-            adMobView = new AdView(context);
-            adMobView.setAdSize(getAdSize());
-            adMobView.setAdUnitId(finalIdBannerAd);
+            adView = new AdView(context);
+            adView.setAdSize(getAdSize());
+            adView.setAdUnitId(finalIdBannerAd);
             // The lambda needs an effectively final copy because finalIdBannerAd is reassigned
             // above.
             String finalIdBannerAd1 = finalIdBannerAd;
-            adMobView.setOnPaidEventListener(adValue -> trackAdmobImpression(finalIdBannerAd1, adValue));
-            adMobView.setAdListener(new AdListener() {
+            adView.setOnPaidEventListener(adValue -> trackAdmobImpression(finalIdBannerAd1, adValue));
+            adView.setAdListener(new AdListener() {
                 @Override
                 public void onAdClicked() {
                     super.onAdClicked();
@@ -389,11 +389,11 @@ public class FlexibleBannerMiniSmart extends BaseAdLayout {
 
                         FlexibleBannerMiniSmart.setRetryIndex(0);
 
-                        if (adMobView != null) {
+                        if (adView != null) {
                             bannerContainer.removeAllViews();
-                            adMobView.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-                            adMobView.requestLayout();
-                            bannerContainer.addView(adMobView);
+                            adView.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+                            adView.requestLayout();
+                            bannerContainer.addView(adView);
 
                             showBanner(false);
                         }
@@ -406,7 +406,7 @@ public class FlexibleBannerMiniSmart extends BaseAdLayout {
             });
 
             // No request is sent if this new view is already loading or the context is null.
-            if (adMobView.isLoading() || context == null) return;
+            if (adView.isLoading() || context == null) return;
 
             boolean useExpaned = config.RemoteConfig2.getInstance().getBoolean(RemoteConfig2.expandedBannerKey, RemoteConfig2.trackingEnabled);
             Log.d(logTag, "loadAdSmart: useExpaned " + useExpaned);
@@ -418,7 +418,7 @@ public class FlexibleBannerMiniSmart extends BaseAdLayout {
                     && flagId != FlexibleBannerMiniSmart.BannerPlacement.SPLASH.ordinal()) {
                 Bundle extras = new Bundle();
 
-                if (position == Position.BOTTOM.ordinal()) {
+                if (positionIndex == Position.BOTTOM.ordinal()) {
                     extras.putString("collapsible", "bottom");
                 } else {
                     extras.putString("collapsible", "top");
@@ -432,14 +432,14 @@ public class FlexibleBannerMiniSmart extends BaseAdLayout {
                         AdRequest adRequest = new AdRequest.Builder()
                                 .addNetworkExtrasBundle(AdMobAdapter.class, extras)
                                 .build();
-                        adMobView.loadAd(adRequest);
+                        adView.loadAd(adRequest);
                     }
                 });
             } else {
                 new Handler(Looper.getMainLooper()).post(new Runnable() {
                     @Override
                     public void run() {
-                        adMobView.loadAd(new AdRequest.Builder().build());
+                        adView.loadAd(new AdRequest.Builder().build());
                     }
                 });
             }
@@ -497,10 +497,10 @@ public class FlexibleBannerMiniSmart extends BaseAdLayout {
 
     public final void initViews() {
         inflate(context, R.layout.base_layout_banner_50, this);
-        shimmerView = findViewById(R.id.shimmer_view_container);
+        shimmerLayout = findViewById(R.id.shimmer_view_container);
         bannerContainer = findViewById(R.id.layout_banner_base);
 
-        shimmerView.startShimmer();
+        shimmerLayout.startShimmer();
     }
 
     public void refreshAd() {
@@ -516,15 +516,15 @@ public class FlexibleBannerMiniSmart extends BaseAdLayout {
             if (backgroundView != null) {
                 backgroundView.setBackgroundColor(backgroundColor);
             }
-            refreshBackground();
+            showShimmer();
         }
 
-        CachedAdItem adsItem = getAdsItem(location, false);
+        CachedAdItem adsItem = getAdsItemByLocation(location, false);
 
         Log.d(logTag, "refreshAd: location " + location);
         Log.d(logTag, "refreshAd: adsItem " + adsItem);
 
-        if (AdsRemovalState.isPremium() || AdsRemovalState.isAdsRemoved() || (adsItem != null && !adsItem.isEnabled())) {
+        if (AdsRemovalState.isPremium() || AdsRemovalState.isAdsRemoved() || (adsItem != null && !adsItem.isNeedShow())) {
             hideBanner();
             return;
         }
@@ -534,9 +534,9 @@ public class FlexibleBannerMiniSmart extends BaseAdLayout {
         // The single cached id replaces the list only when both the remote load mode and the
         // item's own load index equal the secondary index.
         if (config.RemoteConfig2.getInstance().getInt(RemoteConfig2.loadAdsByKey, RemoteConfig2.defaultLoadIndex) == RemoteConfig2.secondaryLoadIndex &&
-                adsItem != null && adsItem.getLoadIndex() == RemoteConfig2.secondaryLoadIndex) {
+                adsItem != null && adsItem.getModeShow() == RemoteConfig2.secondaryLoadIndex) {
             idList.clear();
-            idList.add(adsItem.getAdId());
+            idList.add(adsItem.getId());
         } else {
             String strListAdsId = config.RemoteConfig2.getInstance().getString(RemoteConfig2.listBannerKey, AdConfig.interAdUnitIds);
             strListAdsId = TextUtils.isEmpty(strListAdsId) ? AdConfig.interAdUnitIds : strListAdsId;
@@ -644,7 +644,7 @@ public class FlexibleBannerMiniSmart extends BaseAdLayout {
     }
 
     public void showBanner(boolean fromSwitch) {
-        resetBanner();
+        hideShimmer();
         setVisibility(VISIBLE);
 
         if (ctaButton != null) ctaButton.setBackgroundResource(getCTABtn());
@@ -657,7 +657,7 @@ public class FlexibleBannerMiniSmart extends BaseAdLayout {
         // so it keeps flag 1 and an empty location.
         flagId = attributeSet.getAttributeIntValue("http://schemas.android.com/apk/res-auto", "flag", 1);
         themeColor = attributeSet.getAttributeIntValue("http://schemas.android.com/apk/res-auto", "theColor", ThemeColor.BLACK.ordinal());
-        position = attributeSet.getAttributeIntValue("http://schemas.android.com/apk/res-auto", "position", Position.BOTTOM.ordinal());
+        positionIndex = attributeSet.getAttributeIntValue("http://schemas.android.com/apk/res-auto", "position", Position.BOTTOM.ordinal());
         location = attributeSet.getAttributeValue("http://schemas.android.com/apk/res-auto", "location");
     }
 
@@ -668,7 +668,7 @@ public class FlexibleBannerMiniSmart extends BaseAdLayout {
 
     public void setup() {
         try {
-            setupLayout();
+            initView();
             DisplayMetrics outMetrics = new DisplayMetrics();
             ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getMetrics(outMetrics);
             screenWidth = outMetrics.widthPixels;

@@ -19,6 +19,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.CountDownTimer;
 import android.util.AttributeSet;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -28,9 +29,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.appcompat.widget.AppCompatTextView;
 
-import blur.BlurHelper;
+import jp.wasabeef.blurry.Blurry;
 
 import com.applovin.mediation.ads.MaxAdView;
 import com.applovin.mediation.nativeAds.MaxNativeAdLoader;
@@ -75,10 +75,10 @@ public class BaseAdLayout extends RelativeLayout {
     public int mediaHeight;
     public Random random = new Random();
     /**
-     * textColorIndex and positionIndex hold enum ordinals, not enum values; they start as WHITE
+     * themeColor and positionIndex hold enum ordinals, not enum values; they start as WHITE
      * and BOTTOM, and MediumAdViewSingle compares positionIndex with Position.TOP.ordinal().
      */
-    public int mediaWidth, textColorIndex = TextColor.WHITE.ordinal(),
+    public int mediaWidth, themeColor = ThemeColor.WHITE.ordinal(),
             positionIndex = Position.BOTTOM.ordinal();
 
     public ShimmerFrameLayout shimmerLayout;
@@ -87,10 +87,21 @@ public class BaseAdLayout extends RelativeLayout {
     public LinearLayout mediaLayout;
     public LinearLayout topLayout,iconLayout,bottomLayout;
     public AppCompatButton ctaButton;
-    public AppCompatTextView bodyText;
-    public TextView titleText;
+    public TextView bodyView;
+    public TextView titleView;
     public LinearLayout bodyLayout;
     public CountDownTimer countDownTimer;
+    // The views of the inflated ad layout that the subclasses bind, and their state.
+    public ViewGroup rootAdView, contentLayout, adChoiceLayout;
+    public View backgroundView;
+    public int backgroundColor;
+    public int screenWidth, screenHeight;
+    /** True while an ad (or house ad) is bound and shown; hasMedia when it brought media. */
+    public boolean hasAds, hasMedia;
+    /** Package of the house ad on show, opened or looked up in the store on a click. */
+    public String packageName;
+    /** Set once the slot made its one direct native request after finding no cached ad. */
+    public boolean nativeRetried;
 
     /**
      * Unlike the other two constructors, this one does not call checkAds.
@@ -164,6 +175,18 @@ public class BaseAdLayout extends RelativeLayout {
             e.printStackTrace();
         }
         return null;
+    }
+
+    /** Hook: a subclass inflates its ad layout here, before the views are looked up. */
+    public void initView() {
+    }
+
+    /** Hook: reads the view's XML attributes (flag, theColor, position, location). */
+    public void setAttributes(AttributeSet attrs) {
+    }
+
+    /** Hook: sets the placement flag of views that have one. */
+    public void setFlagId(int flagId) {
     }
 
     public String getTAG() {
@@ -283,7 +306,7 @@ public class BaseAdLayout extends RelativeLayout {
         }
     }
 
-    public enum TextColor {
+    public enum ThemeColor {
         BLACK, WHITE
     }
 
@@ -303,7 +326,7 @@ public class BaseAdLayout extends RelativeLayout {
                 Bitmap bitmap = AdHelper.captureViewBitmap(mediaLayout);
                 if(bitmap !=null && defaultMedia !=null)
                 {
-                    BlurHelper.with(context).from(bitmap).into(defaultMedia);
+                    Blurry.with(context).from(bitmap).into(defaultMedia);
                 }
             }
         },200);

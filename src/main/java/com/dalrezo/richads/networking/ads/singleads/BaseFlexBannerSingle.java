@@ -223,7 +223,7 @@ public class BaseFlexBannerSingle extends BaseAdLayout {
                     Bundle extras = new Bundle();
                     // The collapsible extra follows position: "bottom" for Position.BOTTOM, and
                     // "top" for any other value.
-                    if (position == Position.BOTTOM.ordinal()) {
+                    if (positionIndex == Position.BOTTOM.ordinal()) {
                         extras.putString("collapsible", "bottom");
                     } else {
                         extras.putString("collapsible", "top");
@@ -332,14 +332,14 @@ public class BaseFlexBannerSingle extends BaseAdLayout {
                 return;
             }
 
-            maxBannerView = new MaxAdView(bannerIdMax, context);
-            maxBannerView.setRevenueListener(this::logMaxRevenue);
+            maxAdView = new MaxAdView(bannerIdMax, context);
+            maxAdView.setRevenueListener(this::logMaxRevenue);
 
-            maxBannerView.setListener(new MaxAdViewAdListener() {
+            maxAdView.setListener(new MaxAdViewAdListener() {
                 @Override
                 public void onAdLoaded(MaxAd ad) {
                     try {
-                        if (maxBannerView != null) {
+                        if (maxAdView != null) {
                             containerLayout.removeAllViews();
 
                             // The banner gets a fixed height of 50 dp. Example: at density 3 this
@@ -348,10 +348,10 @@ public class BaseFlexBannerSingle extends BaseAdLayout {
 
                             RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, height);
 
-                            maxBannerView.setLayoutParams(params);
-                            maxBannerView.requestLayout();
+                            maxAdView.setLayoutParams(params);
+                            maxAdView.requestLayout();
 
-                            containerLayout.addView(maxBannerView);
+                            containerLayout.addView(maxAdView);
 
                             showAdContent(false);
                         }
@@ -385,7 +385,7 @@ public class BaseFlexBannerSingle extends BaseAdLayout {
                 public void onAdCollapsed(MaxAd ad) {}
             });
 
-            maxBannerView.loadAd();
+            maxAdView.loadAd();
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -434,15 +434,15 @@ public class BaseFlexBannerSingle extends BaseAdLayout {
         LevelPlayBannerAdView.Config ironBannerConfig = new LevelPlayBannerAdView.Config.Builder()
                 .setAdSize(LevelPlayAdSize.LARGE)
                 .build();
-        ironBannerView = new LevelPlayBannerAdView(getContext(), placement, ironBannerConfig);
+        levelPlayBannerView = new LevelPlayBannerAdView(getContext(), placement, ironBannerConfig);
         // Reloads come only from refreshAd through the countdown.
-        ironBannerView.pauseAutoRefresh(); //tắt build-in refresh của SDK
-        ironBannerView.setBannerListener(new LevelPlayBannerAdViewListener() {
+        levelPlayBannerView.pauseAutoRefresh(); //tắt build-in refresh của SDK
+        levelPlayBannerView.setBannerListener(new LevelPlayBannerAdViewListener() {
             @Override
             public void onAdLoaded(LevelPlayAdInfo adInfo) {
                 getTAG();
                 try {
-                    if (ironBannerView != null) {
+                    if (levelPlayBannerView != null) {
                         containerLayout.removeAllViews();
 
                         // Example: 90 dp at density 3 is 270 px.
@@ -451,9 +451,9 @@ public class BaseFlexBannerSingle extends BaseAdLayout {
                                 RelativeLayout.LayoutParams.MATCH_PARENT, bannerHeight
                         );
 
-                        ironBannerView.setLayoutParams(params);
-                        ironBannerView.requestLayout();
-                        containerLayout.addView(ironBannerView);
+                        levelPlayBannerView.setLayoutParams(params);
+                        levelPlayBannerView.requestLayout();
+                        containerLayout.addView(levelPlayBannerView);
 
                         showAdContent(false);
                     }
@@ -496,7 +496,7 @@ public class BaseFlexBannerSingle extends BaseAdLayout {
             public void onAdCollapsed(LevelPlayAdInfo adInfo) {
             }
         });
-        ironBannerView.loadAd();
+        levelPlayBannerView.loadAd();
     }
 
 
@@ -504,10 +504,10 @@ public class BaseFlexBannerSingle extends BaseAdLayout {
         // The layout supplies the shimmer placeholder and layout_banner_base, which every ad path
         // fills.
         View.inflate(context, com.dalrezo.richads.R.layout.base_layout_banner, this);
-        shimmerView = findViewById(com.dalrezo.richads.R.id.shimmer_view_container);
+        shimmerLayout = findViewById(com.dalrezo.richads.R.id.shimmer_view_container);
         containerLayout = findViewById(com.dalrezo.richads.R.id.layout_banner_base);
 
-        shimmerView.startShimmer();
+        shimmerLayout.startShimmer();
     }
 
 
@@ -600,32 +600,32 @@ public class BaseFlexBannerSingle extends BaseAdLayout {
      */
     public final void bindNativeViews(View inflatedView) {
         // Map views từ custom layout theo ID cũ, không đổi ID
-        rootView = inflatedView.findViewById(R.id.root_ad_view);
-        iconContainer = inflatedView.findViewById(R.id.native_ad_icon);
-        mediaContainer = inflatedView.findViewById(R.id.native_layout_media);
+        rootAdView = inflatedView.findViewById(R.id.root_ad_view);
+        iconLayout = inflatedView.findViewById(R.id.native_ad_icon);
+        mediaLayout = inflatedView.findViewById(R.id.native_layout_media);
         titleView = inflatedView.findViewById(R.id.native_ad_title);
         // Selecting the text views lets a marquee ellipsize scroll.
         titleView.setSelected(true);
         bodyView = inflatedView.findViewById(R.id.native_ad_body);
         bodyView.setSelected(true);
         ctaButton = inflatedView.findViewById(R.id.native_cta);
-        adChoicesContainer = inflatedView.findViewById(R.id.native_adchoice_view);
-        contentContainer = inflatedView.findViewById(R.id.layout_content_ad);
+        adChoiceLayout = inflatedView.findViewById(R.id.native_adchoice_view);
+        contentLayout = inflatedView.findViewById(R.id.layout_content_ad);
 
         // Apply theme colors
-        @NonNull String message = "initViewForNative: themeColorType " + themeColorType;
+        @NonNull String message = "initViewForNative: themeColorType " + themeColor;
         // Only WHITE and BLACK recolor the views. Any other theme value keeps the backgroundColor
         // set in initView, which is still applied to this view below.
-        if (themeColorType == ThemeColor.WHITE.ordinal()) {
+        if (themeColor == ThemeColor.WHITE.ordinal()) {
             titleView.setTextColor(ContextCompat.getColor(context, getTitleColor2()));
             bodyView.setTextColor(ContextCompat.getColor(context, getBodyColor2()));
             backgroundColor = ContextCompat.getColor(context, getBackgroundColor2());
-            rootView.setBackgroundColor(backgroundColor);
-        } else if (themeColorType == ThemeColor.BLACK.ordinal()) {
+            rootAdView.setBackgroundColor(backgroundColor);
+        } else if (themeColor == ThemeColor.BLACK.ordinal()) {
             titleView.setTextColor(ContextCompat.getColor(context, R.color.text_color_ads_title3));
             bodyView.setTextColor(ContextCompat.getColor(context, R.color.text_color_ads_body3));
             backgroundColor = ContextCompat.getColor(context, R.color.dalrezo_richs_ads_bg3);
-            rootView.setBackgroundColor(backgroundColor);
+            rootAdView.setBackgroundColor(backgroundColor);
         }
         setBackgroundColor(backgroundColor);
     }
@@ -690,7 +690,7 @@ public class BaseFlexBannerSingle extends BaseAdLayout {
         nativeAd = ad;
 
         nativeAd.setOnPaidEventListener(this::logAdmobNativeRevenue);
-        AdManager.getInstance().cacheNativeAd(ad);
+        AdManager.getInstance().addHistoryItem(ad);
         getTAG();
 
         inflateAdmobNative(nativeAd, true, is2ndCollapse);
@@ -709,7 +709,7 @@ public class BaseFlexBannerSingle extends BaseAdLayout {
         bundle.putString(FirebaseAnalytics.Param.AD_UNIT_NAME, ad.getAdUnitId());
         bundle.putDouble(FirebaseAnalytics.Param.VALUE, revenue);
         bundle.putString(FirebaseAnalytics.Param.CURRENCY, "USD");
-        analytics.logEvent(FirebaseAnalytics.Event.AD_IMPRESSION, bundle);
+        firebaseAnalytics.logEvent(FirebaseAnalytics.Event.AD_IMPRESSION, bundle);
 
         //log Facebook
         if (RemoteConfig2.getInstance().getBoolean(AdKeys.LOG_FACEBOOK_REVENUE, true)) {
@@ -801,7 +801,7 @@ public class BaseFlexBannerSingle extends BaseAdLayout {
     public final void loadCachedNative(boolean isBannerFallback) {
         getTAG();
 
-        CachedAd cachedItem = AdManager.getInstance().getHistoryAd(context);
+        CachedAd cachedItem = AdManager.getInstance().getReadyAd(context);
         if (cachedItem != null) {
             lastLoadTime = new Date().getTime();
 
@@ -926,7 +926,7 @@ public class BaseFlexBannerSingle extends BaseAdLayout {
                     @Override
                     public void onAdOpened() {
                         super.onAdOpened();
-                        AdManager.getInstance().markAdOpened(nativeAd);
+                        AdManager.getInstance().updateHistoryOnClick(nativeAd);
                     }
 
                     @Override
@@ -955,7 +955,7 @@ public class BaseFlexBannerSingle extends BaseAdLayout {
                 return;
             }
 
-            CachedAdItem nativeAdsItem = findCachedItem(location, true);
+            CachedAdItem nativeAdsItem = getAdsItemByLocation(location, true);
             // In load-by-ID mode, with a location item also set to load by ID, preloaded ads are
             // bypassed and a direct request is made.
             if (RemoteConfig2.getInstance().getInt(
@@ -963,20 +963,20 @@ public class BaseFlexBannerSingle extends BaseAdLayout {
                     AdKeys.LOAD_TYPE_DEFAULT
             ) == AdKeys.LOAD_BY_ID &&
                     nativeAdsItem != null &&
-                    nativeAdsItem.getLoadType() == AdKeys.LOAD_BY_ID
+                    nativeAdsItem.getModeShow() == AdKeys.LOAD_BY_ID
             ) {
                 loadAdmobNative();
                 return;
             }
 
-            CachedAd cachedItem = AdManager.getInstance().getPreloadedAd(context, false);
+            CachedAd cachedItem = AdManager.getInstance().getNativeAd(context, false);
             getTAG();
             @NonNull String message17 = "loadAdAmNative: nativeGadItem " + cachedItem;
 
-            // With no preloaded ad, a direct request is made. admobRetried records that this has
+            // With no preloaded ad, a direct request is made. nativeRetried records that this has
             // happened.
-            if (!admobRetried && cachedItem == null) {
-                admobRetried = true;
+            if (!nativeRetried && cachedItem == null) {
+                nativeRetried = true;
                 getTAG();
                 loadAdmobNative();
                 return;
@@ -1048,7 +1048,7 @@ public class BaseFlexBannerSingle extends BaseAdLayout {
                 bundle.putString(FirebaseAnalytics.Param.AD_UNIT_NAME, ad.getAdUnitId());
                 bundle.putDouble(FirebaseAnalytics.Param.VALUE, revenue);
                 bundle.putString(FirebaseAnalytics.Param.CURRENCY, "USD");
-                analytics.logEvent(FirebaseAnalytics.Event.AD_IMPRESSION, bundle);
+                firebaseAnalytics.logEvent(FirebaseAnalytics.Event.AD_IMPRESSION, bundle);
 
                 // Log Facebook
                 if (RemoteConfig2.getInstance().getBoolean(AdKeys.LOG_FACEBOOK_REVENUE, true)) {
@@ -1069,9 +1069,9 @@ public class BaseFlexBannerSingle extends BaseAdLayout {
 
                         containerLayout.removeAllViews();
                         ctaButton = mView.findViewById(com.dalrezo.richads.R.id.native_cta);
-                        mediaContainer = mView.findViewById(com.dalrezo.richads.R.id.native_layout_media);
+                        mediaLayout = mView.findViewById(com.dalrezo.richads.R.id.native_layout_media);
                         ImageView iconView = mView.findViewById(com.dalrezo.richads.R.id.native_ad_icon);
-                        if (mediaContainer != null) {
+                        if (mediaLayout != null) {
                             // The media height is a 16:9 box across the screen width, computed in
                             // integer steps. Example: 1080 / 16 = 67, then × 9 = 603 px, not 607.
                             RelativeLayout.LayoutParams param = new RelativeLayout.LayoutParams(
@@ -1079,15 +1079,15 @@ public class BaseFlexBannerSingle extends BaseAdLayout {
                                     screenWidth / 16 * 9
                             );
 
-                            mediaContainer.setLayoutParams(param);
-                            mediaContainer.requestLayout();
+                            mediaLayout.setLayoutParams(param);
+                            mediaLayout.requestLayout();
 
                             // Media is shown only for Facebook or Meta networks. The name is
                             // lowercased first, so this match ignores case.
                             if (maxAd.getNetworkName().toLowerCase().contains("facebook") || maxAd.getNetworkName().toLowerCase().contains("meta")) {
-                                mediaContainer.setVisibility(VISIBLE);
+                                mediaLayout.setVisibility(VISIBLE);
                             } else {
-                                mediaContainer.setVisibility(GONE);
+                                mediaLayout.setVisibility(GONE);
                             }
                         }
 
@@ -1153,7 +1153,7 @@ public class BaseFlexBannerSingle extends BaseAdLayout {
             TextView adsTitle = nativeAdView.findViewById(com.dalrezo.richads.R.id.native_ad_title);
             TextView adsBody = nativeAdView.findViewById(com.dalrezo.richads.R.id.native_ad_body);
 
-            if (themeColorType == ThemeColor.BLACK.ordinal()) {
+            if (themeColor == ThemeColor.BLACK.ordinal()) {
                 if (adsTitle != null) {
                     adsTitle.setTextColor(ContextCompat.getColor(context, R.color.text_color_ads_title3));
                 }
@@ -1163,17 +1163,17 @@ public class BaseFlexBannerSingle extends BaseAdLayout {
                 backgroundColor = ContextCompat.getColor(context, R.color.dalrezo_richs_ads_bg3);
                 titleView.setTextColor(ContextCompat.getColor(context, R.color.text_color_ads_title3));
                 bodyView.setTextColor(ContextCompat.getColor(context, R.color.text_color_ads_body3));
-                if (backgroundLayer != null) {
-                    backgroundLayer.setBackgroundColor(backgroundColor);
+                if (backgroundView != null) {
+                    backgroundView.setBackgroundColor(backgroundColor);
                 }
             }
-            rootView.setBackgroundColor(backgroundColor);
+            rootAdView.setBackgroundColor(backgroundColor);
 
             // The SDK fills this pre-built view and passes it back as mView in onNativeAdLoaded.
             maxNativeLoader.loadAd(nativeAdView);
 
             ImageView blurMedia = findViewById(com.dalrezo.richads.R.id.blur_media_view);
-            setBlurMedia(mediaContainer, blurMedia);
+            setBlurMedia(mediaLayout, blurMedia);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -1359,10 +1359,10 @@ public class BaseFlexBannerSingle extends BaseAdLayout {
 
             // Binding runs after the template is attached, so its IDs can be found.
             bindNativeViews(this);
-            adChoicesContainer.removeAllViews();
+            adChoiceLayout.removeAllViews();
             // rootView is emptied so that contentContainer can be placed under the NativeAdLayout
             // below.
-            rootView.removeAllViews();
+            rootAdView.removeAllViews();
 
             String titleAdIron = ironNativeAd.getTitle();
             String bodyAdIron = ironNativeAd.getBody();
@@ -1396,53 +1396,53 @@ public class BaseFlexBannerSingle extends BaseAdLayout {
                     LinearLayout.LayoutParams.WRAP_CONTENT
             ));
 
-            if (mediaContainer != null) {
+            if (mediaLayout != null) {
                 getTAG();
                 // Meta ads get a LevelPlayMediaView 90 dp tall. Other networks hide the media
                 // area.
                 if (isMetaAds) {
                     LevelPlayMediaView mediaView = new LevelPlayMediaView(context);
-                    mediaContainer.removeAllViews();
-                    mediaContainer.addView(mediaView, new RelativeLayout.LayoutParams(
+                    mediaLayout.removeAllViews();
+                    mediaLayout.addView(mediaView, new RelativeLayout.LayoutParams(
                             RelativeLayout.LayoutParams.WRAP_CONTENT,
                             AppLovinSdkUtils.dpToPx(getContext(), 90)
                     ));
-                    mediaContainer.setVisibility(VISIBLE);
+                    mediaLayout.setVisibility(VISIBLE);
                     nativeAdLayout.setMediaView(mediaView);
                 } else {
-                    mediaContainer.setVisibility(View.GONE);
+                    mediaLayout.setVisibility(View.GONE);
                 }
             }
 
-            if (iconContainer != null) {
+            if (iconLayout != null) {
                 //We can populate this view only if the IronSource ad has an icon
                 getTAG();
-                iconContainer.removeAllViews();
+                iconLayout.removeAllViews();
                 ImageView imageView = new ImageView(context);
-                iconContainer.addView(imageView, new LinearLayout.LayoutParams(
+                iconLayout.addView(imageView, new LinearLayout.LayoutParams(
                         LinearLayout.LayoutParams.MATCH_PARENT,
                         LinearLayout.LayoutParams.WRAP_CONTENT
                 ));
 
                 if (iconView != null && iconView.getDrawable() != null) {
                     imageView.setImageDrawable(iconView.getDrawable());
-                    iconContainer.setVisibility(VISIBLE);
-                    iconContainer.setBackgroundColor(backgroundColor);
+                    iconLayout.setVisibility(VISIBLE);
+                    iconLayout.setBackgroundColor(backgroundColor);
                     nativeAdLayout.setIconView(imageView);
                 } else {
-                    iconContainer.setVisibility(GONE);
+                    iconLayout.setVisibility(GONE);
                 }
             }
 
             // contentContainer sits inside the inflated template, and a view can have only one
             // parent, so it is detached first.
-            ViewGroup contentParent = (ViewGroup) contentContainer.getParent();
+            ViewGroup contentParent = (ViewGroup) contentLayout.getParent();
             if (contentParent != null) {
-                contentParent.removeView(contentContainer);
+                contentParent.removeView(contentLayout);
             }
-            nativeAdLayout.addView(contentContainer);
+            nativeAdLayout.addView(contentLayout);
 
-            rootView.addView(nativeAdLayout);
+            rootAdView.addView(nativeAdLayout);
 
             getTAG();
             nativeAdLayout.setTitleView(titleView);
@@ -1452,9 +1452,9 @@ public class BaseFlexBannerSingle extends BaseAdLayout {
             nativeAdLayout.registerNativeAdViews(ironNativeAd);
 
             getTAG();
-            @NonNull String messagemedia = "inflateIronNative: mLayoutMediaview " + mediaContainer;
+            @NonNull String messagemedia = "inflateIronNative: mLayoutMediaview " + mediaLayout;
             ImageView blurMedia = nativeView.findViewById(com.dalrezo.richads.R.id.blur_media_view);
-            setBlurMedia(mediaContainer, blurMedia);
+            setBlurMedia(mediaLayout, blurMedia);
             showAdContent(true);
         } catch (Exception e) {
             e.printStackTrace();
@@ -1522,8 +1522,8 @@ public class BaseFlexBannerSingle extends BaseAdLayout {
                 // Whether the package is installed decides both the CTA text and the click action.
                 boolean enable = isPackageInstalled(packageName);
 
-                iconContainer.removeAllViews();
-                adChoicesContainer.removeAllViews();
+                iconLayout.removeAllViews();
+                adChoiceLayout.removeAllViews();
 
                 titleView.setText(bean_title);
 
@@ -1540,15 +1540,15 @@ public class BaseFlexBannerSingle extends BaseAdLayout {
 
                 mediaView.setScaleType(ImageView.ScaleType.FIT_XY);
 
-                if (mediaContainer != null) {
-                    mediaContainer.removeAllViews();
-                    mediaContainer.addView(mediaView, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
-                    mediaContainer.setVisibility(VISIBLE);
+                if (mediaLayout != null) {
+                    mediaLayout.removeAllViews();
+                    mediaLayout.addView(mediaView, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
+                    mediaLayout.setVisibility(VISIBLE);
                 }
 
-                iconContainer.addView(imageView, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT));
-                iconContainer.setVisibility(VISIBLE);
-                iconContainer.setBackgroundColor(backgroundColor);
+                iconLayout.addView(imageView, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT));
+                iconLayout.setVisibility(VISIBLE);
+                iconLayout.setBackgroundColor(backgroundColor);
 
                 if (!TextUtils.isEmpty(bean_icon_link)) {
                     try {
@@ -1592,7 +1592,7 @@ public class BaseFlexBannerSingle extends BaseAdLayout {
                     }
                 };
                 ctaButton.setOnClickListener(l);
-                contentContainer.setOnClickListener(l);
+                contentLayout.setOnClickListener(l);
 
                 showAdContent(true);
             }
@@ -1699,11 +1699,11 @@ public class BaseFlexBannerSingle extends BaseAdLayout {
         ) {
             setVisibility(VISIBLE);
 
-            if (mediaContainer != null) {
-                mediaContainer.setBackgroundColor(backgroundColor);
+            if (mediaLayout != null) {
+                mediaLayout.setBackgroundColor(backgroundColor);
             }
 
-            showLoadingState();
+            showShimmer();
         }
 
         if (AdsRemovalState.isAdsRemoved() || AdsRemovalState.isAdsLocked()) {
@@ -1712,8 +1712,8 @@ public class BaseFlexBannerSingle extends BaseAdLayout {
         }
 
         adPrefix = RemoteConfig2.getInstance().getString(AdKeys.AD_UNIT_PREFIX, AdConfig.adUnitPrefix);
-        CachedAdItem nativeItems = findCachedItem(location, true);
-        CachedAdItem bannerItems = findCachedItem(location, false);
+        CachedAdItem nativeItems = getAdsItemByLocation(location, true);
+        CachedAdItem bannerItems = getAdsItemByLocation(location, false);
 
         getTAG();
         @NonNull String messageas = "refreshAd: nativeAdsItem " + nativeItems;
@@ -1723,9 +1723,9 @@ public class BaseFlexBannerSingle extends BaseAdLayout {
                         AdKeys.LOAD_TYPE_DEFAULT
                 ) == AdKeys.LOAD_BY_ID &&
                         nativeItems != null &&
-                        nativeItems.getLoadType() == AdKeys.LOAD_BY_ID
+                        nativeItems.getModeShow() == AdKeys.LOAD_BY_ID
         ) {
-            nativeAdId = nativeItems.getAdId();
+            nativeAdId = nativeItems.getId();
             // IDs that do not start with ADMOB_ID_PREFIX get adPrefix prepended. IDs that already
             // carry it are used as they are.
             if (!nativeAdId.startsWith(AdKeys.ADMOB_ID_PREFIX)) {
@@ -1733,7 +1733,7 @@ public class BaseFlexBannerSingle extends BaseAdLayout {
             }
 
             if (bannerItems != null) {
-                bannerAdId = bannerItems.getAdId();
+                bannerAdId = bannerItems.getId();
                 if (!bannerAdId.startsWith(AdKeys.ADMOB_ID_PREFIX)) {
                     bannerAdId = adPrefix + bannerAdId;
                 }
@@ -1750,7 +1750,7 @@ public class BaseFlexBannerSingle extends BaseAdLayout {
             @NonNull String messagexcx = "refreshAd: LOAD_ADS_BY_ID " + nativeAdId;
         } else {
             if (bannerItems != null) {
-                bannerAdId = bannerItems.getAdId();
+                bannerAdId = bannerItems.getId();
                 if (!bannerAdId.startsWith(AdKeys.ADMOB_ID_PREFIX)) {
                     bannerAdId = adPrefix + bannerAdId;
                 }
@@ -1765,7 +1765,7 @@ public class BaseFlexBannerSingle extends BaseAdLayout {
             // AdConfig.nativeAdUnitId when empty.
             String fbId;
             if (nativeItems != null) {
-                fbId = nativeItems.getAdId();
+                fbId = nativeItems.getId();
             } else {
                 fbId = RemoteConfig2.getInstance().getString(AdKeys.ADMOB_NATIVE_ID, AdConfig.nativeAdUnitId);
             }
@@ -1851,12 +1851,12 @@ public class BaseFlexBannerSingle extends BaseAdLayout {
 
             bindNativeViews(this);
 
-            if (mediaContainer != null) {
-                mediaContainer.removeAllViews();
+            if (mediaLayout != null) {
+                mediaLayout.removeAllViews();
             }
-            iconContainer.removeAllViews();
-            adChoicesContainer.removeAllViews();
-            rootView.removeAllViews();
+            iconLayout.removeAllViews();
+            adChoiceLayout.removeAllViews();
+            rootAdView.removeAllViews();
 
             if (nativeAd.getHeadline() != null) {
                 titleView.setText(nativeAd.getHeadline());
@@ -1878,34 +1878,34 @@ public class BaseFlexBannerSingle extends BaseAdLayout {
 
             // Only Meta ads get a MediaView, 90 dp tall. It is hidden when the ad has no media
             // content.
-            if (isMetaAds && mediaContainer != null) {
+            if (isMetaAds && mediaLayout != null) {
                 MediaView mediaView = new MediaView(context);
-                mediaContainer.addView(mediaView, new RelativeLayout.LayoutParams(
+                mediaLayout.addView(mediaView, new RelativeLayout.LayoutParams(
                         RelativeLayout.LayoutParams.WRAP_CONTENT,
                         AppLovinSdkUtils.dpToPx(getContext(), 90)
                 ));
                 nativeAdView.setMediaView(mediaView);
 
                 if (adMediaContent == null) {
-                    if (mediaContainer != null) {
-                        mediaContainer.setVisibility(GONE);
+                    if (mediaLayout != null) {
+                        mediaLayout.setVisibility(GONE);
                     }
                 } else {
-                    if (mediaContainer != null) {
-                        mediaContainer.setVisibility(VISIBLE);
+                    if (mediaLayout != null) {
+                        mediaLayout.setVisibility(VISIBLE);
                     }
                 }
             }
 
             getTAG();
-            @NonNull String messagemedia = "setUpAds: mediaView " + mediaContainer.getVisibility();
+            @NonNull String messagemedia = "setUpAds: mediaView " + mediaLayout.getVisibility();
             getTAG();
-            @NonNull String messagemedia1 = "setUpAds: mediaView w " + mediaContainer.getWidth();
+            @NonNull String messagemedia1 = "setUpAds: mediaView w " + mediaLayout.getWidth();
             getTAG();
-            @NonNull String messagemedia2 = "setUpAds: mediaView h " + mediaContainer.getHeight();
+            @NonNull String messagemedia2 = "setUpAds: mediaView h " + mediaLayout.getHeight();
 
             ImageView mIconView = new ImageView(context);
-            iconContainer.addView(mIconView, new RelativeLayout.LayoutParams(
+            iconLayout.addView(mIconView, new RelativeLayout.LayoutParams(
                     RelativeLayout.LayoutParams.MATCH_PARENT,
                     RelativeLayout.LayoutParams.WRAP_CONTENT
             ));
@@ -1913,10 +1913,10 @@ public class BaseFlexBannerSingle extends BaseAdLayout {
             // The icon container collapses when the ad has no icon drawable.
             if (iconView != null && iconView.getDrawable() != null) {
                 mIconView.setImageDrawable(iconView.getDrawable());
-                iconContainer.setVisibility(VISIBLE);
-                iconContainer.setBackgroundColor(backgroundColor);
+                iconLayout.setVisibility(VISIBLE);
+                iconLayout.setBackgroundColor(backgroundColor);
             } else {
-                iconContainer.setVisibility(GONE);
+                iconLayout.setVisibility(GONE);
             }
 
             // Add inflated content to the NativeAdView
@@ -1930,18 +1930,18 @@ public class BaseFlexBannerSingle extends BaseAdLayout {
             // Register view for tracking ad view and interactions
             nativeAdView.setNativeAd(nativeAd);
             // Add native ad content to the native ad view.
-            ViewGroup contentParent = (ViewGroup) contentContainer.getParent();
+            ViewGroup contentParent = (ViewGroup) contentLayout.getParent();
             // contentContainer belongs to the inflated template and must be detached before it
             // moves under NativeAdView.
             if (contentParent != null) {
-                contentParent.removeView(contentContainer);
+                contentParent.removeView(contentLayout);
             }
-            nativeAdView.addView(contentContainer);
-            rootView.addView(nativeAdView);
+            nativeAdView.addView(contentLayout);
+            rootAdView.addView(nativeAdView);
 
             ImageView blurMedia = findViewById(com.dalrezo.richads.R.id.blur_media_view);
 
-            setBlurMedia(mediaContainer, blurMedia);
+            setBlurMedia(mediaLayout, blurMedia);
             showAdContent(true);
         } catch (Exception ex) {
             @NonNull String message24 = "setUpAds: ex " + ex.getMessage();
@@ -1953,7 +1953,7 @@ public class BaseFlexBannerSingle extends BaseAdLayout {
      * again, so each new ad gets the full reload duration.
      */
     public void showAdContent(boolean canShowBlurMedia) {
-        clearAdContent();
+        hideShimmer();
         setVisibility(VISIBLE);
 
         if (ctaButton != null) {
@@ -1993,8 +1993,8 @@ public class BaseFlexBannerSingle extends BaseAdLayout {
         // the attribute is absent, replacing the "" default.
         String rootAttributes = "http://schemas.android.com/apk/res-auto";
         flagId = attrs.getAttributeIntValue(rootAttributes, "flag", 1);
-        themeColorType = attrs.getAttributeIntValue(rootAttributes, "theColor", ThemeColor.WHITE.ordinal());
-        position = attrs.getAttributeIntValue(rootAttributes, "position", Position.BOTTOM.ordinal());
+        themeColor = attrs.getAttributeIntValue(rootAttributes, "theColor", ThemeColor.WHITE.ordinal());
+        positionIndex = attrs.getAttributeIntValue(rootAttributes, "position", Position.BOTTOM.ordinal());
         location = attrs.getAttributeValue(rootAttributes, "location");
     }
 
@@ -2036,9 +2036,9 @@ public class BaseFlexBannerSingle extends BaseAdLayout {
             // The base background colour is set first, then the WHITE and BLACK themes override
             // it.
             backgroundColor = ContextCompat.getColor(context, getBackgroundColor1());
-            if (themeColorType == ThemeColor.WHITE.ordinal()) {
+            if (themeColor == ThemeColor.WHITE.ordinal()) {
                 backgroundColor = ContextCompat.getColor(context, getBackgroundColor2());
-            } else if (themeColorType == ThemeColor.BLACK.ordinal()) {
+            } else if (themeColor == ThemeColor.BLACK.ordinal()) {
                 backgroundColor = ContextCompat.getColor(context, com.dalrezo.richads.R.color.dalrezo_richs_ads_bg3);
             }
             this.setBackgroundColor(backgroundColor);
@@ -2102,7 +2102,7 @@ public class BaseFlexBannerSingle extends BaseAdLayout {
     public void hideAdLayout() {
         hidden = true;
         getTAG();
-        clearAdContent();
+        hideShimmer();
         if (containerLayout != null) {
             containerLayout.removeAllViews();
         }

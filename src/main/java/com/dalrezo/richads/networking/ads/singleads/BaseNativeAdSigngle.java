@@ -19,8 +19,8 @@ import adconfig.AdsRemovalState;
 import app.ads.AdLoaderManager;
 import app.ads.AdManager;
 
-import aditem.CachedAd;
-import aditem.CachedAdItem;
+import model.CachedAd;
+import model.CachedAdItem;
 
 import android.app.Activity;
 import android.content.ComponentName;
@@ -189,7 +189,7 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
             com.google.android.gms.ads.nativead.NativeAdOptions adOptions;
             // Only the TOP position passes AdChoices placement 2; other positions keep the SDK
             // default placement.
-            if (adPosition == Position.TOP.ordinal()) {
+            if (positionIndex == Position.TOP.ordinal()) {
                 adOptions = new NativeAdOptions.Builder()
                         .setVideoOptions(videoOptions)
                         .setAdChoicesPlacement(2)
@@ -202,14 +202,14 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
 
             // Each call builds a new AdLoader. The ad itself arrives through forNativeAd, while
             // the AdListener only reports events and errors.
-            new AdLoader.Builder(mContext, adUnitId)
+            new AdLoader.Builder(context, adUnitId)
                     .forNativeAd(ad -> onAdLoadedAm(ad))
                     .withAdListener(new AdListener() {
                         @Override
                         public void onAdClicked() {
                             // The event name is the key with adFlag appended, so a HOME slot
                             // (ordinal 2) logs the key followed by 2.
-                            FirebaseAnalytics.getInstance(mContext).logEvent(AdConstants.rectNativeEventKey + adFlag, null);
+                            FirebaseAnalytics.getInstance(context).logEvent(AdConstants.rectNativeEventKey + adFlag, null);
                         }
 
                         @Override
@@ -225,7 +225,7 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
                             super.onAdOpened();
                             // Records the click against the native ad currently held, so the
                             // AdManager history knows which item was opened.
-                            AdManager.getInstance().updateHistoryOnClick(currentNativeAd);// Update this item index is clicked
+                            AdManager.getInstance().updateHistoryOnClick(nativeAd);// Update this item index is clicked
                         }
 
                         @Override
@@ -259,7 +259,7 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
      * is.
      */
     private void showCachedAdLoaderAd(boolean isLoadNextIfNoAd) {
-        CachedAd adItem = AdLoaderManager.getInstance().getReadyAd(mContext);
+        CachedAd adItem = AdLoaderManager.getInstance().getReadyAd(context);
         if (adItem != null) {
             // Banner reuse is allowed only when premiumPrompt is on or the flag is not HOME, and
             // never for the two full-screen flags.
@@ -306,21 +306,21 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
      * it tries AdLoaderManager banners, then the house ad when isLoadNextIfNoAd is true.
      */
     private void showReadyAd(boolean isLoadNextIfNoAd) {
-        CachedAd adLoaderItemAm = AdManager.getInstance().getReadyAd(mContext);
+        CachedAd adLoaderItemAm = AdManager.getInstance().getReadyAd(context);
         if (adLoaderItemAm != null) {
             // The timestamp moves even when the ad turns out not to be usable, which pushes back
             // the next time-based refresh.
             lastLoadTime = new Date().getTime();
-            currentNativeAd = adLoaderItemAm.getNativeAd();
-            if (currentNativeAd != null) {
-                if (currentNativeAd.getHeadline() != null || currentNativeAd.getBody() != null) {
-                    if (currentNativeAd.getResponseInfo() != null) {
-                        AdapterResponseInfo adapterResponseInfo = currentNativeAd.getResponseInfo()
+            nativeAd = adLoaderItemAm.getNativeAd();
+            if (nativeAd != null) {
+                if (nativeAd.getHeadline() != null || nativeAd.getBody() != null) {
+                    if (nativeAd.getResponseInfo() != null) {
+                        AdapterResponseInfo adapterResponseInfo = nativeAd.getResponseInfo()
                                 .getLoadedAdapterResponseInfo();
                         if (adapterResponseInfo != null) {
                             if (!adapterResponseInfo.getAdapterClassName().contains("facebook")
                                     && !adapterResponseInfo.getAdapterClassName().contains("meta")) {
-                                bindAmNativeAd(currentNativeAd);
+                                bindAmNativeAd(nativeAd);
                                 return;
                             }
                         }
@@ -387,10 +387,10 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
                 onMaxLoadError();
                 return;
             }
-            maxNativeAdLoader = new MaxNativeAdLoader(maxID, mContext);
+            maxNativeLoader = new MaxNativeAdLoader(maxID, context);
             // Revenue callbacks go to onMaxRevenue for analytics.
-            maxNativeAdLoader.setRevenueListener(ad -> onMaxRevenue(ad));
-            maxNativeAdLoader.setNativeAdListener(new MaxNativeAdListener() {
+            maxNativeLoader.setRevenueListener(ad -> onMaxRevenue(ad));
+            maxNativeLoader.setNativeAdListener(new MaxNativeAdListener() {
                 @Override
                 public void onNativeAdLoaded(final MaxNativeAdView nativeAdView, final MaxAd ad) {
                     super.onNativeAdLoaded(nativeAdView, ad);
@@ -459,7 +459,7 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
                 @Override
                 public void onNativeAdClicked(final MaxAd ad) {
                     super.onNativeAdClicked(ad);
-                    FirebaseAnalytics.getInstance(mContext).logEvent(AdConstants.applovinNativeEventKey, null);
+                    FirebaseAnalytics.getInstance(context).logEvent(AdConstants.applovinNativeEventKey, null);
                 }
             });
             // Full-screen flags use a full-screen layout, translucent when useTranslucentLayout
@@ -482,7 +482,7 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
                     .setOptionsContentViewGroupId(R.id.native_adchoice_view)
                     .setCallToActionButtonId(R.id.native_cta)
                     .build();
-            MaxNativeAdView nativeAdView = new MaxNativeAdView(binder, mContext);
+            MaxNativeAdView nativeAdView = new MaxNativeAdView(binder, context);
             TextView titleTextView = nativeAdView.findViewById(R.id.native_ad_title);
             TextView bodyTextView = nativeAdView.findViewById(R.id.native_ad_body);
 
@@ -490,12 +490,12 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
             // the layout's own views. Other themes keep the colors set in init.
             if (themeColor == ThemeColor.BLACK.ordinal()) {
                 if (titleTextView != null)
-                    titleTextView.setTextColor(ContextCompat.getColor(mContext, R.color.text_color_ads_title3));
+                    titleTextView.setTextColor(ContextCompat.getColor(context, R.color.text_color_ads_title3));
                 if (bodyTextView != null)
-                    bodyTextView.setTextColor(ContextCompat.getColor(mContext, R.color.text_color_ads_body3));
-                backgroundColor = ContextCompat.getColor(mContext, R.color.dalrezo_richs_ads_bg3);
-                titleView.setTextColor(ContextCompat.getColor(mContext, R.color.text_color_ads_title3));
-                bodyView.setTextColor(ContextCompat.getColor(mContext, R.color.text_color_ads_body3));
+                    bodyTextView.setTextColor(ContextCompat.getColor(context, R.color.text_color_ads_body3));
+                backgroundColor = ContextCompat.getColor(context, R.color.dalrezo_richs_ads_bg3);
+                titleView.setTextColor(ContextCompat.getColor(context, R.color.text_color_ads_title3));
+                bodyView.setTextColor(ContextCompat.getColor(context, R.color.text_color_ads_body3));
                 if (backgroundView != null) {
                     backgroundView.setBackgroundColor(backgroundColor);
                 }
@@ -504,7 +504,7 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
 
             // The prepared view is handed to the loader so the MAX SDK fills it; the listener
             // above then attaches it.
-            maxNativeAdLoader.loadAd(nativeAdView);
+            maxNativeLoader.loadAd(nativeAdView);
 
             setBlurMedia(mediaLayout, findViewById(R.id.blur_media_view));
 
@@ -574,10 +574,10 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
                 pos = ran.nextInt(AdState.items.size());
                 if (pos < AdState.items.size()) {
                     PowerAdsBean bean = (PowerAdsBean) AdState.items.get(pos);
-                    houseAdPackage = bean.getPackage_name();
-                    HouseAdLoader adLoader = new HouseAdLoader(mContext);
+                    packageName = bean.getPackage_name();
+                    HouseAdLoader adLoader = new HouseAdLoader(context);
                     // The installed state decides both the CTA text and what a click does.
-                    boolean isInstall = isPackageInstalled(houseAdPackage);
+                    boolean isInstall = isPackageInstalled(packageName);
 
                     iconLayout.removeAllViews();
                     adChoiceLayout.removeAllViews();
@@ -593,8 +593,8 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
                         bodyView.setVisibility(View.GONE);
                     }
                     ctaButton.setText(getCtaText(isInstall));
-                    ImageView iconHouseView = new ImageView(mContext);
-                    ImageView coverHouseView = new ImageView(mContext);
+                    ImageView iconHouseView = new ImageView(context);
+                    ImageView coverHouseView = new ImageView(context);
                     // Example: a screenWidth of 1080 gives a cover 583 px tall.
                     int heightMedia = getHeightMedia();
 
@@ -646,14 +646,14 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
                         public void onClick(View view) {
                             // will open detail or open app if installed
                             if (!isInstall || TextUtils.isEmpty(openAct)) {
-                                startActivitySafely(mContext, new Intent(Intent.ACTION_VIEW,
-                                        Uri.parse(mContext.getString(getStringGGPlay()) + houseAdPackage)));
-                                FirebaseAnalytics.getInstance(mContext).logEvent("INHOUSE_CLICK", null);
+                                startActivitySafely(context, new Intent(Intent.ACTION_VIEW,
+                                        Uri.parse(context.getString(getStringGGPlay()) + packageName)));
+                                FirebaseAnalytics.getInstance(context).logEvent("INHOUSE_CLICK", null);
                             } else {
                                 Intent intent = new Intent(Intent.ACTION_MAIN);
-                                intent.setComponent(new ComponentName(houseAdPackage, openAct));
-                                startActivitySafely(mContext, intent);
-                                FirebaseAnalytics.getInstance(mContext).logEvent("INHOUSE_OPEN_APP", null);
+                                intent.setComponent(new ComponentName(packageName, openAct));
+                                startActivitySafely(context, intent);
+                                FirebaseAnalytics.getInstance(context).logEvent("INHOUSE_OPEN_APP", null);
                             }
                         }
                     };
@@ -695,7 +695,7 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
      * means false.
      */
     private boolean isPackageInstalled(String myPackage) {
-        PackageManager pm = mContext.getPackageManager();
+        PackageManager pm = context.getPackageManager();
         try {
             pm.getPackageInfo(myPackage, PackageManager.GET_ACTIVITIES);
             return true;
@@ -751,7 +751,7 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
             // Facebook app event logging is on by default and always labels the amount "USD",
             // whatever currency the ad reported.
             if (RemoteConfig2.getInstance().getBoolean(AdConstants.metaLoggerKey, true)) {
-                AppEventsLogger logger = AppEventsLogger.newLogger(mContext);
+                AppEventsLogger logger = AppEventsLogger.newLogger(context);
 
                 Bundle params = new Bundle();
                 params.putString(AppEventsConstants.EVENT_PARAM_CURRENCY, "USD");
@@ -762,12 +762,12 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
             }
 
             // Reports through AdHelper only when the alias from config is not empty and the ad has
-            // loaded adapter info. This reads currentNativeAd, the ad most recently loaded or
+            // loaded adapter info. This reads nativeAd, the ad most recently loaded or
             // bound.
             String alias = RemoteConfig2.getInstance().getString(AdConstants.solarIdKey,
                     AdConfig.appAlias);
-            if (currentNativeAd.getResponseInfo() != null) {
-                AdapterResponseInfo adapterResponseInfo = currentNativeAd.getResponseInfo()
+            if (nativeAd.getResponseInfo() != null) {
+                AdapterResponseInfo adapterResponseInfo = nativeAd.getResponseInfo()
                         .getLoadedAdapterResponseInfo();
                 if (!alias.isEmpty() && adapterResponseInfo != null) {
                     AdHelper.reportAdmobImpression(adapterResponseInfo, adUnitId, adValue);
@@ -783,12 +783,12 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
      */
     public final void onAdLoadedAm(NativeAd nativeAd) {
         lastLoadTime = new Date().getTime();
-        currentNativeAd = nativeAd;
-        currentNativeAd.setOnPaidEventListener(adValue -> {
+        this.nativeAd = nativeAd;
+        nativeAd.setOnPaidEventListener(adValue -> {
             onPaidEvent(adValue);
         });
         AdManager.getInstance().addHistoryItem(nativeAd);
-        bindAmNativeAd(currentNativeAd);
+        bindAmNativeAd(nativeAd);
     }
 
     /**
@@ -809,7 +809,7 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
 
         if (RemoteConfig2.getInstance().getBoolean(AdConstants
                 .metaLoggerKey, true)) {
-            AppEventsLogger logger = AppEventsLogger.newLogger(mContext);
+            AppEventsLogger logger = AppEventsLogger.newLogger(context);
 
             Bundle params = new Bundle();
             params.putString(AppEventsConstants.EVENT_PARAM_CURRENCY, "USD");
@@ -832,7 +832,7 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
                 if (premiumPrompt || adFlag != AdFlag.HOME.ordinal()) {
 
                     // exitMode is passed so the cache can pick the banner for exit screens.
-                    CachedAd adCached = AdLoaderManager.getInstance().getBannerAd(mContext, exitMode);
+                    CachedAd adCached = AdLoaderManager.getInstance().getBannerAd(context, exitMode);
                     if (adCached != null) {
                         lastLoadTime = (new Date()).getTime();
                         adView = adCached.getAdView();
@@ -896,11 +896,11 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
             lastLoadTime = new Date().getTime();
             // The placement id comes from the location's non-native ads item, else remote config,
             // else the built-in default.
-            CachedAdItem adsItem = getAdsItem(location, false);
+            CachedAdItem adsItem = getAdsItemByLocation(location, false);
 
             String placementId;
             if (adsItem != null) {
-                placementId = adsItem.getAdUnitId();
+                placementId = adsItem.getId();
             } else {
                 placementId = RemoteConfig2.getInstance().getString(AdConstants.gadBannerGlobal0Key,
                         AdConfig.interAdUnitId);
@@ -920,7 +920,7 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
             // adUnitPrefix was set in init. An id that already starts with the publisher prefix is
             // used as it is.
             if (!placementId.startsWith(AdConstants.adPubPrefix)) {
-                placementId = adUnitPrefix + placementId;
+                placementId = adPrefix + placementId;
             }
 
             // The width in dp comes from the screen width, and a non-positive result falls back to
@@ -933,7 +933,7 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
             // The inline adaptive size lets the banner's height vary up to 400 dp for the given
             // width.
             AdSize adSize = AdSize.getInlineAdaptiveBannerAdSize(adWidth, 400);
-            adView = new AdView(mContext);
+            adView = new AdView(context);
             adView.setAdSize(adSize);
             adView.setAdUnitId(placementId.trim());
 
@@ -942,8 +942,8 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
                 public void onAdClicked() {
                     super.onAdClicked();
                     // Counts the click for the session tracker before logging it.
-                    AdSessionTracker.recordClick();
-                    FirebaseAnalytics.getInstance(mContext).logEvent("loadAdGGSmart", null);
+                    AdSessionTracker.recordAdClick();
+                    FirebaseAnalytics.getInstance(context).logEvent("loadAdGGSmart", null);
                 }
 
                 @Override
@@ -993,7 +993,7 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
             });
             // The load request is posted to the main thread's looper. It is skipped when a load is
             // already running or there is no context.
-            if (!adView.isLoading() && mContext != null) {
+            if (!adView.isLoading() && context != null) {
                 new Handler(Looper.getMainLooper()).post(new Runnable() {
                     @Override
                     public void run() {
@@ -1051,7 +1051,7 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
                     || this.getVisibility() != View.VISIBLE || this.getHeight() <= 30) {
                 return;
             }
-            if (!NetworkChecker.isConnected(mContext)) return;
+            if (!NetworkChecker.isConnected(context)) return;
             if (AdsRemovalState.isAdsRemoved()
                     || AdsRemovalState.isPremium()) return;
             if (countDownTimer != null) {
@@ -1068,7 +1068,7 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
         // Stamped first, so checkRefresh sees a recent load while this one runs.
         lastLoadTime = (new Date()).getTime();
 
-        if (NetworkChecker.isConnected(mContext)) {
+        if (NetworkChecker.isConnected(context)) {
             if (!AdsRemovalState.isAdsRemoved()
                     && !AdsRemovalState.isPremium()) {
                 // A slot hidden by an earlier hideAds is shown again with the shimmer placeholder
@@ -1083,7 +1083,7 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
 
         // Removed ads, premium, or a disabled location item hide the slot without any request.
         if (AdsRemovalState.isAdsRemoved()
-                || AdsRemovalState.isPremium() || (nativeAdsItem != null && !nativeAdsItem.isEnabled())) {
+                || AdsRemovalState.isPremium() || (nativeAdsItem != null && !nativeAdsItem.isNeedShow())) {
             hideAds();
             return;
         }
@@ -1096,7 +1096,7 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
         ) {
             // With a network priority set but no connection, the slot is hidden and no source is
             // tried.
-            if (!NetworkChecker.isConnected(mContext)) {
+            if (!NetworkChecker.isConnected(context)) {
                 hideAds();
 
             } else {
@@ -1144,22 +1144,22 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
             if (!TextUtils.isEmpty(adUnitId) && RemoteConfig2.getInstance().getBoolean(AdConstants.gadNtGlobalLiveKey, true)) {
                 if (RemoteConfig2.getInstance().getInt(AdConstants.loadAdsByKey, AdConstants.defaultLoadIndex) == AdConstants.secondaryLoadIndex) {
                     // ultimate AM
-                    if (nativeAdsItem != null && nativeAdsItem.getLoadMode() == AdConstants.secondaryLoadIndex) {
+                    if (nativeAdsItem != null && nativeAdsItem.getModeShow() == AdConstants.secondaryLoadIndex) {
                         loadAdAmNativeUltimate();
                         return;
                     }
                 }
 
 
-                CachedAd adLoaderItemAm = AdManager.getInstance().getNativeAd(mContext, exitMode);
+                CachedAd adLoaderItemAm = AdManager.getInstance().getNativeAd(context, exitMode);
                 if (adLoaderItemAm != null) {
                     lastLoadTime = new Date().getTime();
-                    currentNativeAd = adLoaderItemAm.getNativeAd();
-                    if (currentNativeAd != null) {
+                    nativeAd = adLoaderItemAm.getNativeAd();
+                    if (nativeAd != null) {
                         // A cached ad needs a body or a headline to be shown; otherwise a new one
                         // is requested.
-                        if (currentNativeAd.getBody() != null || currentNativeAd.getHeadline() != null) {
-                            bindAmNativeAd(currentNativeAd);
+                        if (nativeAd.getBody() != null || nativeAd.getHeadline() != null) {
+                            bindAmNativeAd(nativeAd);
                             return;
                         }
                     }
@@ -1266,7 +1266,7 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
         String NS = "http://schemas.android.com/apk/res-auto";
         adFlag = attrs.getAttributeIntValue(NS, "flag", AdFlag.MEDIUM.ordinal());
         themeColor = attrs.getAttributeIntValue(NS, "theColor", ThemeColor.WHITE.ordinal());
-        adPosition = attrs.getAttributeIntValue(NS, "position", Position.BOTTOM.ordinal());
+        positionIndex = attrs.getAttributeIntValue(NS, "position", Position.BOTTOM.ordinal());
         location = attrs.getAttributeValue(NS, "location");
     }
 
@@ -1302,7 +1302,7 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
         removeAllViews();
 
         DisplayMetrics metrics = new DisplayMetrics();
-        WindowManager wm = (WindowManager) mContext.getSystemService(Context.WINDOW_SERVICE);
+        WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
         wm.getDefaultDisplay().getMetrics(metrics);
 
         screenWidth = metrics.widthPixels;
@@ -1361,7 +1361,7 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
                 countingDown = true;
                 // Going off screen or offline during the countdown stops it, so no refresh happens
                 // until showAdView or checkRefresh starts it again.
-                if (!isShown() || !NetworkChecker.isConnected(mContext)) {
+                if (!isShown() || !NetworkChecker.isConnected(context)) {
                     countingDown = false;
                     countDownTimer.cancel();
                 }
@@ -1372,7 +1372,7 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
                 countingDown = false;
                 // The finish triggers a new load only if the view is still shown and the device is
                 // online.
-                if (isShown() && NetworkChecker.isConnected(mContext)) {
+                if (isShown() && NetworkChecker.isConnected(context)) {
                     loadNextAd();
                 }
             }
@@ -1392,8 +1392,8 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
         // wrapping contentLayout in a NativeAdView. If the hosting activity is destroyed, the ad
         // is destroyed and nothing is shown. Any throw goes to handleAmLoadError.
         try {
-            if (mContext instanceof Activity) {
-                if (((Activity) mContext).isDestroyed()) {
+            if (context instanceof Activity) {
+                if (((Activity) context).isDestroyed()) {
                     nativeAd.destroy();
                     return;
                 }
@@ -1427,8 +1427,8 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
 
             // A new NativeAdView and MediaView are created for every bind; the MediaView height
             // follows the flag, as in initViews.
-            NativeAdView nativeAdView = new NativeAdView(mContext);
-            MediaView mediaView = new MediaView(mContext);
+            NativeAdView nativeAdView = new NativeAdView(context);
+            MediaView mediaView = new MediaView(context);
             if (adFlag == AdFlag.FULL.ordinal() || adFlag == AdFlag.FULL_INTER.ordinal()) {
                 nativeAdView.setLayoutParams(new LinearLayout.LayoutParams(
                         RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
@@ -1463,7 +1463,7 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
             }
 
             // set icon
-            ImageView iconView = new ImageView(mContext);
+            ImageView iconView = new ImageView(context);
             iconLayout.addView(iconView, new LinearLayout.LayoutParams(
                     RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT));
 
@@ -1513,21 +1513,21 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
      */
     public void init() {
         try {
-            initLayout();
+            initView();
             // A first background color is set before initViews, and the theme may replace it
             // below.
-            backgroundColor = ContextCompat.getColor(mContext, getBackgroundColor1());
+            backgroundColor = ContextCompat.getColor(context, getBackgroundColor1());
             initViews();
             // WHITE uses the getter colors; any other theme uses the fixed colors also used by the
             // BLACK theme in the MAX path.
             if (themeColor == ThemeColor.WHITE.ordinal()) {
-                titleView.setTextColor(ContextCompat.getColor(mContext, getTitleColor2()));
-                bodyView.setTextColor(ContextCompat.getColor(mContext, getBodyColor2()));
-                backgroundColor = ContextCompat.getColor(mContext, getBackgroundColor2());
+                titleView.setTextColor(ContextCompat.getColor(context, getTitleColor2()));
+                bodyView.setTextColor(ContextCompat.getColor(context, getBodyColor2()));
+                backgroundColor = ContextCompat.getColor(context, getBackgroundColor2());
             } else {
-                backgroundColor = ContextCompat.getColor(mContext, R.color.dalrezo_richs_ads_bg3);
-                titleView.setTextColor(ContextCompat.getColor(mContext, R.color.text_color_ads_title3));
-                bodyView.setTextColor(ContextCompat.getColor(mContext, R.color.text_color_ads_body3));
+                backgroundColor = ContextCompat.getColor(context, R.color.dalrezo_richs_ads_bg3);
+                titleView.setTextColor(ContextCompat.getColor(context, R.color.text_color_ads_title3));
+                bodyView.setTextColor(ContextCompat.getColor(context, R.color.text_color_ads_body3));
                 if (backgroundView != null) {
                     backgroundView.setBackgroundColor(backgroundColor);
                 }
@@ -1535,21 +1535,21 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
             rootAdView.setBackgroundColor(backgroundColor);
 
             // auto select key index
-            nativeAdsItem = getAdsItem(location, true);
+            nativeAdsItem = getAdsItemByLocation(location, true);
             // In secondary load mode with a matching item, the item's id is used, with the
             // adUnitPrefix already held added when it lacks the publisher prefix.
             if (RemoteConfig2.getInstance().getInt(AdConstants.loadAdsByKey, AdConstants.defaultLoadIndex) == AdConstants.secondaryLoadIndex) {
                 // ultimate AM
-                if (nativeAdsItem != null && nativeAdsItem.getLoadMode() == AdConstants.secondaryLoadIndex) {
-                    adUnitId = nativeAdsItem.getAdUnitId();
+                if (nativeAdsItem != null && nativeAdsItem.getModeShow() == AdConstants.secondaryLoadIndex) {
+                    adUnitId = nativeAdsItem.getId();
                     if (!adUnitId.startsWith(AdConstants.adPubPrefix)) {
-                        adUnitId = adUnitPrefix + adUnitId;
+                        adUnitId = adPrefix + adUnitId;
                     }
                 } else {
                     // fall back to the default ad unit
                     String ggMapId;
                     if (nativeAdsItem != null) {
-                        ggMapId = nativeAdsItem.getAdUnitId();
+                        ggMapId = nativeAdsItem.getId();
                     } else {
                         ggMapId = RemoteConfig2.getInstance().getString(AdConstants.gadOpen0Key, AdConfig.nativeAdUnitId);
                     }
@@ -1560,9 +1560,9 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
 
                     // The prefix comes from remote config. An id without it gets it added in
                     // front, while an id that already starts with it is kept as it is.
-                    adUnitPrefix = RemoteConfig2.getInstance().getString(AdConstants.idPubPrefixKey, AdConfig.adUnitPrefix);
-                    if (!ggMapId.startsWith(adUnitPrefix)) {
-                        ggMapId = adUnitPrefix + ggMapId;
+                    adPrefix = RemoteConfig2.getInstance().getString(AdConstants.idPubPrefixKey, AdConfig.adUnitPrefix);
+                    if (!ggMapId.startsWith(adPrefix)) {
+                        ggMapId = adPrefix + ggMapId;
                     }
 
                     adUnitId = ggMapId;
@@ -1573,7 +1573,7 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
                 // above.
                 String ggMapId;
                 if (nativeAdsItem != null) {
-                    ggMapId = nativeAdsItem.getAdUnitId();
+                    ggMapId = nativeAdsItem.getId();
                 } else {
                     ggMapId = RemoteConfig2.getInstance().getString(AdConstants.gadOpen0Key,
                             AdConfig.nativeAdUnitId);
@@ -1583,9 +1583,9 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
                     ggMapId = AdConfig.nativeAdUnitId;
                 }
 
-                adUnitPrefix = RemoteConfig2.getInstance().getString(AdConstants.idPubPrefixKey, AdConfig.adUnitPrefix);
-                if (!ggMapId.startsWith(adUnitPrefix)) {
-                    ggMapId = adUnitPrefix + ggMapId;
+                adPrefix = RemoteConfig2.getInstance().getString(AdConstants.idPubPrefixKey, AdConfig.adUnitPrefix);
+                if (!ggMapId.startsWith(adPrefix)) {
+                    ggMapId = adPrefix + ggMapId;
                 }
 
                 adUnitId = ggMapId;
@@ -1596,7 +1596,7 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
                     || AdsRemovalState.isPremium()) {
                 hideShimmer();
                 this.removeAllViews();
-                ImageView image = new ImageView(mContext);
+                ImageView image = new ImageView(context);
                 image.setImageResource(getRectBannerPremium());
                 if (adFlag == AdFlag.FULL.ordinal() || adFlag == AdFlag.FULL_INTER.ordinal()) {
                     image.setLayoutParams(new RelativeLayout.LayoutParams(
@@ -1724,7 +1724,7 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
                                 pack.putDouble(Param.VALUE, adInfo.getRevenue());
                                 mFirebaseAnalytics.logEvent(Event.AD_IMPRESSION, pack);
                                 if (RemoteConfig2.getInstance().getBoolean(AdConstants.metaLoggerKey, true)) {
-                                    AppEventsLogger logger = AppEventsLogger.newLogger(mContext);
+                                    AppEventsLogger logger = AppEventsLogger.newLogger(context);
 
                                     Bundle params = new Bundle();
                                     params.putString(AppEventsConstants.EVENT_PARAM_CURRENCY, "USD");
@@ -1737,7 +1737,7 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
 
                         @Override
                         public void onAdClicked(LevelPlayNativeAd levelPlayNativeAd, AdInfo adInfo) {
-                            FirebaseAnalytics.getInstance(mContext).logEvent(AdConstants.applovinNativeEventKey, null);
+                            FirebaseAnalytics.getInstance(context).logEvent(AdConstants.applovinNativeEventKey, null);
                         }
                     }).build();
             // Loading starts right after building, and the listener above handles every outcome.
@@ -1754,8 +1754,8 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
      */
     public final void bindIronNativeAd(LevelPlayNativeAd nativeAd) {
         try {
-            if (mContext instanceof Activity) {
-                if (((Activity) mContext).isDestroyed()) {
+            if (context instanceof Activity) {
+                if (((Activity) context).isDestroyed()) {
                     nativeAd.destroyAd();
                     return;
                 }
@@ -1789,9 +1789,9 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
 
             ctaButton.setText(nativeAd.getCallToAction());
 
-            NativeAdLayout nativeAdView = new NativeAdLayout(mContext);
+            NativeAdLayout nativeAdView = new NativeAdLayout(context);
             nativeAdView.setContentDescription("com.ironsource.mediationsdk.ads.NativeAdLayout");
-            LevelPlayMediaView mediaView = new LevelPlayMediaView(mContext);
+            LevelPlayMediaView mediaView = new LevelPlayMediaView(context);
             if (adFlag == AdFlag.FULL.ordinal() || adFlag == AdFlag.FULL_INTER.ordinal()) {
                 nativeAdView.setLayoutParams(new LinearLayout.LayoutParams(
                         RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
@@ -1813,7 +1813,7 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
 
 
             // set icon
-            ImageView iconView = new ImageView(mContext);
+            ImageView iconView = new ImageView(context);
             iconLayout.addView(iconView, new LinearLayout.LayoutParams(
                     RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT));
 

@@ -22,7 +22,7 @@ public class FlexibleBannerCollapse extends BaseFlexBannerSingle {
     }
 
     @Override
-    public boolean isCollapsible() {
+    public boolean isMediaEnabled() {
         return true;
     }
 }

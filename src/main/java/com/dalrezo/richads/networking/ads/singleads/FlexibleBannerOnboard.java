@@ -16,13 +16,13 @@ import adconfig.AdHelper;
 import adconfig.AdKeys;
 import adconfig.AdsRemovalState;
 
-import adlistener.AdLoadListener;
+import listener.AdLoadListener;
 
 import app.ads.AdLoaderManager;
 import app.ads.AdManager;
 
-import admodel.CachedAd;
-import admodel.CachedAdItem;
+import model.CachedAd;
+import model.CachedAdItem;
 
 import ads.house.AdState;
 import ads.house.HouseAdLoader;
@@ -104,7 +104,7 @@ import java.util.Random;
 
 /**
  * Extends BaseAdLayout, whose members (context, countDownTimer, mediaContainer, ctaButton,
- * nativeAd, requestedOnce, the bound text views and the sizing fields) are read and replaced here.
+ * nativeAd, nativeRetried, the bound text views and the sizing fields) are read and replaced here.
  * Every loader callback writes into the same fields of this one instance, so the views bound last
  * are the ones showAdContent and the click handlers act on.
  */
@@ -158,19 +158,19 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
         DisplayMetrics displayMetrics = new DisplayMetrics();
         ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE))
                 .getDefaultDisplay().getMetrics(displayMetrics);
-        screenWidthPx = displayMetrics.widthPixels;
-        screenHeightPx = displayMetrics.heightPixels;
+        screenWidth = displayMetrics.widthPixels;
+        screenHeight = displayMetrics.heightPixels;
         // Converts pixels to dp by dividing by the display density; for example 1080 px at density
         // 2.75 gives 392.7, truncated to 392.
-        adWidthDp = (int) (screenWidthPx / displayMetrics.density);
-        this.bgColor = ContextCompat.getColor(context, getBackgroundColor1());
+        adWidthDp = (int) (screenWidth / displayMetrics.density);
+        this.backgroundColor = ContextCompat.getColor(context, getBackgroundColor1());
         // The dark theme overrides the background picked by getBackgroundColor1; bindViews repeats
         // this override on the root ad view once a template is bound.
         if (themeColor == ThemeColor.BLACK.ordinal()) {
-            this.bgColor = ContextCompat.getColor(context, R.color.dalrezo_richs_ads_bg3);
+            this.backgroundColor = ContextCompat.getColor(context, R.color.dalrezo_richs_ads_bg3);
         }
 
-        this.setBackgroundColor(this.bgColor);
+        this.setBackgroundColor(this.backgroundColor);
 
         // With ads purchased or rewarded the slot collapses and init returns before the base
         // layout, bannerContainer and the timer are created on this path.
@@ -245,10 +245,10 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
         if (NetworkChecker.isActive(context) && !(AdsRemovalState.isPurchased() || AdsRemovalState.isRewarded())
                 && this.getVisibility() == GONE) {
             this.setVisibility(VISIBLE);
-            if (mediaContainer != null) {
-                mediaContainer.setBackgroundColor(this.bgColor);
+            if (mediaLayout != null) {
+                mediaLayout.setBackgroundColor(this.backgroundColor);
             }
-            showLoading();
+            showShimmer();
         }
         if (AdsRemovalState.isPurchased() || AdsRemovalState.isRewarded()) {
             hideAd();
@@ -258,15 +258,15 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
         adPrefix = RemoteConfig2.getInstance().getString(AdKeys.idPubPrefixKey, AdConfig.adUnitPrefix);
         // The two lookups give the native and banner entries cached for this slot's location;
         // either may be null, which selects the remote-config fallbacks below.
-        CachedAdItem nativeAdsItem = findCachedItem(location, true);
-        CachedAdItem bannerAdsItem = findCachedItem(location, false);
+        CachedAdItem nativeAdsItem = getAdsItemByLocation(location, true);
+        CachedAdItem bannerAdsItem = getAdsItemByLocation(location, false);
         int keyLoadAdsBy = RemoteConfig2.getInstance().getInt(AdKeys.loadAdsByKey, AdKeys.defaultLoadIndex);
         // When the load-by setting equals AdKeys.secondaryLoadIndex and the cached native entry
         // has that type, the native id comes from the entry. The banner id comes from its entry,
         // or from the remote global banner id, or from AdConfig.interAdUnitId when the remote
         // value is empty. Any id not starting with AdKeys.adPubPrefix gets adPrefix prepended, so
         // an entry id "abc" becomes adPrefix + "abc".
-        if (keyLoadAdsBy == AdKeys.secondaryLoadIndex && nativeAdsItem != null && nativeAdsItem.getType() == AdKeys.secondaryLoadIndex) {
+        if (keyLoadAdsBy == AdKeys.secondaryLoadIndex && nativeAdsItem != null && nativeAdsItem.getModeShow() == AdKeys.secondaryLoadIndex) {
 
             nativeAdUnitId = nativeAdsItem.getId();
             if (!nativeAdUnitId.startsWith(AdKeys.adPubPrefix)) {
@@ -321,7 +321,7 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
 
         // The slot is hidden instead of loaded when the priority is NO_NET, or when a cached
         // native entry exists and reports that it needs no reload.
-        if (netPriority == AdConfig.NetworkType.NO_NET.ordinal() || (nativeAdsItem != null && !nativeAdsItem.needsReload())) {
+        if (netPriority == AdConfig.NetworkType.NO_NET.ordinal() || (nativeAdsItem != null && !nativeAdsItem.isNeedShow())) {
             hideAd();
         } else {
             // Offline, the network waterfall is skipped entirely and a house ad is shown, since
@@ -355,8 +355,8 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
      * restarts the reload countdown.
      */
     public void showAdContent(boolean showMedia) {
-        setBlurMedia(mediaContainer, (ImageView) findViewById(R.id.blur_media_view));
-        hideLoading();
+        setBlurMedia(mediaLayout, (ImageView) findViewById(R.id.blur_media_view));
+        hideShimmer();
         this.setVisibility(VISIBLE);
         if (ctaButton != null) {
             ctaButton.setBackgroundResource(getCTABtn());
@@ -453,7 +453,7 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
     public void setAttributes(AttributeSet attrs) {
         flag = attrs.getAttributeIntValue("http://schemas.android.com/apk/res-auto", "flag", OnboardCtaFlag.ONBOARDING.ordinal());
         themeColor = attrs.getAttributeIntValue("http://schemas.android.com/apk/res-auto", "theColor", ThemeColor.WHITE.ordinal());
-        position = attrs.getAttributeIntValue("http://schemas.android.com/apk/res-auto", "position", Position.BOTTOM.ordinal());
+        positionIndex = attrs.getAttributeIntValue("http://schemas.android.com/apk/res-auto", "position", Position.BOTTOM.ordinal());
         location = attrs.getAttributeValue("http://schemas.android.com/apk/res-auto", "location");
     }
 
@@ -462,7 +462,7 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
      * 16 = 67, times 9 = 603, minus 20 = 583.
      */
     public int getHeightMedia() {
-        return screenWidthPx / 16 * 9 - 20;
+        return screenWidth / 16 * 9 - 20;
     }
 
     /**
@@ -479,7 +479,7 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
      */
     public void hideAd() {
         getTAG();
-        hideLoading();
+        hideShimmer();
         if (bannerContainer != null) {
             bannerContainer.removeAllViews();
         }
@@ -494,9 +494,9 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
         View.inflate(context, R.layout.base_layout_onboard, this);
 
         layoutTag = "base_layout_onboard";
-        shimmerView = findViewById(R.id.shimmer_view_container);
+        shimmerLayout = findViewById(R.id.shimmer_view_container);
         bannerContainer = findViewById(R.id.layout_banner_base);
-        shimmerView.startShimmer();
+        shimmerLayout.startShimmer();
     }
 
     /**
@@ -508,12 +508,12 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
     private void bindViews(View view) {
         rootAdView = (LinearLayout) view.findViewById(R.id.root_ad_view);
         try {
-            iconContainer = (LinearLayout) view.findViewById(R.id.native_ad_icon);
+            iconLayout = (LinearLayout) view.findViewById(R.id.native_ad_icon);
         } catch (Exception e) {
             e.printStackTrace();
         }
         try {
-            mediaContainer = (LinearLayout) view.findViewById(R.id.native_layout_media);
+            mediaLayout = (LinearLayout) view.findViewById(R.id.native_layout_media);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -522,15 +522,15 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
         bodyView = (TextView) view.findViewById(R.id.native_ad_body);
         bodyView.setSelected(true);
         ctaButton = (AppCompatButton) view.findViewById(R.id.native_cta);
-        adChoiceContainer = (LinearLayout) view.findViewById(R.id.native_adchoice_view);
+        adChoiceLayout = (LinearLayout) view.findViewById(R.id.native_adchoice_view);
         contentLayout = (ViewGroup) view.findViewById(R.id.layout_content_ad);
         if (themeColor == ThemeColor.BLACK.ordinal()) {
             titleView.setTextColor(ContextCompat.getColor(context, R.color.text_color_ads_title3));
             bodyView.setTextColor(ContextCompat.getColor(context, R.color.text_color_ads_body3));
-            bgColor = ContextCompat.getColor(context, R.color.dalrezo_richs_ads_bg3);
-            rootAdView.setBackgroundColor(bgColor);
+            backgroundColor = ContextCompat.getColor(context, R.color.dalrezo_richs_ads_bg3);
+            rootAdView.setBackgroundColor(backgroundColor);
         }
-        setBackgroundColor(bgColor);
+        setBackgroundColor(backgroundColor);
     }
 
     // True while less than the configured reload interval has passed since the given time.
@@ -557,7 +557,7 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
 
         if (cachedBanner != null) {
             this.lastLoadTime = (new Date()).getTime();
-            adView = cachedBanner.getView();
+            adView = cachedBanner.getAdView();
 
             if (adView != null) {
                 // Replaces every child of this view, the base layout included, with the cached
@@ -590,7 +590,7 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
      * house ad when showHouse is set.
      */
     private void showCachedNative(boolean showHouse) {
-        CachedAd cachedNative = AdManager.getInstance().getHistoryNativeAd(context);
+        CachedAd cachedNative = AdManager.getInstance().getReadyAd(context);
         if (cachedNative != null) {
             this.lastLoadTime = (new Date()).getTime();
             this.nativeAd = cachedNative.getNativeAd();
@@ -606,7 +606,7 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
                 }
             }
         }
-        if (AdLoaderManager.hasCachedBanner()) {
+        if (AdLoaderManager.hasBannerAds()) {
             showCachedBanner(showHouse);
         } else if (showHouse) {
             showHouseAd();
@@ -782,25 +782,25 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
                 .setAdSize(LevelPlayAdSize.LARGE)
                 .build();
 
-        ironBannerView = new LevelPlayBannerAdView(getContext(), bannerKey, config);
+        levelPlayBannerView = new LevelPlayBannerAdView(getContext(), bannerKey, config);
         // Auto refresh is paused so reloads are driven only by this class's countdown, not by the
         // banner view.
-        ironBannerView.pauseAutoRefresh();
-        ironBannerView.setBannerListener(new LevelPlayBannerAdViewListener() {
+        levelPlayBannerView.pauseAutoRefresh();
+        levelPlayBannerView.setBannerListener(new LevelPlayBannerAdViewListener() {
             @Override
             public void onAdLoaded(LevelPlayAdInfo adInfo) {
                 getTAG();
 
                 try {
-                    if (ironBannerView != null) {
+                    if (levelPlayBannerView != null) {
                         // On load the banner replaces the container's contents at a fixed 90 dp
                         // height. A layout failure here counts as a failed load and advances the
                         // waterfall.
                         bannerContainer.removeAllViews();
                         int newHeight = AppLovinSdkUtils.dpToPx(context, 90);
-                        ironBannerView.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, newHeight));
-                        ironBannerView.requestLayout();
-                        bannerContainer.addView(ironBannerView);
+                        levelPlayBannerView.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, newHeight));
+                        levelPlayBannerView.requestLayout();
+                        bannerContainer.addView(levelPlayBannerView);
                         showAdContent(false);
                     }
                 } catch (Exception e) {
@@ -848,7 +848,7 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
             }
         });
 
-        ironBannerView.loadAd();
+        levelPlayBannerView.loadAd();
     }
 
     /**
@@ -876,22 +876,22 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
                 return;
             }
 
-            maxBannerView = new MaxAdView(bannerKey, context);
-            maxBannerView.setRevenueListener(this::onMaxBannerRevenue);
-            maxBannerView.setListener(new MaxAdViewAdListener() {
+            maxAdView = new MaxAdView(bannerKey, context);
+            maxAdView.setRevenueListener(this::onMaxBannerRevenue);
+            maxAdView.setListener(new MaxAdViewAdListener() {
 
                 @Override
                 public void onAdLoaded(MaxAd maxAd) {
                     getTAG();
                     try {
-                        if (maxBannerView != null) {
+                        if (maxAdView != null) {
                             bannerContainer.removeAllViews();
                             // MAX banners get a fixed 50 dp height, for example 150 px at density
                             // 3, in contrast to the 90 dp used for LevelPlay.
                             int newHeight = AppLovinSdkUtils.dpToPx(context, 50);
-                            maxBannerView.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, newHeight));
-                            maxBannerView.requestLayout();
-                            bannerContainer.addView(maxBannerView);
+                            maxAdView.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, newHeight));
+                            maxAdView.requestLayout();
+                            bannerContainer.addView(maxAdView);
                             showAdContent(false);
                         }
                     } catch (Exception e) {
@@ -928,7 +928,7 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
             });
 
 
-            maxBannerView.loadAd();
+            maxAdView.loadAd();
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -1006,7 +1006,7 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
                 // "bottom" for BOTTOM, "top" for everything else.
                 if (useExpanded && flag != OnboardCtaFlag.HOME.ordinal() && context instanceof Activity) {
                     final Bundle extras = new Bundle();
-                    if (position == Position.BOTTOM.ordinal()) {
+                    if (positionIndex == Position.BOTTOM.ordinal()) {
                         extras.putString("collapsible", "bottom");
                     } else {
                         extras.putString("collapsible", "top");
@@ -1087,8 +1087,8 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
                 HouseAdLoader houseAdLoader = new HouseAdLoader(context);
                 boolean isInstalled = isPackageInstalled(packageName);
 
-                iconContainer.removeAllViews();
-                adChoiceContainer.removeAllViews();
+                iconLayout.removeAllViews();
+                adChoiceLayout.removeAllViews();
                 titleView.setText(nativeCustomAd.getBean_title());
 
                 String bodyAd = nativeCustomAd.getBean_content();
@@ -1105,17 +1105,17 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
                 ImageView iconImageAd = new ImageView(context);
                 bennerImageAd.setScaleType(ImageView.ScaleType.FIT_XY);
 
-                if (mediaContainer != null) {
-                    mediaContainer.removeAllViews();
-                    mediaContainer.addView(bennerImageAd, new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-                    mediaContainer.setVisibility(VISIBLE);
+                if (mediaLayout != null) {
+                    mediaLayout.removeAllViews();
+                    mediaLayout.addView(bennerImageAd, new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    mediaLayout.setVisibility(VISIBLE);
                 }
 
 
-                iconContainer.addView(iconImageAd, new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+                iconLayout.addView(iconImageAd, new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
-                iconContainer.setVisibility(VISIBLE);
-                iconContainer.setBackgroundColor(bgColor);
+                iconLayout.setVisibility(VISIBLE);
+                iconLayout.setBackgroundColor(backgroundColor);
 
                 String urlImage = nativeCustomAd.getBean_icon_link();
                 String urlVideo = nativeCustomAd.getBean_cover_link();
@@ -1211,19 +1211,19 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
                 continueAfterAdmobNative();
                 return;
             }
-            CachedAdItem nativeAdsItem = findCachedItem(this.location, true);
+            CachedAdItem nativeAdsItem = getAdsItemByLocation(this.location, true);
             int keyLoadAdsBy = RemoteConfig2.getInstance().getInt(AdKeys.loadAdsByKey, AdKeys.defaultLoadIndex);
-            if (keyLoadAdsBy == AdKeys.secondaryLoadIndex && nativeAdsItem != null && nativeAdsItem.getType() == AdKeys.secondaryLoadIndex) {
+            if (keyLoadAdsBy == AdKeys.secondaryLoadIndex && nativeAdsItem != null && nativeAdsItem.getModeShow() == AdKeys.secondaryLoadIndex) {
                 loadAdmobNative();
                 return;
             }
 
             CachedAd nativeCached = AdManager.getInstance().getNativeAd(context, false);
-            // The first call with no cached native sets requestedOnce and requests fresh. Later
+            // The first call with no cached native sets nativeRetried and requests fresh. Later
             // calls without a cache also reach loadAdmobNative at the bottom, so the flag only
             // affects which path is taken.
-            if (!requestedOnce && nativeCached == null) {
-                requestedOnce = true;
+            if (!nativeRetried && nativeCached == null) {
+                nativeRetried = true;
                 getTAG();
                 loadAdmobNative();
                 return;
@@ -1478,16 +1478,16 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
                         // ctaButton and mediaContainer are rebound to views inside the MAX
                         // template, so showAdContent styles this template's call-to-action.
                         ctaButton = nativeAdView.findViewById(R.id.native_cta);
-                        mediaContainer = nativeAdView.findViewById(R.id.native_layout_media);
-                        if (mediaContainer != null) {
+                        mediaLayout = nativeAdView.findViewById(R.id.native_layout_media);
+                        if (mediaLayout != null) {
                             if (flag != OnboardCtaFlag.ONBOARDING.ordinal()) {
-                                mediaContainer.requestLayout();
+                                mediaLayout.requestLayout();
                             } else {
                                 // For ONBOARDING the media area gets a 16:9 height from the screen
                                 // width: 1080 px gives 1080 / 16 = 67, times 9 = 603 px.
-                                mediaContainer.setLayoutParams(new RelativeLayout.LayoutParams(
-                                        ViewGroup.LayoutParams.MATCH_PARENT, screenWidthPx / 16 * 9));
-                                mediaContainer.requestLayout();
+                                mediaLayout.setLayoutParams(new RelativeLayout.LayoutParams(
+                                        ViewGroup.LayoutParams.MATCH_PARENT, screenWidth / 16 * 9));
+                                mediaLayout.requestLayout();
                             }
 
 
@@ -1495,9 +1495,9 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
                             // is collapsed for every other network.
                             if (ad.getNetworkName().toLowerCase().contains("facebook")
                                     || ad.getNetworkName().toLowerCase().contains("meta")) {
-                                mediaContainer.setVisibility(VISIBLE);
+                                mediaLayout.setVisibility(VISIBLE);
                             } else {
-                                mediaContainer.setVisibility(GONE);
+                                mediaLayout.setVisibility(GONE);
                             }
                         }
                         ImageView icon = nativeAdView.findViewById(R.id.native_ad_icon);
@@ -1600,7 +1600,7 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
             // Binding from the inflated template, not from this view, keeps lookups inside the new
             // ad layout.
             bindViews(nativeAdCustomLayout);
-            adChoiceContainer.removeAllViews();
+            adChoiceLayout.removeAllViews();
             // rootAdView is emptied because the NativeAdLayout built below is added into it as its
             // only child.
             rootAdView.removeAllViews();
@@ -1625,29 +1625,29 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
             getTAG();
 
 
-            if (mediaContainer != null) {
+            if (mediaLayout != null) {
                 if (isCheckFBId) {
                     mediaView = new LevelPlayMediaView(context);
-                    mediaContainer.removeAllViews();
-                    mediaContainer.addView(mediaView, new RelativeLayout.LayoutParams(
+                    mediaLayout.removeAllViews();
+                    mediaLayout.addView(mediaView, new RelativeLayout.LayoutParams(
                             ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-                    mediaContainer.setVisibility(VISIBLE);
+                    mediaLayout.setVisibility(VISIBLE);
                 } else {
 
-                    mediaContainer.setVisibility(GONE);
+                    mediaLayout.setVisibility(GONE);
                 }
             }
-            if (iconContainer != null) {
-                iconContainer.removeAllViews();
+            if (iconLayout != null) {
+                iconLayout.removeAllViews();
                 ImageView iconImageAd = new ImageView(context);
-                iconContainer.addView(iconImageAd, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+                iconLayout.addView(iconImageAd, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 if (icon != null && icon.getDrawable() != null) {
                     iconImageAd.setImageDrawable(icon.getDrawable());
-                    iconContainer.setVisibility(VISIBLE);
-                    iconContainer.setBackgroundColor(bgColor);
+                    iconLayout.setVisibility(VISIBLE);
+                    iconLayout.setBackgroundColor(backgroundColor);
                     levelPlayNativeAdView.setIconView(iconImageAd);
                 } else {
-                    iconContainer.setVisibility(GONE);
+                    iconLayout.setVisibility(GONE);
                 }
             }
 
@@ -1748,8 +1748,8 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
             // Binding from this view searches the whole slot, which now holds only the template
             // just added to the emptied bannerContainer.
             bindViews(this);
-            iconContainer.removeAllViews();
-            adChoiceContainer.removeAllViews();
+            iconLayout.removeAllViews();
+            adChoiceLayout.removeAllViews();
             rootAdView.removeAllViews();
 
             if (nativeAd.getHeadline() != null) {
@@ -1770,18 +1770,18 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
 
             if (isCheckFBId) {
                 MediaView mediaView = new MediaView(context);
-                mediaContainer.addView(mediaView);
+                mediaLayout.addView(mediaView);
                 nativeAdView.setMediaView(mediaView);
             }
             ImageView iconImageAd = new ImageView(context);
-            iconContainer.addView(iconImageAd, new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            iconLayout.addView(iconImageAd, new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
             if (icon != null && icon.getDrawable() != null) {
                 iconImageAd.setImageDrawable(icon.getDrawable());
-                iconContainer.setVisibility(VISIBLE);
-                iconContainer.setBackgroundColor(bgColor);
+                iconLayout.setVisibility(VISIBLE);
+                iconLayout.setBackgroundColor(backgroundColor);
             } else {
-                iconContainer.setVisibility(GONE);
+                iconLayout.setVisibility(GONE);
             }
             nativeAdView.setHeadlineView(titleView);
             nativeAdView.setCallToActionView(ctaButton);

@@ -85,8 +85,8 @@ import java.util.Random;
 
 import app.ads.AdLoaderManager;
 import app.ads.AdManager;
-import admodel.CachedAd;
-import admodel.CachedAdItem;
+import model.CachedAd;
+import model.CachedAdItem;
 import ads.house.AdState;
 import ads.house.HouseAdLoader;
 import network.NetworkChecker;
@@ -222,21 +222,21 @@ public class FlexibleBannerOnboardMediumSingle extends BaseAdLayout {
             ex.printStackTrace();
         }
 
-        titleText = view.findViewById(R.id.native_ad_title);
+        titleView = view.findViewById(R.id.native_ad_title);
         // Selecting a TextView is what lets a marquee-ellipsized line scroll; the same is done for
         // the body.
-        titleText.setSelected(true);
-        bodyText = view.findViewById(R.id.native_ad_body);
-        bodyText.setSelected(true);
+        titleView.setSelected(true);
+        bodyView = view.findViewById(R.id.native_ad_body);
+        bodyView.setSelected(true);
 
         ctaButton = view.findViewById(R.id.native_cta);
         adChoiceLayout = view.findViewById(R.id.native_adchoice_view);
         contentLayout = view.findViewById(R.id.layout_content_ad);
         // The BLACK theme overrides text colours and the background. backgroundColor is reused
         // later for icon and media backgrounds, so the override carries over to them.
-        if (themeColorIndex == BaseAdLayout.ThemeColor.BLACK.ordinal()) {
-            titleText.setTextColor(ContextCompat.getColor(context, R.color.text_color_ads_title3));
-            bodyText.setTextColor(ContextCompat.getColor(context, R.color.text_color_ads_body3));
+        if (themeColor == BaseAdLayout.ThemeColor.BLACK.ordinal()) {
+            titleView.setTextColor(ContextCompat.getColor(context, R.color.text_color_ads_title3));
+            bodyView.setTextColor(ContextCompat.getColor(context, R.color.text_color_ads_body3));
             backgroundColor = ContextCompat.getColor(context, R.color.dalrezo_richs_ads_bg3);
             rootAdView.setBackgroundColor(backgroundColor);
         }
@@ -382,7 +382,7 @@ public class FlexibleBannerOnboardMediumSingle extends BaseAdLayout {
      * content.
      */
     private void showCachedBanner(boolean useHouseAds) {
-        CachedAd cachedAd = AdLoaderManager.getInstance().getCachedBanner(context);
+        CachedAd cachedAd = AdLoaderManager.getInstance().getBannerAd(context);
         if (cachedAd != null) {
             lastLoadTime = new Date().getTime();
             adView = cachedAd.getAdView();
@@ -426,23 +426,23 @@ public class FlexibleBannerOnboardMediumSingle extends BaseAdLayout {
         final LevelPlayBannerAdView.Config config = new LevelPlayBannerAdView.Config.Builder()
                 .setAdSize(LevelPlayAdSize.LARGE)
                 .build();
-        ironBannerView = new LevelPlayBannerAdView(getContext(), androidAdId, config);
+        levelPlayBannerView = new LevelPlayBannerAdView(getContext(), androidAdId, config);
         // With auto-refresh paused, the banner changes only when this class reloads it through
         // refreshAd.
-        ironBannerView.pauseAutoRefresh();
-        ironBannerView.setBannerListener(new LevelPlayBannerAdViewListener() {
+        levelPlayBannerView.pauseAutoRefresh();
+        levelPlayBannerView.setBannerListener(new LevelPlayBannerAdViewListener() {
             @Override
             public void onAdLoaded(LevelPlayAdInfo levelPlayAdInfo) {
                 getTAG();
                 try {
-                    if (ironBannerView != null) {
+                    if (levelPlayBannerView != null) {
                         containerLayout.removeAllViews();
                         // Fixed 90 dp height, for example 270 px at density 3. containerLayout is
                         // cleared first, so the banner replaces whatever ad was showing.
                         int heightInPixels = AppLovinSdkUtils.dpToPx(context, 90);
-                        ironBannerView.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, heightInPixels));
-                        ironBannerView.requestLayout();
-                        containerLayout.addView(ironBannerView);
+                        levelPlayBannerView.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, heightInPixels));
+                        levelPlayBannerView.requestLayout();
+                        containerLayout.addView(levelPlayBannerView);
                         onAdShown(false);
                     }
                 } catch (Exception e) {
@@ -494,7 +494,7 @@ public class FlexibleBannerOnboardMediumSingle extends BaseAdLayout {
         });
         // The request starts only after the listener is attached, so the load result reaches
         // onAdLoaded or onAdLoadFailed.
-        ironBannerView.loadAd();
+        levelPlayBannerView.loadAd();
     }
 
     /**
@@ -514,23 +514,23 @@ public class FlexibleBannerOnboardMediumSingle extends BaseAdLayout {
                 skipMaxBanner();
                 return;
             }
-             maxBannerView = new MaxAdView(maxAdUnitId, context);
-            maxBannerView.setRevenueListener(this::onMaxBannerRevenue);
-            maxBannerView.setListener(new MaxAdViewAdListener() {
+             maxAdView = new MaxAdView(maxAdUnitId, context);
+            maxAdView.setRevenueListener(this::onMaxBannerRevenue);
+            maxAdView.setListener(new MaxAdViewAdListener() {
                 @Override
                 public void onAdLoaded(MaxAd maxAd) {
 
                     getTAG();
 
                     try {
-                        if (maxBannerView != null) {
+                        if (maxAdView != null) {
                             containerLayout.removeAllViews();
                             // 50 dp high, for example 150 px at density 3, unlike the 90 dp
                             // LevelPlay banner.
                             int heightInPixels = AppLovinSdkUtils.dpToPx(context, 50);
-                            maxBannerView.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, heightInPixels));
-                            maxBannerView.requestLayout();
-                            containerLayout.addView(maxBannerView);
+                            maxAdView.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, heightInPixels));
+                            maxAdView.requestLayout();
+                            containerLayout.addView(maxAdView);
 
                             onAdShown(false);
                         }
@@ -580,7 +580,7 @@ public class FlexibleBannerOnboardMediumSingle extends BaseAdLayout {
                 }
             });
             getTAG();
-            maxBannerView.loadAd();
+            maxAdView.loadAd();
         } catch (Exception ex) {
             // Any exception while building or requesting the banner counts as MAX banner failing.
             ex.printStackTrace();
@@ -596,7 +596,7 @@ public class FlexibleBannerOnboardMediumSingle extends BaseAdLayout {
      * true. With hideAd false and nothing usable, the current content stays.
      */
     private void showCachedNative(boolean hideAd) {
-        CachedAd cachedAd = AdManager.getInstance().getFallbackNative(context);
+        CachedAd cachedAd = AdManager.getInstance().getReadyAd(context);
         if (cachedAd != null) {
             lastLoadTime = new Date().getTime();
             nativeAd = cachedAd.getNativeAd();
@@ -611,7 +611,7 @@ public class FlexibleBannerOnboardMediumSingle extends BaseAdLayout {
             }
         }
 
-        if (AdLoaderManager.isBannerCacheEnabled()) {
+        if (AdLoaderManager.hasBannerAds()) {
             showCachedBanner(hideAd);
         } else if (hideAd) {
             showHouseAd();
@@ -741,14 +741,14 @@ public class FlexibleBannerOnboardMediumSingle extends BaseAdLayout {
                 iconLayout.removeAllViews();
                 adChoiceLayout.removeAllViews();
 
-                titleText.setText(powerAdsBean.getBean_title());
+                titleView.setText(powerAdsBean.getBean_title());
                 String content = powerAdsBean.getBean_content();
                 if(!TextUtils.isEmpty(content)) {
-                    bodyText.setText(content);
+                    bodyView.setText(content);
                 } else {
                     // Empty content hides the body with GONE, collapsing its space, whereas the
                     // native renderers use INVISIBLE.
-                    bodyText.setVisibility(View.GONE);
+                    bodyView.setVisibility(View.GONE);
                 }
 
                 ctaButton.setText(getCtaText(isInstalled));
@@ -846,7 +846,7 @@ public class FlexibleBannerOnboardMediumSingle extends BaseAdLayout {
             loadIronSmartBanner();
         } else if (!maxBannerTried && flag != Flag.HOME.ordinal()) {
             loadMaxBanner();
-        } else if (AdManager.isCacheEnabled()) {
+        } else if (AdManager.hasHistoryAds()) {
             // Passing true lets showCachedNative end at a house ad when no cached ad is usable.
             showCachedNative(true);
         } else {
@@ -871,7 +871,7 @@ public class FlexibleBannerOnboardMediumSingle extends BaseAdLayout {
             loadIronSmartBanner();
         } else if (!maxBannerTried && flag != Flag.HOME.ordinal()) {
             loadMaxBanner();
-        } else if (AdManager.isCacheEnabled()) {
+        } else if (AdManager.hasHistoryAds()) {
             showCachedNative(true);
         } else {
             showHouseAd();
@@ -905,7 +905,7 @@ public class FlexibleBannerOnboardMediumSingle extends BaseAdLayout {
             loadAdmobNative();
         } else if (!admobBannerTried && flag != Flag.HOME.ordinal()) {
             loadAdmobBanner();
-        } else if (AdManager.isCacheEnabled()) {
+        } else if (AdManager.hasHistoryAds()) {
             showCachedNative(true);
         } else {
             showHouseAd();
@@ -929,7 +929,7 @@ public class FlexibleBannerOnboardMediumSingle extends BaseAdLayout {
             loadAdmobNative();
         } else if (!admobBannerTried && flag != Flag.HOME.ordinal()) {
             loadAdmobBanner();
-        } else if (AdManager.isCacheEnabled()) {
+        } else if (AdManager.hasHistoryAds()) {
             showCachedNative(true);
         } else {
             showHouseAd();
@@ -952,7 +952,7 @@ public class FlexibleBannerOnboardMediumSingle extends BaseAdLayout {
             loadAdmobNative();
         } else if (!admobBannerTried && flag != Flag.HOME.ordinal()) {
             loadAdmobBanner();
-        } else if (AdManager.isCacheEnabled()) {
+        } else if (AdManager.hasHistoryAds()) {
             showCachedNative(true);
         } else {
             showHouseAd();
@@ -976,7 +976,7 @@ public class FlexibleBannerOnboardMediumSingle extends BaseAdLayout {
             loadAdmobNative();
         } else if (!admobBannerTried && flag != Flag.HOME.ordinal()) {
             loadAdmobBanner();
-        } else if (AdManager.isCacheEnabled()) {
+        } else if (AdManager.hasHistoryAds()) {
             showCachedNative(true);
         } else {
             showHouseAd();
@@ -1062,34 +1062,34 @@ public class FlexibleBannerOnboardMediumSingle extends BaseAdLayout {
                 if (mediaLayout != null) {
                     mediaLayout.setBackgroundColor(backgroundColor);
                 }
-                showLoading();
+                showShimmer();
             }
         }
         // Removed or disabled ads hide the slot without resolving any ids.
         if (AdsRemovalState.isAdsRemoved() || AdsRemovalState.isAdsDisabled()) {
             hideAd();
         } else {
-            adIdPrefix = RemoteConfig2.getInstance().getString(AdConstants.KEY_AD_ID_PREFIX, AdConfig.DEFAULT_AD_ID_PREFIX);
-            CachedAdItem nativeAdsItem = getCachedItem(location, true);
-            CachedAdItem bannerAdItem = getCachedItem(location, false);
+            adPrefix = RemoteConfig2.getInstance().getString(AdConstants.KEY_AD_ID_PREFIX, AdConfig.DEFAULT_AD_ID_PREFIX);
+            CachedAdItem nativeAdsItem = getAdsItemByLocation(location, true);
+            CachedAdItem bannerAdItem = getAdsItemByLocation(location, false);
             // Direct mode needs both the remote load mode and the cached item's own mode to be
             // direct. The native id then comes only from the item.
-            if (RemoteConfig2.getInstance().getInt(AdConstants.KEY_NATIVE_LOAD_MODE, AdConstants.DEFAULT_NATIVE_LOAD_MODE) == AdConstants.NATIVE_LOAD_MODE_DIRECT && nativeAdsItem != null && nativeAdsItem.getLoadMode() == AdConstants.NATIVE_LOAD_MODE_DIRECT) {
+            if (RemoteConfig2.getInstance().getInt(AdConstants.KEY_NATIVE_LOAD_MODE, AdConstants.DEFAULT_NATIVE_LOAD_MODE) == AdConstants.NATIVE_LOAD_MODE_DIRECT && nativeAdsItem != null && nativeAdsItem.getModeShow() == AdConstants.NATIVE_LOAD_MODE_DIRECT) {
                 new StringBuilder().append("refreshAd: nativeAdsItem ").append(nativeAdsItem);
 
 
-                nativeAdUnitId = nativeAdsItem.getAdId();
+                nativeAdUnitId = nativeAdsItem.getId();
                 // An id not already starting with the AdMob prefix gets adIdPrefix prepended. With
                 // prefix P, the id X becomes PX, while an already prefixed id is kept unchanged.
                 if (!nativeAdUnitId.startsWith(AdConstants.ADMOB_ID_PREFIX)) {
-                    nativeAdUnitId = adIdPrefix + nativeAdUnitId;
+                    nativeAdUnitId = adPrefix + nativeAdUnitId;
                 }
                 // The banner id follows the same rule in both branches: the cached item's id with
                 // prefixing, or else the remote or default banner id, used unprefixed.
                 if (bannerAdItem != null) {
-                    bannerAdUnitId = bannerAdItem.getAdId();
+                    bannerAdUnitId = bannerAdItem.getId();
                     if (!bannerAdUnitId.startsWith(AdConstants.ADMOB_ID_PREFIX)) {
-                        bannerAdUnitId = adIdPrefix + bannerAdUnitId;
+                        bannerAdUnitId = adPrefix + bannerAdUnitId;
                     }
                 } else {
                      bannerAdUnitId = RemoteConfig2.getInstance().getString(AdConstants.KEY_ADMOB_BANNER_ID, AdConfig.DEFAULT_ADMOB_BANNER_ID);
@@ -1103,20 +1103,20 @@ public class FlexibleBannerOnboardMediumSingle extends BaseAdLayout {
                 // Outside direct mode, the item's id is used when there is an item, otherwise the
                 // remote native id. An empty value falls back to the built-in default before
                 // prefixing.
-                String adID = nativeAdsItem != null ? nativeAdsItem.getAdId() : RemoteConfig2.getInstance().getString(AdConstants.KEY_ADMOB_NATIVE_ID, AdConfig.DEFAULT_ADMOB_NATIVE_ID);
+                String adID = nativeAdsItem != null ? nativeAdsItem.getId() : RemoteConfig2.getInstance().getString(AdConstants.KEY_ADMOB_NATIVE_ID, AdConfig.DEFAULT_ADMOB_NATIVE_ID);
                 if (TextUtils.isEmpty(adID)) {
                     adID = AdConfig.DEFAULT_ADMOB_NATIVE_ID;
                 }
                 if (adID.startsWith(AdConstants.ADMOB_ID_PREFIX)) {
                     nativeAdUnitId = adID;
                 } else {
-                    nativeAdUnitId = adIdPrefix + adID;
+                    nativeAdUnitId = adPrefix + adID;
                 }
                 new StringBuilder().append("refreshAd: amNativeID ").append(nativeAdUnitId);
                 if (bannerAdItem != null) {
-                    bannerAdUnitId = bannerAdItem.getAdId();
+                    bannerAdUnitId = bannerAdItem.getId();
                     if (!bannerAdUnitId.startsWith(AdConstants.ADMOB_ID_PREFIX)) {
-                        bannerAdUnitId = adIdPrefix + bannerAdUnitId;
+                        bannerAdUnitId = adPrefix + bannerAdUnitId;
                     }
                 } else {
                      bannerAdUnitId = RemoteConfig2.getInstance().getString(AdConstants.KEY_ADMOB_BANNER_ID, AdConfig.DEFAULT_ADMOB_BANNER_ID);
@@ -1131,7 +1131,7 @@ public class FlexibleBannerOnboardMediumSingle extends BaseAdLayout {
             getTAG();
             new StringBuilder().append("refresh: netPriority ").append(netPriority);
             // A NO_NET priority, or a placement item that is disabled, hides the slot outright.
-            if (netPriority == AdConfig.NetworkType.NO_NET.ordinal() || (nativeAdsItem != null && !nativeAdsItem.isEnabled())) {
+            if (netPriority == AdConfig.NetworkType.NO_NET.ordinal() || (nativeAdsItem != null && !nativeAdsItem.isNeedShow())) {
                 hideAd();
             } else if (!NetworkChecker.isConnected(getContext())) {
                 showHouseAd();
@@ -1156,7 +1156,7 @@ public class FlexibleBannerOnboardMediumSingle extends BaseAdLayout {
      * set, the timer is left alone, so no further refresh is scheduled from here.
      */
     public void onAdShown(boolean isNative) {
-        clearAdViews();
+        hideShimmer();
         this.setVisibility(View.VISIBLE);
         if (ctaButton != null) {
             ctaButton.setBackgroundResource(R.drawable.material_btn_cta_corner_40);
@@ -1201,7 +1201,7 @@ public class FlexibleBannerOnboardMediumSingle extends BaseAdLayout {
      */
     public void setAttributes(AttributeSet set) {
         flag = set.getAttributeIntValue("http://schemas.android.com/apk/res-auto", "flag", 3);
-        themeColorIndex = set.getAttributeIntValue("http://schemas.android.com/apk/res-auto", "theColor", BaseAdLayout.ThemeColor.WHITE.ordinal());
+        themeColor = set.getAttributeIntValue("http://schemas.android.com/apk/res-auto", "theColor", BaseAdLayout.ThemeColor.WHITE.ordinal());
         positionIndex = set.getAttributeIntValue("http://schemas.android.com/apk/res-auto", "position", BaseAdLayout.Position.BOTTOM.ordinal());
         location = set.getAttributeValue("http://schemas.android.com/apk/res-auto", "location");
     }
@@ -1221,7 +1221,7 @@ public class FlexibleBannerOnboardMediumSingle extends BaseAdLayout {
      */
     public void hideAd() {
         getTAG();
-        clearAdViews();
+        hideShimmer();
         if (containerLayout != null) {
             containerLayout.removeAllViews();
         }
@@ -1278,17 +1278,17 @@ public class FlexibleBannerOnboardMediumSingle extends BaseAdLayout {
             // Emptied so that the NativeAdView built below becomes rootAdView's only child.
             rootAdView.removeAllViews();
             if (ad.getHeadline() != null) {
-                titleText.setText(ad.getHeadline());
+                titleView.setText(ad.getHeadline());
             } else {
                 // A missing headline keeps its space with INVISIBLE rather than collapsing it; the
                 // body is handled the same way.
-                titleText.setVisibility(View.INVISIBLE);
+                titleView.setVisibility(View.INVISIBLE);
             }
 
             if (ad.getBody() != null) {
-                bodyText.setText(ad.getBody());
+                bodyView.setText(ad.getBody());
             } else {
-                bodyText.setVisibility(View.INVISIBLE);
+                bodyView.setVisibility(View.INVISIBLE);
             }
             ctaButton.setText(ad.getCallToAction());
             NativeAdView adViewContainer = new NativeAdView(context);
@@ -1333,9 +1333,9 @@ public class FlexibleBannerOnboardMediumSingle extends BaseAdLayout {
             }
             // Asset views are registered before setNativeAd, which binds click and impression
             // tracking to the views already set.
-            adViewContainer.setHeadlineView(titleText);
+            adViewContainer.setHeadlineView(titleView);
             adViewContainer.setCallToActionView(ctaButton);
-            adViewContainer.setBodyView(bodyText);
+            adViewContainer.setBodyView(bodyView);
             adViewContainer.setIconView(mediaImage);
             adViewContainer.setNativeAd(ad);
 
@@ -1390,14 +1390,14 @@ public class FlexibleBannerOnboardMediumSingle extends BaseAdLayout {
             String title = ad.getTitle();
             String body = ad.getBody();
             if (!TextUtils.isEmpty(title)) {
-                titleText.setText(title);
+                titleView.setText(title);
             } else {
-                titleText.setVisibility(View.INVISIBLE);
+                titleView.setVisibility(View.INVISIBLE);
             }
             if (!TextUtils.isEmpty(body)) {
-                bodyText.setText(body);
+                bodyView.setText(body);
             } else {
-                bodyText.setVisibility(View.INVISIBLE);
+                bodyView.setVisibility(View.INVISIBLE);
             }
             ctaButton.setText(ad.getCallToAction());
             NativeAdLayout adViewContainer = new NativeAdLayout(context);
@@ -1431,9 +1431,9 @@ public class FlexibleBannerOnboardMediumSingle extends BaseAdLayout {
                 parent.removeView(contentLayout);
             }
             adViewContainer.addView(contentLayout);
-            adViewContainer.setTitleView(titleText);
+            adViewContainer.setTitleView(titleView);
             adViewContainer.setCallToActionView(ctaButton);
-            adViewContainer.setBodyView(bodyText);
+            adViewContainer.setBodyView(bodyView);
             // Without a media view, the container instead gets a fixed 150 dp height, for example
             // 450 px at density 3.
             if (mediaView != null) {
@@ -1472,11 +1472,11 @@ public class FlexibleBannerOnboardMediumSingle extends BaseAdLayout {
                 skipAdmobNative();
                 return;
             }
-            CachedAdItem nativeAdsItem = getCachedItem(location, true);
-            if (RemoteConfig2.getInstance().getInt(AdConstants.KEY_NATIVE_LOAD_MODE, AdConstants.DEFAULT_NATIVE_LOAD_MODE) == AdConstants.NATIVE_LOAD_MODE_DIRECT && nativeAdsItem != null && nativeAdsItem.getLoadMode() == AdConstants.NATIVE_LOAD_MODE_DIRECT) {
+            CachedAdItem nativeAdsItem = getAdsItemByLocation(location, true);
+            if (RemoteConfig2.getInstance().getInt(AdConstants.KEY_NATIVE_LOAD_MODE, AdConstants.DEFAULT_NATIVE_LOAD_MODE) == AdConstants.NATIVE_LOAD_MODE_DIRECT && nativeAdsItem != null && nativeAdsItem.getModeShow() == AdConstants.NATIVE_LOAD_MODE_DIRECT) {
                 loadAdmobNativeUltimate();
             } else {
-                CachedAd cachedAd = AdManager.getInstance().getCachedNative(context, false);
+                CachedAd cachedAd = AdManager.getInstance().getNativeAd(context, false);
                 if (!nativeRetried && cachedAd == null) {
                     nativeRetried = true;
                     getTAG();
@@ -1515,7 +1515,7 @@ public class FlexibleBannerOnboardMediumSingle extends BaseAdLayout {
             screenHeight = displayMetrics.heightPixels;
             adWidth = (int) (screenWidth / displayMetrics.density);
             backgroundColor = ContextCompat.getColor(context, getBackgroundColor1());
-            if (themeColorIndex == BaseAdLayout.ThemeColor.BLACK.ordinal()) {
+            if (themeColor == BaseAdLayout.ThemeColor.BLACK.ordinal()) {
                 backgroundColor = ContextCompat.getColor(context, R.color.dalrezo_richs_ads_bg3);
             }
             setBackgroundColor(backgroundColor);
@@ -1576,7 +1576,7 @@ public class FlexibleBannerOnboardMediumSingle extends BaseAdLayout {
         try {
             getTAG();
             new StringBuilder().append("loadAdAmNative: loadAdAmNativeUltimate ").append(nativeAdUnitId);
-            if (AdManager.isCacheEnabled()) {
+            if (AdManager.hasHistoryAds()) {
                 showCachedNative(false);
             }
             VideoOptions videoOptions = new VideoOptions.Builder()

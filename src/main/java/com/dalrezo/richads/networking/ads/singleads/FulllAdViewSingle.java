@@ -44,7 +44,7 @@ public class FulllAdViewSingle extends BaseNativeAdSigngle {
     public void initView() {
 
         super.initView();
-        if (isTranslucentStatus()) {
+        if (useTranslucentLayout()) {
             inflate(context, R.layout.full_ad_layout_translucent_status, this);
         }
         else {

@@ -40,7 +40,7 @@ public class FulllAdViewSingle302 extends BaseNativeAdSigngle {
     public void initView() {
 
         super.initView();
-        if (isTranslucentStatus()) {
+        if (useTranslucentLayout()) {
             inflate(context, R.layout.full_ad_layout_translucent_status, this);
         }
         else {

@@ -47,13 +47,13 @@ public class NativeInterSingle extends BaseNativeAdSigngle {
 
         // Runs after the base handling, so the registered callback hears of readiness last;
         // without a registered callback nothing is forwarded.
-        if (callbackAds != null) callbackAds.onReady();
+        if (callbackAds != null) callbackAds.onAdReady();
 
     }
 
     @Override
-    public void loadAds() {
-        super.loadAds();
+    public void loadNextAd() {
+        super.loadNextAd();
     }
 
     @Override

@@ -44,6 +44,8 @@ import tracking.TrackingSdk;
 public class MainApp extends App {
 
     public static Bitmap cachedBitmap;
+    public static Bitmap sharedBitmap;
+    public static Bitmap sourceBitmap;
     public static MainApp currentInstance;
     public static SdkHelper sdkHelper;
 
