@@ -3105,6 +3105,7 @@ public final class R {
         public static final int install_app = 0x7f13075b;
         public static final int open_app = 0x7f13076e;
         public static final int powerads_link_googleplay = 0x7f130772;
+        public static final int reward_ad_unavailable = 0x7f132000;
         public static final int text_loading_ads = 0x7f130780;
         public static final int try_it_now = 0x7f130785;
         public static final int txt_count_second = 0x7f130787;
