@@ -514,8 +514,8 @@ public final class AdDisplayHelper {
     /**
      * Loads a Google interstitial on demand for the placement in currentAdId and reports to
      * loadAdListener, not to currentLoadListener. If the global Google switch is off, it hands
-     * over to preloadAdsChain, whose results go to currentLoadListener instead. A null activity
-     * gives onFailed at once.
+     * over to preloadAdsChain, whose results go to currentLoadListener, and tells loadAdListener
+     * onFailed at once. A null activity gives onFailed at once.
      */
     public static void loadAdmobInterstitial(final Activity activity, final AdLoadListener loadAdListener) {
         if (activity == null) {
@@ -524,6 +524,7 @@ public final class AdDisplayHelper {
         }
         if (!RemoteConfig2.getInstance().getBoolean(ConfigKeys.gadItGlobalLiveKey, true)) {
             preloadAdsChain(activity);
+            if (loadAdListener != null) loadAdListener.onFailed();
             return;
         }
 
@@ -1787,10 +1788,9 @@ public final class AdDisplayHelper {
     }
 
     /**
-     * A splashRandomKey value of 1 always shows. Any other value n shows only when nextInt(n)
-     * returns 1, which is a 1-in-n chance for n of 2 or more. Example: with 4, the splash shows
-     * only when the draw from 0 to 3 is 1. Zero or a negative value makes nextInt throw, and
-     * nothing here catches it.
+     * A splashRandomKey value of 1 (or less) always shows. Any other value n shows only when
+     * nextInt(n) returns 1, which is a 1-in-n chance for n of 2 or more. Example: with 4, the
+     * splash shows only when the draw from 0 to 3 is 1.
      */
     public static void showAdSplashRandomLoading(final Activity activity) {
         // Get frequency flag
@@ -1798,7 +1798,7 @@ public final class AdDisplayHelper {
         Log.d("ProGads", "showAdSplashRandomLoading: flagSplashFreq = " + splashFrequency);
         final Random random = new Random();
 
-        if (splashFrequency == 1) {
+        if (splashFrequency <= 1) {
             showAdSplash(activity);
         } else if (random.nextInt(splashFrequency) == 1) {
             showAdSplash(activity);
@@ -2532,7 +2532,10 @@ public final class AdDisplayHelper {
             }
         } else {
             // Ads disabled by AdPolicy: the listener is closed at once.
-            pendingCallback.onAdClosed();
+            if (pendingCallback != null) {
+                pendingCallback.onAdClosed();
+                pendingCallback = null;
+            }
         }
     }
 
@@ -2651,7 +2654,10 @@ public final class AdDisplayHelper {
                 dismissLoadingDialog();
             }
         } else {
-            pendingCallback.onAdClosed();
+            if (pendingCallback != null) {
+                pendingCallback.onAdClosed();
+                pendingCallback = null;
+            }
         }
     }
 
