@@ -506,16 +506,21 @@ public final class AdDisplayHelper {
             preloadIds.addAll(list);
         }
 
-        // Restarting at 0 makes preloadAdmob try the first configured id first.
+        // Restarting at 0 makes preloadAdmob try the first configured id first, and every network
+        // is asked again, also after a round in which all of them failed.
         currentIndex = 0;
+        admobLoadRequested = false;
+        ironLoadRequested = false;
+        maxLoadRequested = false;
         preloadAds(activity);
     }
 
     /**
      * Loads a Google interstitial on demand for the placement in currentAdId and reports to
      * loadAdListener, not to currentLoadListener. If the global Google switch is off, it hands
-     * over to preloadAdsChain, whose results go to currentLoadListener, and tells loadAdListener
-     * onFailed at once. A null activity gives onFailed at once.
+     * over to preloadAdsChain, whose results go to currentLoadListener, and fails the caller at
+     * once (loading dialog dropped, loadAdListener told onFailed). A null activity gives onFailed
+     * at once.
      */
     public static void loadAdmobInterstitial(final Activity activity, final AdLoadListener loadAdListener) {
         if (activity == null) {
@@ -524,6 +529,7 @@ public final class AdDisplayHelper {
         }
         if (!RemoteConfig2.getInstance().getBoolean(ConfigKeys.gadItGlobalLiveKey, true)) {
             preloadAdsChain(activity);
+            dismissLoadingDialog();
             if (loadAdListener != null) loadAdListener.onFailed();
             return;
         }

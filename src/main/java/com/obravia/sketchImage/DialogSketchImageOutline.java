@@ -24,7 +24,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import adconfig.AdConfig;
 import adconfig.AdHelper;
 
-import ads.AdDisplayHelper;
+import app.interstitial.AdDisplayHelper;
 
 import colorpicker.ColorPickerDialog;
 
@@ -155,7 +155,7 @@ public class DialogSketchImageOutline extends BaseDialogFragmentAd implements Vi
             // the tap.
             Bitmap captured = captureView(homeLayout);
 
-            AdDisplayHelper.showInterstitial(getActivity(), AdConfig.editImageInterKey, new AdDisplayHelper.AdDisplayListener() {
+            AdDisplayHelper.setShowAdAndClose(getActivity(), AdConfig.editImageInterKey, new AdDisplayHelper.AdDisplayListener() {
                 @Override
                 public void onAdClosed() {
                     // Dismissal and delivery of the result wait 300 ms after the ad closes.

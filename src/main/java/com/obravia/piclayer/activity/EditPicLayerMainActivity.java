@@ -75,7 +75,7 @@ import dialog.ProgressDialog;
 
 import bitmaps.BitmapUtils;
 
-import ads.AdDisplayHelper;
+import app.interstitial.AdDisplayHelper;
 import ads.RewardAdManager;
 
 import image.ImageSaver;
@@ -151,7 +151,7 @@ public class EditPicLayerMainActivity extends BaseActivity implements
             public void clickCancelSaveDialog() {
                 // Cancelling the save dialog shows an interstitial and finishes the activity only
                 // once the ad closes.
-                AdDisplayHelper.showAd(
+                AdDisplayHelper.setShowAdAndClose(
                         EditPicLayerMainActivity.this,
                         AdConfig.saveInterKey,
                         new AdDisplayHelper.AdDisplayListener() {
@@ -304,7 +304,7 @@ public class EditPicLayerMainActivity extends BaseActivity implements
                     startActivity(intent);
                 } else {
                     // Normal quality: show an interstitial first, then open the share screen
-                    AdDisplayHelper.showAdAndThen(
+                    AdDisplayHelper.setShowAdAndClose(
                             EditPicLayerMainActivity.this,
                             AdConfig.saveInterKey,
                             new AdDisplayHelper.AdDisplayListener() {

@@ -3,7 +3,7 @@ package com.camera.sweet.beauty.fillter.selfiecamera;
 import adconfig.AdConfig;
 import adconfig.AdsRemovalState;
 
-import ads.AdDisplayHelper;
+import app.interstitial.AdDisplayHelper;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -116,7 +116,7 @@ public class SelfieCameraSplash extends ScreenWellcomeLoadingNoPermission  {
         if (skipAds) {
             openMainActivity();
         } else {
-            AdDisplayHelper.showInterstitial(this, new RatingAdCloseListener(this));
+            AdDisplayHelper.setSplashAndClose(this, new RatingAdCloseListener(this));
         }
     }
     public final void onPermissionDismissed() {
@@ -128,7 +128,7 @@ public class SelfieCameraSplash extends ScreenWellcomeLoadingNoPermission  {
         if (skipAds) {
             showFullScreenRequest();
         } else {
-            AdDisplayHelper.showInterstitial(this, new PermissionAdCloseListener(this));
+            AdDisplayHelper.setSplashAndClose(this, new PermissionAdCloseListener(this));
         }
     }
 

@@ -39,7 +39,7 @@ import app.adapter.LinkAdapter;
 import app.adapter.OptionAdapter;
 import app.ads.AdManager;
 import app.ads.ExitDialog;
-import ads.AdDisplayHelper;
+import app.interstitial.AdDisplayHelper;
 import config.RemoteConfig2;
 import camera.CameraExtras;
 import adconfig.AdConfig;
@@ -194,7 +194,7 @@ public class MainActivity extends MainActivityBase
                 Intent intent = new Intent(this, SweetCamera2Activity.class);
                 intent.putExtra(CameraExtras.KEY_STICKER_MODE, true);
 
-                AdDisplayHelper.showInterstitialThen(
+                AdDisplayHelper.setShowAdAndClose(
                         this,
                         AdConfig.mainInterKey,
                         new AdDisplayHelper.AdDisplayListener() {
@@ -215,7 +215,7 @@ public class MainActivity extends MainActivityBase
                 Intent intent = new Intent(this, SweetCameraActivity.class);
                 intent.putExtra(CameraExtras.KEY_STICKER_MODE, false);
 
-                AdDisplayHelper.showInterstitialThen(
+                AdDisplayHelper.setShowAdAndClose(
                         this,
                         AdConfig.mainInterKey,
                         new AdDisplayHelper.AdDisplayListener() {
@@ -386,7 +386,7 @@ public class MainActivity extends MainActivityBase
             Intent intent = new Intent(MainActivity.this, SweetCameraActivity.class);
             intent.putExtra(CameraExtras.KEY_STICKER_MODE, false);
 
-            AdDisplayHelper.showInterstitialThen(
+            AdDisplayHelper.setShowAdAndClose(
                     this,
                     AdConfig.mainInterKey,
                     new AdDisplayHelper.AdDisplayListener() {
@@ -420,7 +420,7 @@ public class MainActivity extends MainActivityBase
             Intent intent = new Intent(MainActivity.this, SweetCamera2Activity.class);
             intent.putExtra(CameraExtras.KEY_STICKER_MODE, true);
 
-            AdDisplayHelper.showInterstitialThen(
+            AdDisplayHelper.setShowAdAndClose(
                     this,
                     AdConfig.mainInterKey,
                     new AdDisplayHelper.AdDisplayListener() {

@@ -4,7 +4,7 @@ import adconfig.AdConfig;
 import adconfig.AdHelper;
 import adconfig.RemoteConfigKeys;
 
-import ads.AdDisplayHelper;
+import app.interstitial.AdDisplayHelper;
 import config.RemoteConfig2;
 
 import android.app.Activity;
@@ -359,7 +359,7 @@ public class PhotoPickerActivity extends BaseActivity {
                 intent.putExtra("TYPE_FEATURE", typeShape);
                 RemoteConfig2.getInstance().setInt(RemoteConfigKeys.adRandomKey, 3);
                 // The editor is opened once the ad has been closed
-                AdDisplayHelper.showAd(photoPickerActivity, AdConfig.photoPickerKey, new AdDisplayHelper.AdDisplayListener() {
+                AdDisplayHelper.setShowAdAndClose(photoPickerActivity, AdConfig.photoPickerKey, new AdDisplayHelper.AdDisplayListener() {
                     @Override
                     public void onAdShowed() {
 

@@ -39,7 +39,7 @@ import com.obravia.baseapp.fragment.BaseDialogFragmentAd;
 import com.obravia.libappglobal.base.dialog.MakeDialogCheckRemoveAds;
 import com.obravia.photoeditor.collage.R;
 
-import ads.AdDisplayHelper;
+import app.interstitial.AdDisplayHelper;
 import ads.RewardAdManager;
 import data.ImageAssets;
 import dialogs.CustomDialog;
@@ -113,7 +113,7 @@ public class SplashDialog
         dialog.setPinchMode(pinchMode);
 
         hostActivity = activity;
-        AdDisplayHelper.showInterstitial(
+        AdDisplayHelper.setShowAdAndClose(
                 activity,
                 AdConfig.splashInterstitial,
                 new AdDisplayHelper.AdDisplayListener() {
@@ -610,7 +610,7 @@ public class SplashDialog
             if (unlockCount > 14) {
                 showRemoveAdsDialog();
             } else {
-                AdDisplayHelper.showInterstitial(getActivity(), AdConfig.splashInterstitial, new AdClosedListener(this));
+                AdDisplayHelper.setShowAdAndClose(getActivity(), AdConfig.splashInterstitial, new AdClosedListener(this));
             }
         } else {
             finishSplash();

@@ -1,0 +1,113 @@
+package app.interstitial;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+
+import adconfig.ConfigKeys;
+import config.RemoteConfig2;
+import loading.LoadingDialog;
+
+/** An interstitial asked for before a feature, when no network has an ad. */
+@RunWith(RobolectricTestRunner.class)
+public class InterstitialNoFillTest {
+
+    @Before
+    public void resetSettings() {
+        RemoteConfig2.init(org.robolectric.RuntimeEnvironment.getApplication());
+    }
+
+    @Test
+    public void noFillClosesTheLoadingDialogAndOpensTheFeature() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+
+        // The preload round asks every network; each answers "no fill".
+        int[] loadResult = new int[3];
+        AdDisplayHelper.loadAds(activity, new AdDisplayHelper.AdLoadListener() {
+            @Override
+            public void onReady() {
+                loadResult[0]++;
+            }
+
+            @Override
+            public void onFailed() {
+                loadResult[1]++;
+            }
+
+            @Override
+            public void onSkipped() {
+                loadResult[2]++;
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, loadResult[0]);
+        assertEquals(1, loadResult[1]);
+        assertFalse(AdDisplayHelper.canShowAnyAd());
+
+        int[] closed = new int[1];
+        AdDisplayHelper.setShowAdAndClose(activity, "feature_sticker", new AdDisplayHelper.AdDisplayListener() {
+            @Override
+            public void onAdClosed() {
+                closed[0]++;
+            }
+
+            @Override
+            public void onAdShowed() {
+            }
+        });
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading instanceof LoadingDialog);
+        assertTrue(loading.isShowing());
+        assertEquals(0, closed[0]);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+        assertFalse(loading.isShowing());
+        assertEquals(1, closed[0]);
+    }
+
+    /**
+     * A placement loaded on demand (secondary load mode) while the Google switch is off: the
+     * caller used to be left waiting behind the loading dialog.
+     */
+    @Test
+    public void onDemandLoadWithGoogleOffStillClosesTheFlow() {
+        RemoteConfig2 config = RemoteConfig2.getInstance();
+        config.setInt(ConfigKeys.loadAdsByKey, ConfigKeys.secondaryLoadIndex);
+        config.setBoolean(ConfigKeys.gadItGlobalLiveKey, false);
+        config.setString(ConfigKeys.idAdsJsonKey,
+                "{\"inter\":[{\"location\":\"feature_crop\",\"id\":\"1234\",\"needShow\":true,\"modeShow\":1}]}");
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+
+        int[] closed = new int[1];
+        AdDisplayHelper.setShowAdAndClose(activity, "feature_crop", new AdDisplayHelper.AdDisplayListener() {
+            @Override
+            public void onAdClosed() {
+                closed[0]++;
+            }
+
+            @Override
+            public void onAdShowed() {
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+        assertEquals(1, closed[0]);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+}
