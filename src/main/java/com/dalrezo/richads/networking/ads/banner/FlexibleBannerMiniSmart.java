@@ -668,7 +668,7 @@ public class FlexibleBannerMiniSmart extends BaseAdLayout {
 
     public void setup() {
         try {
-            initView();
+            initLayout();
             DisplayMetrics outMetrics = new DisplayMetrics();
             ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getMetrics(outMetrics);
             screenWidth = outMetrics.widthPixels;

@@ -177,8 +177,8 @@ public class BaseAdLayout extends RelativeLayout {
         return null;
     }
 
-    /** Hook: a subclass inflates its ad layout here, before the views are looked up. */
-    public void initView() {
+    /** Hook: runs first when the slot is set up, before its views are built. */
+    public void initLayout() {
     }
 
     /** Hook: reads the view's XML attributes (flag, theColor, position, location). */

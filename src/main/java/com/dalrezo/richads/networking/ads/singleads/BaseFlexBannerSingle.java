@@ -500,7 +500,7 @@ public class BaseFlexBannerSingle extends BaseAdLayout {
     }
 
 
-    private void initLayout() {
+    public void initLayout() {
         // The layout supplies the shimmer placeholder and layout_banner_base, which every ad path
         // fills.
         View.inflate(context, com.dalrezo.richads.R.layout.base_layout_banner, this);

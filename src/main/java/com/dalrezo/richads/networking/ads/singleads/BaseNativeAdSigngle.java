@@ -1186,10 +1186,10 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
     }
 
     /**
-     * Empty hook called inside initViews after exitMode is set and before the view fields are
-     * looked up.
+     * Hook called inside initViews after exitMode is set and before the view fields are looked
+     * up: a subclass inflates its ad layout here.
      */
-    public void onLayoutReady() {
+    public void initView() {
 
     }
 
@@ -1298,7 +1298,7 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
      */
     public final void initViews() {
         // Children are removed first, so the lookups below only find views added after this call,
-        // for example by an onLayoutReady override.
+        // for example by an initView override.
         removeAllViews();
 
         DisplayMetrics metrics = new DisplayMetrics();
@@ -1312,7 +1312,7 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
         if (adFlag == AdFlag.EXIT.ordinal()) {
             exitMode = true;
         }
-        onLayoutReady();
+        initView();
         iconLayout = findViewById(R.id.native_ad_icon);
         titleView = findViewById(R.id.native_ad_title);
         bodyView = findViewById(R.id.native_ad_body);
@@ -1513,7 +1513,7 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
      */
     public void init() {
         try {
-            initView();
+            initLayout();
             // A first background color is set before initViews, and the theme may replace it
             // below.
             backgroundColor = ContextCompat.getColor(context, getBackgroundColor1());
