@@ -76,7 +76,7 @@ import dialog.ProgressDialog;
 import bitmaps.BitmapUtils;
 
 import app.interstitial.AdDisplayHelper;
-import ads.RewardAdManager;
+import app.interstitial.RewardAdManager;
 
 import image.ImageSaver;
 import image.ImageUtils;
@@ -200,7 +200,7 @@ public class EditPicLayerMainActivity extends BaseActivity implements
                 // If the ad is ready it is shown now; otherwise it is loaded with the same
                 // listener.
                 if (success)
-                    RewardAdManager.getInstance().showRewardAd(getCurrentActivity(), rewardListener);
+                    RewardAdManager.getInstance().showRewardedAd(getCurrentActivity(), rewardListener);
                 else {
                     RewardAdManager.getInstance().loadRewardAd(getCurrentActivity(), rewardListener);
                 }

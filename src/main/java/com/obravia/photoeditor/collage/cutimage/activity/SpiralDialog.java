@@ -46,7 +46,7 @@ import listener.GroupClickListener;
 import listener.ThemeClickListener;
 
 import app.interstitial.AdDisplayHelper;
-import ads.RewardAdManager;
+import app.interstitial.RewardAdManager;
 
 import themes.BlurThemeItems;
 import themes.ColorThemeItems;

@@ -637,9 +637,9 @@ public class ChangeBackgroundColor extends BaseDialogFragmentAd implements Filte
     @Override
     public void setRewardListening(boolean rev) {
         if (rev) {
-            RewardAdManager.getInstance().showRewardAd(getActivity(), rewardItem);
+            RewardAdManager.getInstance().showRewardedAd(getActivity(), rewardItem);
         } else {
-            RewardAdManager.getInstance().showRewardInterstitialAd(getActivity(), rewardItem);
+            RewardAdManager.getInstance().showRewardedInterstitialAd(getActivity(), rewardItem);
         }
     }
 

@@ -68,7 +68,7 @@ import target.BitmapTarget
  * fields.
  */
 class PortraitDialog : BaseDialogFragmentAd(), ItemSelectListener, ThemeLevelListener,
-    RewardAdManager.RewardListener, PortraitDraw.PortraitListener,
+    RewardAdManager.RewardAdListener, PortraitDraw.PortraitListener,
     MakeDialogCheckRemoveAds.RemoveAdsListener, View.OnClickListener {
     /**
      * Active tab: 1 is spiral, 2 is color, 3 is move; onClick ignores a tap on the tab that is
@@ -287,9 +287,9 @@ class PortraitDialog : BaseDialogFragmentAd(), ItemSelectListener, ThemeLevelLis
      */
     override fun onRewardStatusChanged(b: Boolean) {
         if (b) {
-            RewardAdManager.getInstance().showRewarded(activity, rewardListener)
+            RewardAdManager.getInstance().showRewardedAd(activity, rewardListener)
         } else {
-            RewardAdManager.getInstance().showRewardedInterstitial(activity, rewardListener)
+            RewardAdManager.getInstance().showRewardedInterstitialAd(activity, rewardListener)
         }
     }
 
@@ -465,7 +465,7 @@ class PortraitDialog : BaseDialogFragmentAd(), ItemSelectListener, ThemeLevelLis
         retainInstance = true
 
         // register itself as reward listener
-        RewardAdManager.getInstance().register(requireActivity(), this)
+        RewardAdManager.getInstance().init(requireActivity(), this)
     }
 
     // Back press closes the dialog through the ad flow

@@ -1229,7 +1229,7 @@ public class ChangeSkyeNewDialog extends BaseDialogFragmentAd implements View.On
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Registers with RewardAdManager, which reports back to this dialog through onWatchAd.
-        RewardAdManager.getInstance().register(requireActivity(), this);
+        RewardAdManager.getInstance().init(requireActivity(), this);
     }
 
     /**

@@ -3,7 +3,7 @@ package com.obravia.photoeditor.collage.editor.fotoprocess.addtext;
 import adconfig.AdsRemovalState;
 import adconfig.RemoteConfig2;
 
-import ads.RewardAdManager;
+import app.interstitial.RewardAdManager;
 
 import android.app.Dialog;
 import android.content.Context;

@@ -40,7 +40,7 @@ import com.obravia.libappglobal.base.dialog.MakeDialogCheckRemoveAds;
 import com.obravia.photoeditor.collage.R;
 
 import app.interstitial.AdDisplayHelper;
-import ads.RewardAdManager;
+import app.interstitial.RewardAdManager;
 import data.ImageAssets;
 import dialogs.CustomDialog;
 import filter2.BitmapBlurUtil;
@@ -164,7 +164,7 @@ public class SplashDialog
         // The bitmaps and listener live only in fields set by the setters, not in arguments.
         // Retaining the instance keeps them across configuration changes.
         setRetainInstance(true);
-        RewardAdManager.getInstance().register(getActivity(), this);
+        RewardAdManager.getInstance().init(getActivity(), this);
     }
 
     @Override
