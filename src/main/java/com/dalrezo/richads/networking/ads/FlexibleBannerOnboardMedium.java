@@ -16,7 +16,7 @@ public class FlexibleBannerOnboardMedium extends FlexibleBannerOnboardMediumSing
      */
     @Override
     public void init() {
-        // The value is the enum ordinal, so reordering BannerOnboardFlag changes it.
+        // The value is the enum ordinal, so reordering Flag changes it.
         setFlagId(FlexibleBannerOnboardMediumSingle.Flag.ONBOARDING.ordinal());
         super.init();
     }

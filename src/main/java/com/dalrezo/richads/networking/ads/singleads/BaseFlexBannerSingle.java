@@ -140,7 +140,7 @@ public class BaseFlexBannerSingle extends BaseAdLayout {
 
     public BaseFlexBannerSingle(Context context, AttributeSet attrs) {
         super(context, attrs);
-        // Attributes are read before initView because initView uses themeColorType, and its
+        // Attributes are read before initView because initView uses themeColor, and its
         // refreshAd call uses location and flagId.
         setAttributes(attrs);
         initView();
@@ -1360,7 +1360,7 @@ public class BaseFlexBannerSingle extends BaseAdLayout {
             // Binding runs after the template is attached, so its IDs can be found.
             bindNativeViews(this);
             adChoiceLayout.removeAllViews();
-            // rootView is emptied so that contentContainer can be placed under the NativeAdLayout
+            // rootAdView is emptied so that contentLayout can be placed under the NativeAdLayout
             // below.
             rootAdView.removeAllViews();
 
@@ -1434,7 +1434,7 @@ public class BaseFlexBannerSingle extends BaseAdLayout {
                 }
             }
 
-            // contentContainer sits inside the inflated template, and a view can have only one
+            // contentLayout sits inside the inflated template, and a view can have only one
             // parent, so it is detached first.
             ViewGroup contentParent = (ViewGroup) contentLayout.getParent();
             if (contentParent != null) {
@@ -1931,7 +1931,7 @@ public class BaseFlexBannerSingle extends BaseAdLayout {
             nativeAdView.setNativeAd(nativeAd);
             // Add native ad content to the native ad view.
             ViewGroup contentParent = (ViewGroup) contentLayout.getParent();
-            // contentContainer belongs to the inflated template and must be detached before it
+            // contentLayout belongs to the inflated template and must be detached before it
             // moves under NativeAdView.
             if (contentParent != null) {
                 contentParent.removeView(contentLayout);

@@ -95,7 +95,7 @@ import tracking.AdSessionTracker;
 
 /**
  * Custom ad layout whose constructors call setAttributes (when XML attributes exist) and then
- * init, so a new instance starts loading right away. Fields such as mContext, rootAdView,
+ * init, so a new instance starts loading right away. Fields such as context, rootAdView,
  * titleView, countDownTimer and hasAds belong to BaseAdLayout and are filled by initViews here.
  */
 public class BaseNativeAdSigngle extends BaseAdLayout {
@@ -145,7 +145,7 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
     public boolean countingDown = false;
     public boolean maxFailed = false;
     /**
-     * XML "location" attribute, possibly null. Used as the key for getAdsItem when picking ad unit
+     * XML "location" attribute, possibly null. Used as the key for getAdsItemByLocation when picking ad unit
      * ids.
      */
     public String location;
@@ -164,7 +164,7 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
     }
 
     /**
-     * Google native ad unit id built in init, with adUnitPrefix added unless it already starts
+     * Google native ad unit id built in init, with adPrefix added unless it already starts
      * with the expected prefix. An empty value makes the Google paths fail over at once.
      */
     public String adUnitId;
@@ -917,7 +917,7 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
                 return;
             }
 
-            // adUnitPrefix was set in init. An id that already starts with the publisher prefix is
+            // adPrefix was set in init. An id that already starts with the publisher prefix is
             // used as it is.
             if (!placementId.startsWith(AdConstants.adPubPrefix)) {
                 placementId = adPrefix + placementId;
@@ -1537,7 +1537,7 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
             // auto select key index
             nativeAdsItem = getAdsItemByLocation(location, true);
             // In secondary load mode with a matching item, the item's id is used, with the
-            // adUnitPrefix already held added when it lacks the publisher prefix.
+            // adPrefix already held added when it lacks the publisher prefix.
             if (RemoteConfig2.getInstance().getInt(AdConstants.loadAdsByKey, AdConstants.defaultLoadIndex) == AdConstants.secondaryLoadIndex) {
                 // ultimate AM
                 if (nativeAdsItem != null && nativeAdsItem.getModeShow() == AdConstants.secondaryLoadIndex) {

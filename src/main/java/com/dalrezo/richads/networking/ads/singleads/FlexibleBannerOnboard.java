@@ -103,7 +103,7 @@ import java.util.Date;
 import java.util.Random;
 
 /**
- * Extends BaseAdLayout, whose members (context, countDownTimer, mediaContainer, ctaButton,
+ * Extends BaseAdLayout, whose members (context, countDownTimer, mediaLayout, ctaButton,
  * nativeAd, nativeRetried, the bound text views and the sizing fields) are read and replaced here.
  * Every loader callback writes into the same fields of this one instance, so the views bound last
  * are the ones showAdContent and the click handlers act on.
@@ -488,7 +488,7 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
 
     /**
      * Attaches the base layout as children of this view and binds the shimmer and banner container
-     * that every loader draws into. The shimmer runs until hideLoading stops it.
+     * that every loader draws into. The shimmer runs until hideShimmer stops it.
      */
     private void inflateBaseLayout() {
         View.inflate(context, R.layout.base_layout_onboard, this);
@@ -1475,7 +1475,7 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
                         String networkName = ad.getNetworkName();
                         bannerContainer.removeAllViews();
 
-                        // ctaButton and mediaContainer are rebound to views inside the MAX
+                        // ctaButton and mediaLayout are rebound to views inside the MAX
                         // template, so showAdContent styles this template's call-to-action.
                         ctaButton = nativeAdView.findViewById(R.id.native_cta);
                         mediaLayout = nativeAdView.findViewById(R.id.native_layout_media);

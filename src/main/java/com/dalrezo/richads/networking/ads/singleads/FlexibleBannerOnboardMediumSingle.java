@@ -93,8 +93,8 @@ import network.NetworkChecker;
 import config.RemoteConfig2;
 
 /**
- * Views such as titleText, bodyText, ctaButton, iconLayout, mediaLayout, rootAdView and
- * contentLayout, plus nativeAd, ironBannerView, maxBannerView, maxNativeLoader and countDownTimer,
+ * Views such as titleView, bodyView, ctaButton, iconLayout, mediaLayout, rootAdView and
+ * contentLayout, plus nativeAd, levelPlayBannerView, maxAdView, maxNativeLoader and countDownTimer,
  * are inherited from BaseAdLayout. The methods below reassign them on each render, so they
  * describe the most recently rendered ad rather than any one network.
  */
@@ -112,7 +112,7 @@ public class FlexibleBannerOnboardMediumSingle extends BaseAdLayout {
     public int adWidth;
     /**
      * Set by refreshAd before any banner load. A cached item's id that lacks the AdMob prefix gets
-     * adIdPrefix prepended; the remote or default id is used as is.
+     * adPrefix prepended; the remote or default id is used as is.
      */
     public String bannerAdUnitId;
     /**
@@ -138,7 +138,7 @@ public class FlexibleBannerOnboardMediumSingle extends BaseAdLayout {
      */
     public int flag = 3; // Flag ordinal, ONBOARDING by default
     /**
-     * Key passed to getCachedItem to find per-placement native and banner settings. It stays empty
+     * Key passed to getAdsItemByLocation to find per-placement native and banner settings. It stays empty
      * with the one-argument constructor. If an AttributeSet lacks the location attribute,
      * getAttributeValue returns null and that null is stored.
      */
@@ -186,7 +186,7 @@ public class FlexibleBannerOnboardMediumSingle extends BaseAdLayout {
 
     public FlexibleBannerOnboardMediumSingle(Context context, AttributeSet attrs) {
         super(context, attrs);
-        // Must come before init, because init reads themeColorIndex and the loads it starts read
+        // Must come before init, because init reads themeColor and the loads it starts read
         // flag, location and positionIndex.
         setAttributes(attrs);
         init();
@@ -1079,7 +1079,7 @@ public class FlexibleBannerOnboardMediumSingle extends BaseAdLayout {
 
 
                 nativeAdUnitId = nativeAdsItem.getId();
-                // An id not already starting with the AdMob prefix gets adIdPrefix prepended. With
+                // An id not already starting with the AdMob prefix gets adPrefix prepended. With
                 // prefix P, the id X becomes PX, while an already prefixed id is kept unchanged.
                 if (!nativeAdUnitId.startsWith(AdConstants.ADMOB_ID_PREFIX)) {
                     nativeAdUnitId = adPrefix + nativeAdUnitId;
@@ -1150,7 +1150,7 @@ public class FlexibleBannerOnboardMediumSingle extends BaseAdLayout {
     }
 
     /**
-     * Called after every successful render. clearAdViews runs first, then the slot becomes visible
+     * Called after every successful render. hideShimmer runs first, then the slot becomes visible
      * and the CTA is restyled. The countdown then starts over from its full interval, with a
      * running one cancelled first. When admobBannerTried, maxNativeTried and houseTried are all
      * set, the timer is left alone, so no further refresh is scheduled from here.

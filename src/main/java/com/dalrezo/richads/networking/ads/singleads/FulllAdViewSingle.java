@@ -1,7 +1,7 @@
 /*
  * Renders a full-screen native ad on top of BaseNativeAdSigngle, changing only how the layout is
  * chosen. initView runs the base setup first, then inflates one of two layouts into this view
- * depending on isTranslucentStatus.
+ * depending on useTranslucentLayout.
  */
 package com.dalrezo.richads.networking.ads.singleads;
 
