@@ -2,10 +2,6 @@
 package com.applovin.mediation;
 
 public final class MaxAdFormat {
-    public static final MaxAdFormat BANNER = new MaxAdFormat("BANNER");
-    public static final MaxAdFormat INTERSTITIAL = new MaxAdFormat("INTER");
-    public static final MaxAdFormat NATIVE = new MaxAdFormat("NATIVE");
-
     private final String label;
 
     private MaxAdFormat(String label) {

@@ -10,10 +10,6 @@ public final class VideoOptions {
         clickToExpandRequested = builder.clickToExpandRequested;
     }
 
-    public boolean getStartMuted() {
-        return startMuted;
-    }
-
     public static final class Builder {
         boolean startMuted = true;
         boolean clickToExpandRequested;

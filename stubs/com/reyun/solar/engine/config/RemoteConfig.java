@@ -7,8 +7,4 @@ public class RemoteConfig {
     public void setEnable(boolean enable) {
         this.enable = enable;
     }
-
-    public boolean isEnable() {
-        return enable;
-    }
 }

@@ -12,14 +12,6 @@ public final class NativeAdOptions {
         adChoicesPlacement = builder.adChoicesPlacement;
     }
 
-    public VideoOptions getVideoOptions() {
-        return videoOptions;
-    }
-
-    public int getAdChoicesPlacement() {
-        return adChoicesPlacement;
-    }
-
     public static final class Builder {
         VideoOptions videoOptions;
         int adChoicesPlacement = 1;
