@@ -1,10 +1,10 @@
 package functions;
 
-import jh.f;
+import kotlin.Function;
 
 /**
- * Takes no argument and returns R, and is also typed as f.
+ * Takes no argument and returns R, and is also typed as Function.
  */
-public interface Func0<R> extends f {
+public interface Func0<R> extends Function {
     public R invoke();
 }

@@ -1,10 +1,10 @@
 package functions;
 
-import jh.f;
+import kotlin.Function;
 
 /**
- * Takes one argument of type Q and returns R, and is also an f.
+ * Takes one argument of type Q and returns R, and is also a Function.
  */
-public interface Func1<Q, R> extends f {
+public interface Func1<Q, R> extends Function {
     public R invoke(Q q);
 }

@@ -1,9 +1,9 @@
 package functions;
 
-import jh.f;
+import kotlin.Function;
 
 /**
- * Declares no method of its own and only adds the f supertype.
+ * Declares no method of its own and only adds the Function supertype.
  */
-public interface FuncC extends f {
+public interface FuncC extends Function {
 }

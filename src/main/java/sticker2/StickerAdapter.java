@@ -11,17 +11,19 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.obravia.photoeditor.collage.R;
 
 import java.util.ArrayList;
 
+import camera.CameraAssets;
 import k9.StickerConfig;
-import s1.c_2;
 
 /**
  * Grid of sticker thumbnails. remote decides whether paths go to Glide as-is or through
- * j9.ImageAssets.resolvePath.
+ * CameraAssets.toOriginalPath.
  */
 public class StickerAdapter extends RecyclerView.Adapter {
 
@@ -51,9 +53,9 @@ public class StickerAdapter extends RecyclerView.Adapter {
             String imagePath = this.stickerPaths.get(position);
             new StringBuilder().append("StickerAdapter onBindViewHolder: ").append(imagePath);
             if (this.remote) {
-                b_2.u(this.context).u(imagePath).x0(holder.imageView);
+                Glide.with(this.context).load(imagePath).into(holder.imageView);
             } else {
-                b_2.u(this.context).u(j9.ImageAssets.resolvePath(imagePath)).x0(holder.imageView);
+                Glide.with(this.context).load(CameraAssets.toOriginalPath(imagePath)).into(holder.imageView);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -93,36 +95,36 @@ public class StickerAdapter extends RecyclerView.Adapter {
                 // Local paths are resolved the same way as in bindSticker, so the tap loads the
                 // image shown in the thumbnail. getBindingAdapterPosition is -1 for a holder that
                 // isn't bound, and get would then throw.
-                b_2.u(StickerAdapter.this.context).h().E0(j9.ImageAssets.resolvePath(StickerAdapter.this.stickerPaths.get(getBindingAdapterPosition()))).u0(new c_2(1000, Integer.MIN_VALUE) {
+                Glide.with(StickerAdapter.this.context).asBitmap().load(CameraAssets.toOriginalPath(StickerAdapter.this.stickerPaths.get(getBindingAdapterPosition()))).into(new CustomTarget<Bitmap>(1000, Integer.MIN_VALUE) {
                     // Passes the bitmap on together with this adapter's targetSize.
-                    public void deliver(Bitmap bitmap, t1.b_2 error) {
+                    public void deliver(Bitmap bitmap, Transition<? super Bitmap> error) {
                         StickerAdapter.this.listener.onStickerLoaded(bitmap, StickerAdapter.this.targetSize);
                     }
 
                     @Override
-                    public void d(Drawable drawable) {
+                    public void onLoadCleared(Drawable drawable) {
                     }
 
                     @Override
-                    public void b(Object resource, t1.b_2 transition) {
-                        deliver((Bitmap) resource, transition);
+                    public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
+                        deliver(resource, transition);
                     }
                 });
             } else {
                 // Remote paths are passed to Glide unchanged, matching the remote branch of
                 // bindSticker.
-                b_2.u(StickerAdapter.this.context).h().E0(StickerAdapter.this.stickerPaths.get(getBindingAdapterPosition())).u0(new c_2(1000, Integer.MIN_VALUE) {
-                    public void deliver(Bitmap bitmap, t1.b_2 error) {
+                Glide.with(StickerAdapter.this.context).asBitmap().load(StickerAdapter.this.stickerPaths.get(getBindingAdapterPosition())).into(new CustomTarget<Bitmap>(1000, Integer.MIN_VALUE) {
+                    public void deliver(Bitmap bitmap, Transition<? super Bitmap> error) {
                         StickerAdapter.this.listener.onStickerLoaded(bitmap, StickerAdapter.this.targetSize);
                     }
 
                     @Override
-                    public void d(Drawable drawable) {
+                    public void onLoadCleared(Drawable drawable) {
                     }
 
                     @Override
-                    public void b(Object resource, t1.b_2 transition) {
-                        deliver((Bitmap) resource, transition);
+                    public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
+                        deliver(resource, transition);
                     }
                 });
             }

@@ -1,6 +1,6 @@
 package wiring;
 
-import graph.Converter;
+import app.callback.Converter;
 import graph.Delegate;
 
 /**

@@ -2,13 +2,13 @@ package app.transcode;
 
 import android.graphics.Bitmap;
 
-import engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 import java.io.ByteArrayOutputStream;
 
-import bytes.SimpleResource;
+import com.bumptech.glide.load.resource.bytes.BytesResource;
 
-import options.TranscodeOptions;
+import com.bumptech.glide.load.Options;
 
 public class BitmapBytesTranscoder implements ResourceTranscoder{
     public final Bitmap.CompressFormat format;
@@ -27,7 +27,7 @@ public class BitmapBytesTranscoder implements ResourceTranscoder{
     }
 
     @Override
-    public Resource transcode(Resource toTranscode, TranscodeOptions options) {
+    public Resource transcode(Resource toTranscode, Options options) {
         ByteArrayOutputStream os = new ByteArrayOutputStream();
         Bitmap image = (Bitmap) toTranscode.get();
 
@@ -38,6 +38,6 @@ public class BitmapBytesTranscoder implements ResourceTranscoder{
 
         byte[] resultBytes = os.toByteArray();
 
-        return new SimpleResource(resultBytes);
+        return new BytesResource(resultBytes);
     }
 }

@@ -3,15 +3,15 @@ package app.transcode;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
-import engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
-import pool.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import bitmap.BitmapTools;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 
-import gif.GifDrawable;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
-import options.TranscodeOptions;
+import com.bumptech.glide.load.Options;
 
 public final class DrawableTranscoder implements ResourceTranscoder{
     public final BitmapPool bitmapPool;
@@ -27,14 +27,14 @@ public final class DrawableTranscoder implements ResourceTranscoder{
     }
 
     @Override
-    public Resource transcode(Resource toTranscode, TranscodeOptions options) {
+    public Resource transcode(Resource toTranscode, Options options) {
         // Dispatches on the concrete drawable type.
         Drawable toTranscode1 = (Drawable) toTranscode.get();
         if (toTranscode1 instanceof BitmapDrawable) {
             // A bitmap drawable's bitmap is wrapped together with the pool and passed to the
             // bitmap transcoder.
             return bitmapTranscoder.transcode(
-                    BitmapTools.obtain(((BitmapDrawable)toTranscode1).getBitmap(), bitmapPool), options);
+                    BitmapResource.obtain(((BitmapDrawable)toTranscode1).getBitmap(), bitmapPool), options);
         }else if (toTranscode1 instanceof GifDrawable){
 
             // GIF drawables reach the GIF transcoder as the original, unwrapped resource.

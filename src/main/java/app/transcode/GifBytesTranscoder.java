@@ -2,23 +2,23 @@ package app.transcode;
 
 import java.nio.ByteBuffer;
 
-import engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
-import bytes.SimpleResource;
+import com.bumptech.glide.load.resource.bytes.BytesResource;
 
-import gif.GifDrawable;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
-import util.ByteBufferUtil;
+import com.bumptech.glide.util.ByteBufferUtil;
 
-import options.TranscodeOptions;
+import com.bumptech.glide.load.Options;
 
 public class GifBytesTranscoder implements ResourceTranscoder{
     @Override
-    public Resource transcode(Resource toTranscode, TranscodeOptions options) {
+    public Resource transcode(Resource toTranscode, Options options) {
         // Copies the GIF's backing buffer into a byte array; the input resource is not recycled.
         GifDrawable gifData = (GifDrawable) toTranscode.get();
         ByteBuffer byteBuffer = gifData.getBuffer();
-        return new SimpleResource(ByteBufferUtil.toBytes(byteBuffer));
+        return new BytesResource(ByteBufferUtil.toBytes(byteBuffer));
 
     }
 }

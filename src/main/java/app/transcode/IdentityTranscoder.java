@@ -1,8 +1,8 @@
 package app.transcode;
 
-import engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
-import options.TranscodeOptions;
+import com.bumptech.glide.load.Options;
 
 /**
  * Holds no state, so one shared instance serves every caller.
@@ -18,7 +18,7 @@ public class IdentityTranscoder implements ResourceTranscoder {
     }
 
     @Override
-    public Resource transcode(Resource toTranscode, TranscodeOptions options) {
+    public Resource transcode(Resource toTranscode, Options options) {
         return toTranscode;
     }
 

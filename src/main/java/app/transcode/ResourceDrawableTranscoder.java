@@ -2,13 +2,13 @@ package app.transcode;
 
 import android.content.res.Resources;
 
-import engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
-import bitmap.ResourceDrawables;
+import com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource;
 
-import util.Preconditions;
+import com.bumptech.glide.util.Preconditions;
 
-import options.TranscodeOptions;
+import com.bumptech.glide.load.Options;
 
 /**
  * Turns a resource into a drawable resource bound to the given Resources.
@@ -22,7 +22,7 @@ public class ResourceDrawableTranscoder implements ResourceTranscoder{
     }
 
     @Override
-    public Resource transcode(Resource toTranscode, TranscodeOptions options) {
-        return ResourceDrawables.obtain(resources, toTranscode);
+    public Resource transcode(Resource toTranscode, Options options) {
+        return LazyBitmapDrawableResource.obtain(resources, toTranscode);
     }
 }

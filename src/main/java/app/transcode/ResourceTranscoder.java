@@ -1,12 +1,12 @@
 package app.transcode;
 
-import engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
-import options.TranscodeOptions;
+import com.bumptech.glide.load.Options;
 
 /**
  * Converts one resource into another; an implementation may recycle its input.
  */
 public interface ResourceTranscoder {
-    Resource transcode(Resource toTranscode, TranscodeOptions options);
+    Resource transcode(Resource toTranscode, Options options);
 }

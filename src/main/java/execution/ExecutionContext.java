@@ -1,0 +1,7 @@
+package execution;
+
+/**
+ * The context a coroutines.Continuation runs in.
+ */
+public interface ExecutionContext {
+}

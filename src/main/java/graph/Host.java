@@ -1,0 +1,10 @@
+package graph;
+
+/**
+ * Holds delegates through its providers (wiring.DelegateHolder).
+ */
+public interface Host {
+
+    interface Provider {
+    }
+}

@@ -1,0 +1,7 @@
+package results;
+
+/**
+ * The outcome a coroutines.Continuation is resumed with.
+ */
+public class ResumeResult {
+}

@@ -1,0 +1,7 @@
+package selection;
+
+/**
+ * The item a callbacks.ItemClickListener is told was clicked.
+ */
+public class SelectedItem {
+}

@@ -1,0 +1,7 @@
+package sources;
+
+/**
+ * A source a wiring config carries.
+ */
+public interface Source {
+}
