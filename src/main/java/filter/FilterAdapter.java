@@ -15,22 +15,19 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.drarerix.selfiechipo.R;
 
 import camera.BlendMode;
 import camera.CameraAssets;
 
-import filters.DefaultFilter;
-
 import java.util.List;
 
 import jp.co.cyberagent.android.gpuimage.GPUImage;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
 
 import stickers.StickerItem;
-
-import target.SizedTarget;
-
-import transition.LoadTransition;
 
 /**
  * Shows StickerItem rows from a raw list that may be null, in which case the count is 0. A click
@@ -55,21 +52,21 @@ public class FilterAdapter extends RecyclerView.Adapter {
         try {
             // Every element of items must be a StickerItem for this cast to succeed.
             StickerItem item = (StickerItem) items.get(position);
-            int itemResId = item.b();
+            int itemResId = item.getThumbResId();
 
             // Only NORMAL rows get a label and a filtered preview. Other rows use INVISIBLE rather
             // than GONE, so the label keeps its space and every row has the same layout.
-            if (item.e() == BlendMode.NORMAL) {
+            if (item.getType() == BlendMode.NORMAL) {
                 holder.nameView.setVisibility(View.VISIBLE);
 
                 String itemName;
-                // Label order: c() if it is non-empty, then the simple class name of a(), then the
+                // Label order: the name if it is non-empty, then the simple class name of the filter, then the
                 // normal string resource.
-                if (!TextUtils.isEmpty(item.c())) {
-                    itemName = item.c();
+                if (!TextUtils.isEmpty(item.getName())) {
+                    itemName = item.getName();
                 } else {
-                    if (item.a() != null) {
-                        itemName = item.a().getClass().getSimpleName();
+                    if (item.getFilter() != null) {
+                        itemName = item.getFilter().getClass().getSimpleName();
                     } else {
                         itemName = holder.itemView.getResources().getString(R.string.normal);
                     }
@@ -79,20 +76,20 @@ public class FilterAdapter extends RecyclerView.Adapter {
 
                 // Preview: the placeholder image rendered through the item's filter
                 Glide.with(holder.itemView)
-                        .h()
-                        .C0(R.drawable.img_filter_no)
-                        .u0(new SizedTarget(256, 256) {
+                        .asBitmap()
+                        .load(R.drawable.img_filter_no)
+                        .into(new CustomTarget<Bitmap>(256, 256) {
                             @Override
-                            public void onResourceLoaded(Object resource, LoadTransition transition) {
-                                onBitmapLoaded((Bitmap) resource, transition);
+                            public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
+                                onBitmapLoaded(resource, transition);
                             }
 
                             @Override
-                            public void onCleared(Drawable drawable) {
+                            public void onLoadCleared(Drawable drawable) {
                                 holder.iconView.setImageDrawable(drawable);
                             }
 
-                            public void onBitmapLoaded(Bitmap bitmap, LoadTransition transition) {
+                            public void onBitmapLoaded(Bitmap bitmap, Transition<? super Bitmap> transition) {
                                 // The load can finish after the hosting activity is finishing or
                                 // destroyed. In that case no GPUImage is built on it.
                                 if (FilterAdapter.isContextDestroyed(holder.itemView.getContext())) {
@@ -100,11 +97,11 @@ public class FilterAdapter extends RecyclerView.Adapter {
                                 }
                                 try {
                                     GPUImage filter = new GPUImage(holder.itemView.getContext());
-                                    filter.u(bitmap);
-                                    // A null a() falls back to DefaultFilter, so every NORMAL row
+                                    filter.setImage(bitmap);
+                                    // A null filter falls back to the plain GPUImageFilter, so every NORMAL row
                                     // still gets a processed preview.
-                                    filter.r(item.a() != null ? item.a() : new DefaultFilter());
-                                    Bitmap processedBitmap = filter.j();
+                                    filter.setFilter(item.getFilter() != null ? item.getFilter() : new GPUImageFilter());
+                                    Bitmap processedBitmap = filter.getBitmapWithFilterApplied();
 
                                     // The result arrives asynchronously. If the holder is no
                                     // longer bound to a position, its icon is left untouched.
@@ -124,16 +121,16 @@ public class FilterAdapter extends RecyclerView.Adapter {
 
                 // OVERLAY entries load from their asset path. Position 0 and every other
                 // non-NORMAL entry load the resource id instead.
-                if (item.e() == BlendMode.OVERLAY && position > 0) {
+                if (item.getType() == BlendMode.OVERLAY && position > 0) {
                     Glide.with(holder.itemView)
-                            .u(CameraAssets.toOriginalPath(item.d()))
-                            .j(R.drawable.default_load_error)
-                            .x0(holder.iconView);
+                            .load(CameraAssets.toOriginalPath(item.getPath()))
+                            .error(R.drawable.default_load_error)
+                            .into(holder.iconView);
                 } else {
                     Glide.with(holder.itemView)
-                            .t(itemResId)
-                            .j(R.drawable.default_load_error)
-                            .x0(holder.iconView);
+                            .load(itemResId)
+                            .error(R.drawable.default_load_error)
+                            .into(holder.iconView);
                 }
             }
         } catch (Exception e) {
@@ -151,7 +148,7 @@ public class FilterAdapter extends RecyclerView.Adapter {
      */
     public void recycleItem(FilterViewHolder holder) {
         super.onViewRecycled(holder);
-        Glide.with(holder.itemView).l(holder.iconView);
+        Glide.with(holder.itemView).clear(holder.iconView);
         holder.iconView.setImageDrawable(null);
     }
 

@@ -14,6 +14,8 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.drarerix.selfiechipo.R;
 
 import camera.CameraAssets;
@@ -21,9 +23,6 @@ import camera.CameraAssets;
 import java.util.ArrayList;
 import java.util.List;
 
-import target.SizedTarget;
-
-import transition.LoadTransition;
 
 /**
  * A "none" entry is placed in front of the given paths. Adapter position p therefore maps to index
@@ -58,20 +57,20 @@ public class StickerAdapter extends RecyclerView.Adapter {
         try {
             // Position 0 shows a fixed image instead of treating "none" as a path.
             if (position == 0) {
-                Glide.u(this.context)
-                        .t(R.drawable.img_subnofilter)
-                        .j(R.drawable.default_load_error)
-                        .x0(holder.iconView);
+                Glide.with(this.context)
+                        .load(R.drawable.img_subnofilter)
+                        .error(R.drawable.default_load_error)
+                        .into(holder.iconView);
             } else {
                 String path = CameraAssets.toOriginalPath(this.stickers.get(position));
                 StringBuilder builder = new StringBuilder();
                 builder.append(path);
                 builder.append("                 is sticker");
                 // The load uses the adapter's context rather than the row view.
-                Glide.u(this.context)
-                        .u(path)
-                        .j(R.drawable.default_load_error)
-                        .x0(holder.iconView);
+                Glide.with(this.context)
+                        .load(path)
+                        .error(R.drawable.default_load_error)
+                        .into(holder.iconView);
             }
         } catch (Exception exception) {
             exception.printStackTrace();
@@ -117,24 +116,24 @@ public class StickerAdapter extends RecyclerView.Adapter {
                 // callback is dereferenced without a check, so it must be non-null.
                 StickerAdapter.this.callback.onStickerSelected(position, emptyBitmap);
             } else {
-                Glide.u(StickerAdapter.this.context)
-                        .h()
-                        .E0(CameraAssets.toOriginalPath(StickerAdapter.this.stickers.get(position)))
-                        .u0(new SizedTarget(1500, Integer.MIN_VALUE) {
+                Glide.with(StickerAdapter.this.context)
+                        .asBitmap()
+                        .load(CameraAssets.toOriginalPath(StickerAdapter.this.stickers.get(position)))
+                        .into(new CustomTarget<Bitmap>(1500, Integer.MIN_VALUE) {
                             @Override
-                            public void onResourceLoaded(Object resource, LoadTransition transition) {
-                                onBitmapLoaded((Bitmap) resource, transition);
+                            public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
+                                onBitmapLoaded(resource, transition);
                             }
 
                             // This target puts the bitmap on no view, so clearing leaves nothing
                             // to reset.
                             @Override
-                            public void onCleared(Drawable drawable) {
+                            public void onLoadCleared(Drawable drawable) {
                             }
 
                             // The callback is reached only from here, so only when a bitmap
                             // actually arrives.
-                            public void onBitmapLoaded(Bitmap bitmap, LoadTransition transition) {
+                            public void onBitmapLoaded(Bitmap bitmap, Transition<? super Bitmap> transition) {
                                 StickerAdapter.this.callback.onStickerSelected(position, bitmap);
                             }
                         });

@@ -6464,6 +6464,40 @@ public final class R {
         public static final int img_noanyfilter = 0x7f0807ed;
         public static final int img_subnofilter = 0x7f0807f1;
         public static final int transparent = 0x7f0807f3;
+        /**
+         * The camera's blend and gradient thumbnails, looked up by name (SweetCameraActivity
+         * .getResourceId); new values from block 4.
+         */
+        public static final int img_blenderthumb_01 = 0x7f084000;
+        public static final int img_blenderthumb_02 = 0x7f084001;
+        public static final int img_blenderthumb_03 = 0x7f084002;
+        public static final int img_blenderthumb_04 = 0x7f084003;
+        public static final int img_blenderthumb_05 = 0x7f084004;
+        public static final int img_blenderthumb_06 = 0x7f084005;
+        public static final int img_blenderthumb_07 = 0x7f084006;
+        public static final int img_blenderthumb_08 = 0x7f084007;
+        public static final int img_blenderthumb_09 = 0x7f084008;
+        public static final int img_blenderthumb_10 = 0x7f084009;
+        public static final int img_blenderthumb_11 = 0x7f08400a;
+        public static final int img_blenderthumb_12 = 0x7f08400b;
+        public static final int img_blenderthumb_13 = 0x7f08400c;
+        public static final int img_blenderthumb_14 = 0x7f08400d;
+        public static final int img_blenderthumb_15 = 0x7f08400e;
+        public static final int img_gradientthumb_01 = 0x7f08400f;
+        public static final int img_gradientthumb_02 = 0x7f084010;
+        public static final int img_gradientthumb_03 = 0x7f084011;
+        public static final int img_gradientthumb_04 = 0x7f084012;
+        public static final int img_gradientthumb_05 = 0x7f084013;
+        public static final int img_gradientthumb_06 = 0x7f084014;
+        public static final int img_gradientthumb_07 = 0x7f084015;
+        public static final int img_gradientthumb_08 = 0x7f084016;
+        public static final int img_gradientthumb_09 = 0x7f084017;
+        public static final int img_gradientthumb_10 = 0x7f084018;
+        public static final int img_gradientthumb_11 = 0x7f084019;
+        public static final int img_gradientthumb_12 = 0x7f08401a;
+        public static final int img_gradientthumb_13 = 0x7f08401b;
+        public static final int img_gradientthumb_14 = 0x7f08401c;
+        public static final int img_gradientthumb_15 = 0x7f08401d;
     }
 
     public static final class string {

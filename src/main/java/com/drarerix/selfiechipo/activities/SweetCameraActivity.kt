@@ -32,15 +32,14 @@ import camera.CameraAssets
 import camera.CameraLoader
 import filter.FilterAdapter
 import holder.FilterHolder
-import model.StickerItem
+import stickers.StickerItem
 import network.NetworkChecker
-
-import gh.t_2
-import gh.v_2
-import gh.z_2
 
 import jp.co.cyberagent.android.gpuimage.GPUImageView
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageOverlayBlendFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageScreenBlendFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSharpenFilter
 import jp.co.cyberagent.android.gpuimage.util.Rotation
 
 import preset.PresetFilter01
@@ -170,10 +169,10 @@ class SweetCameraActivity : BaseActivity(), FilterAdapter.OnFilterClickListener 
         private fun applyBitmapFilter(resource: Bitmap) {
             if (filterItem.type == BlendMode.BLEND || filterItem.type == BlendMode.GRADIENT) {
                 // setFilter ignores a filter of the same class as the current one, so
-                // PresetFilter06 is set first to force the next one through even when t_2 is
+                // PresetFilter06 is set first to force the next one through even when the screen blend is
                 // already active.
                 applyFilter(activity, PresetFilter06())
-                applyFilter(activity, t_2().apply { setBitmap(placeholderBitmap) })
+                applyFilter(activity, GPUImageScreenBlendFilter().apply { setBitmap(placeholderBitmap) })
             }
         }
     }
@@ -187,13 +186,13 @@ class SweetCameraActivity : BaseActivity(), FilterAdapter.OnFilterClickListener 
         }
         override fun onLoadCleared(placeholder: Drawable?) {}
         private fun applyThumbnail(resource: Bitmap) {
-            // OVERLAY items go through v_2; BLEND and GRADIENT go through t_2.
+            // OVERLAY items go through the overlay blend; BLEND and GRADIENT through the screen blend.
             if (filterItem.type != BlendMode.BLEND && filterItem.type != BlendMode.GRADIENT) {
                 applyFilter(activity, PresetFilter06())
-                applyFilter(activity, v_2().apply { setBitmap(resource) })
+                applyFilter(activity, GPUImageOverlayBlendFilter().apply { setBitmap(resource) })
             } else {
                 applyFilter(activity, PresetFilter06())
-                applyFilter(activity, t_2().apply { setBitmap(resource) })
+                applyFilter(activity, GPUImageScreenBlendFilter().apply { setBitmap(resource) })
             }
         }
     }
@@ -249,7 +248,7 @@ class SweetCameraActivity : BaseActivity(), FilterAdapter.OnFilterClickListener 
          */
         fun onCaptureClick(activity: SweetCameraActivity, view: View) {
             activity.playFlipAnimation()
-            activity.gpuImageView?.getGPUImage()?.i()
+            activity.gpuImageView?.getGPUImage()?.deleteImage()
             activity.camera?.switchCamera(); activity.updateGpuRotation()
         }
         /**
@@ -284,7 +283,7 @@ class SweetCameraActivity : BaseActivity(), FilterAdapter.OnFilterClickListener 
                 if (uri == null) { Toast.makeText(activity, "Save failed", Toast.LENGTH_SHORT).show(); return }
                 Toast.makeText(activity, "$folder/$filename saved", Toast.LENGTH_SHORT).show()
                 val intent = Intent(activity, CameraPhotoSaveActivity::class.java)
-                intent.putExtra(CameraPhotoSaveActivity.n, uri.toString())
+                intent.putExtra(CameraPhotoSaveActivity.EXTRA_PHOTO_URI, uri.toString())
                 startActivityWithLog(activity, intent)
             } catch (ex: Exception) { ex.printStackTrace() }
         }
@@ -415,9 +414,9 @@ class SweetCameraActivity : BaseActivity(), FilterAdapter.OnFilterClickListener 
     }
 
     private fun loadNormalFilters() {
-        normalFilters.add(StickerItem(BlendMode.NORMAL, getString(R.string.normal), 0, z_2()))
+        normalFilters.add(StickerItem(BlendMode.NORMAL, getString(R.string.normal), 0, GPUImageSharpenFilter()))
         val filterList: MutableList<GPUImageFilter> = ArrayList()
-        filterList.add(z_2())
+        filterList.add(GPUImageSharpenFilter())
         filterList.add(PresetFilter01())
         filterList.add(PresetFilter02())
         filterList.add(PresetFilter03())
@@ -436,7 +435,7 @@ class SweetCameraActivity : BaseActivity(), FilterAdapter.OnFilterClickListener 
         filterList.add(PresetFilter16())
         filterList.add(PresetFilter17())
         filterList.add(PresetFilter18())
-        // Index 0 is the z_2 already added as the named first entry, so starting at 1 avoids a
+        // Index 0 is the sharpen filter already added as the named first entry, so starting at 1 avoids a
         // duplicate; 18 presets give 19 entries in all.
         for (i in 1 until filterList.size) {
             normalFilters.add(StickerItem(BlendMode.NORMAL, "", R.drawable.img_noanyfilter, filterList[i]))

@@ -81,7 +81,7 @@ import filter.StickerAdapter;
 
 import config.CameraExtras;
 
-import model.StickerItem;
+import stickers.StickerItem;
 
 import camera.BlendMode;
 import camera.CameraAssets;
