@@ -1,0 +1,7 @@
+package model.target;
+
+/**
+ * Where a model.entry.Entry leads; Entry only holds and returns it.
+ */
+public class EntryTarget {
+}
