@@ -411,7 +411,7 @@ public class DripDialog extends BaseDialogFragmentAd implements MakeDialogCheckR
         // comes back through onAdsRemovedChanged.
         if (!adsRemoved) {
             if (styleIndex <= 9 && backgroundIndex <= 9) {
-                AdDisplayHelper.showInterstitial(getActivity(), new AdCloseListener(this));
+                AdDisplayHelper.setSplashAndClose(getActivity(), new AdCloseListener(this));
             } else {
                 showRemoveAdsDialog();
             }
@@ -1295,7 +1295,7 @@ public class DripDialog extends BaseDialogFragmentAd implements MakeDialogCheckR
         if (removed) {
             RewardAdManager.getInstance().showRewardedAd(getActivity(), rewardListener);
         } else {
-            RewardAdManager.getInstance().loadRewardedAd(getActivity(), rewardListener);
+            RewardAdManager.getInstance().loadRewardAd(getActivity(), rewardListener);
         }
     }
 
@@ -1327,7 +1327,7 @@ public class DripDialog extends BaseDialogFragmentAd implements MakeDialogCheckR
         // keep their values when the view is rebuilt.
         setRetainInstance(true);
         // Registers this dialog so onRewardAdFinished can finish the save.
-        RewardAdManager.getInstance().setListener(requireActivity(), this);
+        RewardAdManager.getInstance().init(requireActivity(), this);
     }
 
     @Override

@@ -75,8 +75,8 @@ import dialog.ProgressDialog;
 
 import bitmaps.BitmapUtils;
 
-import ads.AdDisplayHelper;
-import ads.RewardAdManager;
+import app.interstitial.AdDisplayHelper;
+import app.interstitial.RewardAdManager;
 
 import image.ImageSaver;
 import image.ImageUtils;
@@ -151,7 +151,7 @@ public class EditPicLayerMainActivity extends BaseActivity implements
             public void clickCancelSaveDialog() {
                 // Cancelling the save dialog shows an interstitial and finishes the activity only
                 // once the ad closes.
-                AdDisplayHelper.showAd(
+                AdDisplayHelper.setShowAdAndClose(
                         EditPicLayerMainActivity.this,
                         AdConfig.saveInterKey,
                         new AdDisplayHelper.AdDisplayListener() {
@@ -200,7 +200,7 @@ public class EditPicLayerMainActivity extends BaseActivity implements
                 // If the ad is ready it is shown now; otherwise it is loaded with the same
                 // listener.
                 if (success)
-                    RewardAdManager.getInstance().showRewardAd(getCurrentActivity(), rewardListener);
+                    RewardAdManager.getInstance().showRewardedAd(getCurrentActivity(), rewardListener);
                 else {
                     RewardAdManager.getInstance().loadRewardAd(getCurrentActivity(), rewardListener);
                 }
@@ -304,7 +304,7 @@ public class EditPicLayerMainActivity extends BaseActivity implements
                     startActivity(intent);
                 } else {
                     // Normal quality: show an interstitial first, then open the share screen
-                    AdDisplayHelper.showAdAndThen(
+                    AdDisplayHelper.setShowAdAndClose(
                             EditPicLayerMainActivity.this,
                             AdConfig.saveInterKey,
                             new AdDisplayHelper.AdDisplayListener() {

@@ -492,7 +492,7 @@ public class ChangeBackgroundColor extends BaseDialogFragmentAd implements Filte
             if (numberClick > 9) {
                 showRemoveAdsDialog();
             } else {
-                AdDisplayHelper.showInterstitialAd(getActivity(), AdConfig.editImageInterKey, new AdCloseCallback(this));
+                AdDisplayHelper.setShowAdAndClose(getActivity(), AdConfig.editImageInterKey, new AdCloseCallback(this));
             }
         } else {
             resultListener.onSaved(resultBitmap);
@@ -637,9 +637,9 @@ public class ChangeBackgroundColor extends BaseDialogFragmentAd implements Filte
     @Override
     public void setRewardListening(boolean rev) {
         if (rev) {
-            RewardAdManager.getInstance().showRewardAd(getActivity(), rewardItem);
+            RewardAdManager.getInstance().showRewardedAd(getActivity(), rewardItem);
         } else {
-            RewardAdManager.getInstance().showRewardInterstitialAd(getActivity(), rewardItem);
+            RewardAdManager.getInstance().showRewardedInterstitialAd(getActivity(), rewardItem);
         }
     }
 
