@@ -5459,6 +5459,8 @@ public final class R {
         public static final int item_rating_star = 0x7f0d010d;
         public static final int layout_permission = 0x7f0d012e;
         public static final int rating_dialog_fragment = 0x7f0d01fc;
+        public static final int dialog_language = 0x7f0d3004;
+        public static final int item_language_row = 0x7f0d3005;
     }
 
     public static final class string {
@@ -5475,5 +5477,8 @@ public final class R {
         public static final int txt_rating_thanks = 0x7f13078f;
         public static final int txt_term_sevice = 0x7f130792;
         public static final int txt_then = 0x7f130793;
+        public static final int txt_push_channel = 0x7f133000;
+        public static final int txt_push_title = 0x7f133001;
+        public static final int txt_push_message = 0x7f133002;
     }
 }

@@ -2623,5 +2623,11 @@ public final class R {
          * maximum of 2147483647. Every value here is positive, so none equals 0 or -1.
          */
         public static final int zoom = 2131364126;
+        public static final int btn_overlay = 0x7f0a0145;
+        public static final int btn_skip = 0x7f0a0164;
+    }
+
+    public static final class layout {
+        public static final int dialog_request_full_screen = 0x7f0d3003;
     }
 }

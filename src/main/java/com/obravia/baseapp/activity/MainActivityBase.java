@@ -17,6 +17,8 @@ import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.obravia.baseapp.firebase.FirebaseUtils;
+import com.obravia.baseapp.rate.RatingDialogFragment;
+import com.obravia.baseapp.receiver.PushReceiver;
 
 import permission.PermissionUtils;
 
@@ -25,7 +27,7 @@ import java.util.List;
 
 import result.ActivityResultHandler;
 
-import util.BillingUtils;
+import billing.BillingUtils;
 import util.SettingsUtils;
 
 /**
@@ -91,6 +93,22 @@ public class MainActivityBase extends BaseActivity {
 
         intent.putExtra(Intent.EXTRA_TEXT, link);
         startActivity(Intent.createChooser(intent, "Share"));
+    }
+
+    /**
+     * Shows the app's rating dialog; it closes itself when the user is done with it.
+     */
+    public void rateApp() {
+        RatingDialogFragment rating = new RatingDialogFragment();
+        rating.dismissListener = rating::dismissAllowingStateLoss;
+        rating.show(getSupportFragmentManager(), "rate");
+    }
+
+    /**
+     * Leaving from the exit sheet: the reminder push is set for later.
+     */
+    public void exitApp(Class<? extends PushReceiver> receiver) {
+        PushReceiver.schedule(this, receiver);
     }
 
     @Override

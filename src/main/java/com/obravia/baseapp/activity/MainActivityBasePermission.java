@@ -24,7 +24,7 @@ import permission.PermissionUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.BillingUtils;
+import billing.BillingUtils;
 import util.SettingsUtils;
 
 /**

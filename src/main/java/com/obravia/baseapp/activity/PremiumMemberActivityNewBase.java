@@ -28,7 +28,7 @@ import com.android.billingclient.api.QueryProductDetailsParams;
 import com.obravia.baseapp.R;
 import com.safedk.android.utils.Logger;
 
-import constants.IntentKeys;
+import overlay.IntentKeys;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;

@@ -1435,5 +1435,13 @@ public final class R {
         public static final int questions_remove_one = 0x7f130774;
         public static final int questions_remove_three = 0x7f130775;
         public static final int to_many_ads = 0x7f130783;
+        public static final int shortcut_remove_app = 0x7f133003;
+        public static final int shortcut_quick_selfie = 0x7f133004;
+        public static final int shortcut_quick_edit = 0x7f133005;
+        public static final int shortcut_quick_filter = 0x7f133006;
+    }
+
+    public static final class layout {
+        public static final int activity_question_remove_app = 0x7f0d3002;
     }
 }

@@ -7932,6 +7932,8 @@ public final class R {
         public static final int item_linked_decor = 0x7f0d024c;
         public static final int item_stickers = 0x7f0d024d;
         public static final int item_video_effects = 0x7f0d024e;
+        public static final int item_indicator = 0x7f0d3000;
+        public static final int dialog_input = 0x7f0d3001;
     }
 
     public static final class string {

@@ -22,11 +22,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.calnolio.tool.witget.libremoveapp.ui.QuestionRemoveAppActivity;
 import com.camera.sweet.beauty.fillter.selfiecamera.R;
 import com.camera.sweet.beauty.fillter.selfiecamera.receiver.PushReceiverSelfie;
-import com.dalrezo.richads.networking.houseads.FragmentAllAdsHouse;
 import com.dalrezo.richads.networking.houseads.PowerAdsHouseRV;
 import com.google.android.material.navigation.NavigationView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.obravia.baseapp.activity.MainActivityBase;
+import com.obravia.libs.ads.houseads.ui.PowerAdsDialog;
 import com.obravia.photoeditor.collage.editor.fotoprocess.picker.PhotoPickerLauncher;
 import com.obravia.photoeditor.collage.editor.fotoprocess.puzzle.photopicker.activity.PickImageActivity;
 import com.obravia.piclayer.activity.EditPicLayerMainActivity;
@@ -129,7 +129,7 @@ public class MainActivity extends MainActivityBase
                 break;
 
             case R.id.btnAds:
-                FragmentAllAdsHouse fragmentAllAds = new FragmentAllAdsHouse();
+                PowerAdsDialog fragmentAllAds = new PowerAdsDialog();
                 fragmentAllAds.show(getSupportFragmentManager(), fragmentAllAds.getTag());
                 break;
 
@@ -467,7 +467,7 @@ public class MainActivity extends MainActivityBase
                 // The package name is appended directly to the getapp string, so that string must
                 // end with whatever text should precede the package name.
                 String msgShare = getString(R.string.getapp) + getPackageName();
-                shareApp(msgShare);
+                shareText(msgShare);
                 break;
 
             case R.id.nav_feedback:

@@ -1,0 +1,6 @@
+// Stand-in for Firebase Authentication's sign-in result (firebase-auth isn't served).
+package com.google.firebase.auth;
+
+public interface AuthResult {
+    FirebaseUser getUser();
+}
