@@ -128,7 +128,7 @@ public abstract class PremiumMemberActivityNewBase extends BaseActivity implemen
             extraData = getIntent().getStringExtra(IntentKeys.EXTRA_DATA_KEY);
         }
         checkPremiumAndNetwork();
-        initView();
+        initViews();
         productIdList.add("beauty.fillter.iab.subs_1year");
 
         productIdList.add("beauty.fillter.iab.subs_7day");

@@ -110,6 +110,7 @@ public class PremiumMemberActivity extends PremiumMemberActivityNewBase {
         bindClick(R.id.restore_flag, this);
         bindClick(R.id.terms_link, this);
         bindClick(R.id.privacy_link, this);
+        bindClick(R.id.continue_button, this);
         yearlyIcon = findViewById(R.id.yearly_icon);
         weeklyIcon = findViewById(R.id.weekly_icon);
 
