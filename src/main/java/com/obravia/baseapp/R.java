@@ -5480,5 +5480,9 @@ public final class R {
         public static final int txt_push_channel = 0x7f133000;
         public static final int txt_push_title = 0x7f133001;
         public static final int txt_push_message = 0x7f133002;
+        public static final int txt_restore_success = 0x7f133007;
+        public static final int txt_premium_success = 0x7f133008;
+        public static final int txt_remove_ads_success = 0x7f133009;
+        public static final int txt_product_unavailable = 0x7f13300a;
     }
 }
