@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
  * (initViews / initView) themselves; applyWindowStyle runs once the activity is created, and
  * releaseResources is where a screen frees what it holds before it is destroyed.
  */
-public class BaseActivity extends AppCompatActivity {
+public class BaseActivity extends AppCompatActivity implements View.OnClickListener {
 
     public Context context;
 
@@ -49,5 +49,10 @@ public class BaseActivity extends AppCompatActivity {
 
     public View bindClick(int id, View.OnClickListener listener) {
         return setClickListener(id, listener);
+    }
+
+    /** Clicks of the views a screen registered with itself as the listener. */
+    @Override
+    public void onClick(View view) {
     }
 }

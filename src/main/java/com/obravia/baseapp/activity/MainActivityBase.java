@@ -131,7 +131,7 @@ public class MainActivityBase extends BaseActivity {
         // setting already applied.
         SettingsUtils.applySetting(this, SettingsUtils.getSetting(this));
         super.onCreate(savedInstanceState);
-        PermissionUtils.checkPermission(permissionTarget);
+        PermissionUtils.checkPermission(this);
         setContentView(getLayoutId());
         initViews();
         setupBilling();
@@ -180,7 +180,7 @@ public class MainActivityBase extends BaseActivity {
 
                     try {
                         FirebaseAnalytics.getInstance(this).logEvent("USER_DENY_PERMISSION2", null);
-                        PermissionUtils.onPermissionDenied(permissionTarget);
+                        PermissionUtils.onPermissionDenied(this);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

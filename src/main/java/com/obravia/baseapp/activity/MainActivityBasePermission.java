@@ -112,7 +112,7 @@ public class MainActivityBasePermission extends BaseActivity {
         setupBilling();
 
         // The permission check runs only after the layout, views and billing are set up.
-        PermissionUtils.checkPermission(permissionTarget);
+        PermissionUtils.checkPermission(this);
         FirebaseUtils.loginAuthen(this);
     }
 
@@ -149,7 +149,7 @@ public class MainActivityBasePermission extends BaseActivity {
             } else {
                 try {
                     FirebaseAnalytics.getInstance(this).logEvent("USER_DENY_PERMISSION2", null);
-                    PermissionUtils.onPermissionDenied(permissionTarget);
+                    PermissionUtils.onPermissionDenied(this);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
