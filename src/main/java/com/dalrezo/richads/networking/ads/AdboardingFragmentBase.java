@@ -27,8 +27,11 @@ import com.dalrezo.richads.networking.widget.AdLoadingView;
 public class AdboardingFragmentBase extends Fragment {
 
 	public interface AdboardingCallback {
-
+		/** The ad page is done (closed, or no ad came): the pager moves on. */
+		void onNext();
     }
+
+	public AdboardingCallback callback;
 
 	public boolean adReady = false;
 	public boolean tickStarted = false;
@@ -49,9 +52,8 @@ public class AdboardingFragmentBase extends Fragment {
 		return fragment.adReady;
 	}
 
-	// No callback is kept, so this always yields null.
 	public static AdboardingCallback getCallback(AdboardingFragmentBase fragment) {
-		return null;
+		return fragment.callback;
 	}
 
 	public static View getCloseView(AdboardingFragmentBase fragment) {
@@ -133,14 +135,17 @@ public class AdboardingFragmentBase extends Fragment {
 		handler.postDelayed(new Runnable() {
 			@Override
 			public void run() {
-				if (!adReady && !AdHelper.isActivityUnusable(getActivity())) {
-					getCallback(AdboardingFragmentBase.this);
+				if (!adReady && !AdHelper.isActivityUnusable(getActivity()) && getCallback(AdboardingFragmentBase.this) != null) {
+					getCallback(AdboardingFragmentBase.this).onNext();
 				}
 			}
 		}, 8000);
 	}
 
 	private void onCloseClick(View v) {
+		if (callback != null) {
+			callback.onNext();
+		}
 	}
 
 	/**
