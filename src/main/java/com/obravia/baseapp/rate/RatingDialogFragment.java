@@ -203,7 +203,7 @@ public class RatingDialogFragment extends BaseDialogFragmentNav implements View.
             // The banner is told about the tap before the user may leave for the review or the
             // store.
             if (adBanner != null) {
-                adBanner.onUserAction();
+                adBanner.onResume();
             }
             // Four stars or more go to the review flow
             if (selectedRating >= 3) {
