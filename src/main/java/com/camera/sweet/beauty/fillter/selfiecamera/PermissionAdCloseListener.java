@@ -1,6 +1,6 @@
 package com.camera.sweet.beauty.fillter.selfiecamera;
 
-import ads.AdDisplayHelper;
+import app.interstitial.AdDisplayHelper;
 
 /**
  * After the interstitial that follows the permission dialog closes, the splash flow continues at

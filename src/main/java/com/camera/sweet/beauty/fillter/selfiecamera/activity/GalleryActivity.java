@@ -5,7 +5,7 @@ import app.adapter.ImageAdapter;
 import adconfig.AdConfig;
 import adconfig.AdsRemovalState;
 
-import ads.AdDisplayHelper;
+import app.interstitial.AdDisplayHelper;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -75,7 +75,7 @@ public class GalleryActivity extends BaseActivityNav implements View.OnClickList
         Intent intent = new Intent(this, Dalrezo_PhotoViewActivity.class);
         intent.putExtra("EXTRA_POSITION", i);
         // 888 is the request code for the viewer, which starts after the ad step.
-        AdDisplayHelper.showAdThenStart(this, AdConfig.galleryKey, intent, 888);
+        AdDisplayHelper.setShowAdAndCloseResult(this, AdConfig.galleryKey, intent, 888);
 
     }
 

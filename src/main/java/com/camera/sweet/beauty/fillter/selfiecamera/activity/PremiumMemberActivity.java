@@ -4,7 +4,7 @@ import adconfig.AdConfig;
 import adconfig.AdsRemovalState;
 import adconfig.ConfigKeys;
 
-import adsdk.AdDisplayHelper;
+import app.interstitial.AdDisplayHelper;
 import config.RemoteConfig2;
 
 import android.animation.ObjectAnimator;
@@ -207,7 +207,7 @@ public class PremiumMemberActivity extends PremiumMemberActivityNewBase {
             }
             if (showAd) {
                 OpenApplication.setLastShowTime(new Date().getTime());
-                AdDisplayHelper.showInterstitialAd(this, AdConfig.premiumKey, new AdDisplayHelper.AdDisplayListener() {
+                AdDisplayHelper.setShowAdAndClose(this, AdConfig.premiumKey, new AdDisplayHelper.AdDisplayListener() {
                     @Override
                     public void onAdClosed() {
                         // If the activity is already finishing when the ad closes, nothing is
