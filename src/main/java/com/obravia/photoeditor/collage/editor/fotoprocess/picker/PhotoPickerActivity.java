@@ -26,7 +26,7 @@ import com.obravia.photoeditor.collage.main.activity.EditImageActivity;
 import com.obravia.photoeditor.collage.main.activity.PuzzleViewActivity;
 import com.obravia.photoeditor.collage.main.activity.SelectShapeActivity;
 
-import feature.EditMode;
+import editortools.EditMode;
 
 import flags.AppFlags;
 
