@@ -23,6 +23,12 @@ public abstract class Sticker {
     public final float[] mappedCorners;
     public final float[] tempCorners;
     public String tag = "Sticker_TAG";
+    /** A hidden sticker is neither drawn nor touched (the text editor hides the one it edits). */
+    public boolean show = true;
+    /** A locked sticker keeps its place: touches select it but don't move it. */
+    public boolean locked;
+    /** 0..255, what setOpacity last set. */
+    public int alpha = 255;
 
     public abstract boolean contains(float x, float y);
 
@@ -171,5 +177,70 @@ public abstract class Sticker {
     public float getMatrixValue(Matrix matrix, int valueIndex) {
         matrix.getValues(this.matrixValues);
         return this.matrixValues[valueIndex];
+    }
+
+    public boolean isShow() {
+        return show;
+    }
+
+    public Sticker setShow(boolean show) {
+        this.show = show;
+        return this;
+    }
+
+    public boolean isLocked() {
+        return locked;
+    }
+
+    public Sticker setLocked(boolean locked) {
+        this.locked = locked;
+        return this;
+    }
+
+    public int getAlpha() {
+        return alpha;
+    }
+
+    /**
+     * The four corners after the matrix, in the order fillCorners writes them.
+     */
+    public float[] getMappedCorners() {
+        fillCorners(this.corners);
+        mapPoints(this.mappedCorners, this.corners);
+        return this.mappedCorners;
+    }
+
+    /**
+     * The axis-aligned box around the mapped corners.
+     */
+    public RectF getMappedBound() {
+        RectHelper.computeBounds(this.bounds, getMappedCorners());
+        return this.bounds;
+    }
+
+    public PointF getMappedCenterPoint() {
+        PointF center = new PointF();
+        mapCenter(center, this.tempCorners, this.centerPoint);
+        return center;
+    }
+
+    public float getCurrentScale() {
+        float sx = getMatrixValue(this.matrix, Matrix.MSCALE_X);
+        float sy = getMatrixValue(this.matrix, Matrix.MSKEW_Y);
+        return (float) Math.sqrt(sx * sx + sy * sy);
+    }
+
+    /**
+     * Whether the point lies inside the sticker's rotated rectangle: mapped back through the
+     * inverse matrix, it must fall inside 0..width, 0..height.
+     */
+    public boolean containsPoint(float x, float y) {
+        Matrix inverse = new Matrix();
+        if (!this.matrix.invert(inverse)) {
+            return false;
+        }
+        float[] p = {x, y};
+        inverse.mapPoints(p);
+        return p[0] >= 0 && p[0] <= getWidth() && p[1] >= 0 && p[1] <= getHeight();
     }
 }

@@ -257,7 +257,7 @@ import java.util.concurrent.Callable;
  * panels and seek bars that initViews wires up.
  *
  * Main screen for editing a photo.
- * */
+ *
  *
  * One activity hosts every editing tool and receives each tool dialog's callback, so every
  * listener interface above is implemented here.
