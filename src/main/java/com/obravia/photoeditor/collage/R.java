@@ -6404,5 +6404,14 @@ public final class R {
         public static final int txt_save_error = 0x7f130790;
         public static final int txt_select_1_photo = 0x7f130791;
         public static final int txt_toast_error = 0x7f130794;
+        public static final int save_dialog_message = 0x7f135000;
+        public static final int save_dialog_stay = 0x7f135001;
+        public static final int save_dialog_leave = 0x7f135002;
+        public static final int quality_title = 0x7f135003;
+        public static final int quality_normal = 0x7f135004;
+        public static final int quality_high = 0x7f135005;
+        public static final int share = 0x7f135006;
+        public static final int share_via = 0x7f135007;
+        public static final int saved_photo = 0x7f135008;
     }
 }
