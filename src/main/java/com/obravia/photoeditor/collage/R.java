@@ -6413,5 +6413,10 @@ public final class R {
         public static final int share = 0x7f135006;
         public static final int share_via = 0x7f135007;
         public static final int saved_photo = 0x7f135008;
+        public static final int adjust_brightness = 0x7f135009;
+        public static final int adjust_contrast = 0x7f13500a;
+        public static final int adjust_saturation = 0x7f13500b;
+        public static final int adjust_exposure = 0x7f13500c;
+        public static final int adjust_sharpen = 0x7f13500d;
     }
 }
