@@ -2,7 +2,7 @@
  * Shows a full-screen dialog where the user tunes image adjustments on a bitmap and then saves or
  * leaves. The fields bitmap, context and activity are public and are never assigned here, so the
  * caller must set them before the view is created. The adjustment list (AdjustModel) holds the
- * current adjustment state and builds a filter config, which FilterController applies to the
+ * current adjustment state and builds a filter config, which PhotoEditor applies to the
  * PhotoEditorView. The DegreeSeekBar maps its -50..50 position onto the selected state's min..max
  * range. Saving runs SaveImageTask, which waits for the editor to hand back the rendered bitmap.
  */
@@ -35,23 +35,23 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obravia.baseapp.fragment.BaseDialogFragmentAd;
 import com.obravia.photoeditor.collage.R;
 import com.obravia.photoeditor.collage.editor.filterscolor.DegreeSeekBar;
-import com.obravia.photoeditor.collage.view.FilterController;
-import com.obravia.photoeditor.collage.view.FilterItem;
+import com.obravia.photoeditor.collage.view.PhotoEditor;
+import com.obravia.photoeditor.collage.view.ViewType;
 import com.obravia.photoeditor.collage.view.BitmapReadyListener;
-import com.obravia.photoeditor.collage.view.FilterItemListener;
+import com.obravia.photoeditor.collage.view.PhotoEditorListener;
 import com.obravia.photoeditor.collage.view.PhotoEditorView;
 
-import adjustment.AdjustCallback;
-import adjustment.AdjustModel;
+import adjust.AdjustListener;
+import adjust.AdjustModel;
 
-public class AdjustDialogNew extends BaseDialogFragmentAd implements AdjustCallback, FilterItemListener, View.OnClickListener {
+public class AdjustDialogNew extends BaseDialogFragmentAd implements AdjustListener, PhotoEditorListener, View.OnClickListener {
     public ImageView imgBackAdjust;
     public ImageView imgSaveAdjust;
     public LinearLayout savingLayout;
     public ImageView compareView;
     public Bitmap bitmap;
     public Context context;
-    public FilterController filterController;
+    public PhotoEditor filterController;
     public DegreeSeekBar levelSeekBar;
     public AdjustModel adapter;
     public RecyclerView recyclerView;
@@ -115,10 +115,10 @@ public class AdjustDialogNew extends BaseDialogFragmentAd implements AdjustCallb
         recyclerView = rootView.findViewById(R.id.rvAdjustView);
         photoEditorView = rootView.findViewById(R.id.photoEditorView);
         photoEditorView.setImageSource(bitmap);
-        filterController = new FilterController.FilterControllerBuilder(context, photoEditorView)
-                .setEnabled(true)
+        filterController = new PhotoEditor.Builder(context, photoEditorView)
+                .setEditable(true)
                 .build();
-        filterController.setFilterItemListener(AdjustDialogNew.this);
+        filterController.setOnPhotoEditorListener(AdjustDialogNew.this);
 
         imgBackAdjust = rootView.findViewById(R.id.img_back_adjust);
         imgBackAdjust.setOnClickListener(this);
@@ -134,7 +134,7 @@ public class AdjustDialogNew extends BaseDialogFragmentAd implements AdjustCallb
 
         levelSeekBar = rootView.findViewById(R.id.adjustLevel);
         levelSeekBar.setDegreeRange(-50, 50);
-        levelSeekBar.setScrollingListener(new DegreeSeekBar.DegreeScrollListener() {
+        levelSeekBar.setScrollingListener(new DegreeSeekBar.ScrollingListener() {
             @Override
             public void onScrollStart() {
             }
@@ -146,12 +146,12 @@ public class AdjustDialogNew extends BaseDialogFragmentAd implements AdjustCallb
             @Override
             public void onScroll(int i) {
                 // Map the seek bar position (-50..50) linearly onto the state's min..max range
-                AdjustModel.AdjustState state = adapter.getCurrentState();
+                AdjustModel.AdjustItem state = adapter.getCurrentItem();
                 // (max - (max + min) / 2) is half the range, so each degree is (max - min) / 100
                 // and 50 + i runs from 0 to 100. Example: min -100, max 100, i = 0 gives -100 + 2
                 // * 50 = 0; i = 50 gives 100.
-                state.currentValue = state.minValue + (state.maxValue - (state.maxValue + state.minValue) / 2.0f) / 50.0f * Math.abs(50 + i);
-                filterController.applyFilter(adapter.getFilterConfig());
+                state.value = state.minValue + (state.maxValue - (state.maxValue + state.minValue) / 2.0f) / 50.0f * Math.abs(50 + i);
+                filterController.setAdjustFilter(adapter.getFilterConfig());
                 new StringBuilder("onScroll: ").append(adapter.getFilterConfig());
             }
         });
@@ -209,35 +209,35 @@ public class AdjustDialogNew extends BaseDialogFragmentAd implements AdjustCallb
 
     private void applyAdapter() {
         recyclerView.setAdapter(adapter);
-        FilterController controller = filterController;
-        controller.applyFilter(adapter.getFilterConfig());
+        PhotoEditor controller = filterController;
+        controller.setAdjustFilter(adapter.getFilterConfig());
     }
 
     @Override
-    public void onFilterItemRemoved(FilterItem filterItem, int i) {
+    public void onRemoveView(ViewType filterItem, int i) {
     }
 
     @Override
-    public void onFilterIndexChanged(int i) {
+    public void onViewRemoved(int i) {
     }
 
     @Override
-    public void onFilterItemAdded(FilterItem filterItem, int i) {
+    public void onAddViewListener(ViewType filterItem, int i) {
     }
 
     @Override
-    public void onFilterItemStart(FilterItem filterItem) {
+    public void onStartViewChange(ViewType filterItem) {
     }
 
     @Override
-    public void onFilterItemStop(FilterItem filterItem) {
+    public void onViewChanged(ViewType filterItem) {
     }
 
     @Override
-    public void onAdjustSelected(AdjustModel.AdjustState state) {
+    public void onAdjustChanged(AdjustModel.AdjustItem state) {
         levelSeekBar
                 .setCurrentDegrees((int) (
-                        (state.currentValue - state.minValue)
+                        (state.value - state.minValue)
                                 / ((state.maxValue - (state.maxValue + state.minValue) / 2.0f) / 50.0f)
                 ) - 50);
     }
@@ -286,7 +286,7 @@ public class AdjustDialogNew extends BaseDialogFragmentAd implements AdjustCallb
             // that model's config, sets the seek bar back to 0 and reloads the source bitmap.
             adapter = new AdjustModel(activity.getApplicationContext(), this);
             recyclerView.setAdapter(adapter);
-            filterController.applyFilter(adapter.getFilterConfig());
+            filterController.setAdjustFilter(adapter.getFilterConfig());
             levelSeekBar.setCurrentDegrees(0);
             photoEditorView.setImageSource(bitmap);
         }
