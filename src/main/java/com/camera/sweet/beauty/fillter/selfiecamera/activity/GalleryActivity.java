@@ -19,7 +19,7 @@ import com.camera.sweet.beauty.fillter.selfiecamera.R;
 import com.obravia.photoeditor.collage.editor.fotoprocess.picker.PhotoPickerLauncher;
 import com.obravia.photoeditor.collage.main.activity.Dalrezo_PhotoViewActivity;
 
-import editing.EditMode;
+import editortools.EditMode;
 
 import java.io.File;
 import java.util.ArrayList;
