@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
@@ -38,7 +39,7 @@ public class ShortCutRemoveApplicationTest {
 
     /**
      * The launcher gets the four shortcuts, "remove app" among them carrying its key; leaving the
-     * app sets the reminder and coming back cancels it.
+     * app sets the reminder, coming back cancels it, and a due reminder posts its notification.
      */
     @Test
     public void shortcutsAndReminder() {
@@ -58,5 +59,9 @@ public class ShortCutRemoveApplicationTest {
         assertNotNull(shadowOf(alarms).getNextScheduledAlarm());
         app.A(Reminder.class);
         assertNull(shadowOf(alarms).getNextScheduledAlarm());
+
+        new Reminder().onReceive(app, new Intent());
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(1, shadowOf(notifications).size());
     }
 }
