@@ -1,13 +1,10 @@
 // Part of the wysaid CGE stand-in (see CGENativeLibrary): applies the "@adjust brightness|contrast|
-// saturation|exposure" steps of a CGE filter config with a ColorMatrix, mixed with the source by
+// saturation|exposure" steps of a CGE filter config as one colour matrix, mixed with the source by
 // the intensity. Steps of other kinds are skipped, so the image stays as it was for them.
 package org.wysaid.nativePort;
 
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.ColorMatrix;
-import android.graphics.ColorMatrixColorFilter;
-import android.graphics.Paint;
 
 public class CGEConfigRenderer {
 
@@ -56,14 +53,37 @@ public class CGEConfigRenderer {
         return result;
     }
 
+    /**
+     * Runs the colour matrix over the pixels one by one (no GL, no canvas), so the result is the
+     * same wherever it runs.
+     */
     public static Bitmap render(Bitmap source, String config, float intensity) {
         if (source == null) {
             return null;
         }
-        Bitmap out = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
-        Paint paint = new Paint(Paint.FILTER_BITMAP_FLAG);
-        paint.setColorFilter(new ColorMatrixColorFilter(toColorMatrix(config, intensity)));
-        new Canvas(out).drawBitmap(source, 0, 0, paint);
+        int w = source.getWidth();
+        int h = source.getHeight();
+        int[] pixels = new int[w * h];
+        source.getPixels(pixels, 0, w, 0, 0, w, h);
+        float[] m = toColorMatrix(config, intensity).getArray();
+        for (int i = 0; i < pixels.length; i++) {
+            int c = pixels[i];
+            int a = c >>> 24;
+            int r = (c >> 16) & 0xff;
+            int g = (c >> 8) & 0xff;
+            int b = c & 0xff;
+            int nr = clamp(m[0] * r + m[1] * g + m[2] * b + m[3] * a + m[4]);
+            int ng = clamp(m[5] * r + m[6] * g + m[7] * b + m[8] * a + m[9]);
+            int nb = clamp(m[10] * r + m[11] * g + m[12] * b + m[13] * a + m[14]);
+            int na = clamp(m[15] * r + m[16] * g + m[17] * b + m[18] * a + m[19]);
+            pixels[i] = (na << 24) | (nr << 16) | (ng << 8) | nb;
+        }
+        Bitmap out = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        out.setPixels(pixels, 0, w, 0, 0, w, h);
         return out;
+    }
+
+    public static int clamp(float v) {
+        return Math.max(0, Math.min(255, Math.round(v)));
     }
 }
