@@ -103,8 +103,7 @@ public class GalleryActivity extends BaseActivityNav implements View.OnClickList
         PhotoPickerLauncher.newBuilder()
                 .setMaxCount(1)
                 .setShowCamera(false)
-                .setShowVideo(false)
-                .start(this, 233, mode);
+                .startForResultWithShape(this, 233, mode);
     }
 
     public final void loadPhotos(String path) {
