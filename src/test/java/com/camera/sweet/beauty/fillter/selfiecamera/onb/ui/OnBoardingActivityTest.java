@@ -56,7 +56,29 @@ public class OnBoardingActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
     }
 
-    /** With ads the ad page follows the three text pages; Skip ends onboarding at once. */
+    /**
+     * With ads the ad page follows Start and hides the buttons; when no ad comes it hands the
+     * pager on after 8 s, which ends onboarding with RESULT_OK.
+     */
+    @Test
+    public void adPageHandsOnWhenNoAdComes() {
+        OnBoardingActivity activity = Robolectric.buildActivity(OnBoardingActivity.class).setup().visible().get();
+        activity.findViewById(R.id.nextButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.nextButton).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        activity.findViewById(R.id.startButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, activity.pager.getCurrentItem());
+        assertEquals(View.GONE, activity.findViewById(R.id.bottomBar).getVisibility());
+        assertFalse(activity.isFinishing());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9));
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+    }
+
+    /** With ads there are four pages; Skip ends onboarding at once. */
     @Test
     public void skipEndsWithResultOk() {
         OnBoardingActivity activity = Robolectric.buildActivity(OnBoardingActivity.class).setup().get();
