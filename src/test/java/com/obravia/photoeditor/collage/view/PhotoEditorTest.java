@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -27,7 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 
@@ -104,10 +102,6 @@ public class PhotoEditorTest {
         // Saving drops the selection frame: no sticker is handled in the saved picture.
         assertEquals(null, view.getHandlingSticker());
 
-        // On a device Pictures lies under the external storage root; Robolectric keeps the two
-        // apart, so the root is put back above Pictures for the file provider.
-        ShadowEnvironment.setExternalStorageDirectory(
-                Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getParentFile().toPath());
         File file = ImageSaver.saveFile(saved[0], ImageSaver.Quality.NORMAL);
         assertNotNull(file);
         assertTrue(file.length() > 0);

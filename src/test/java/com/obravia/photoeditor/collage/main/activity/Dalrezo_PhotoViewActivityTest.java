@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.os.Environment;
 import android.os.Looper;
 import android.widget.ImageView;
 
@@ -17,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -31,8 +29,6 @@ public class Dalrezo_PhotoViewActivityTest {
 
     @Test
     public void opensTheChosenSavedPhotoAndSharesIt() {
-        ShadowEnvironment.setExternalStorageDirectory(
-                Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getParentFile().toPath());
         File first = ImageSaver.saveFile(Bitmap.createBitmap(30, 20, Bitmap.Config.ARGB_8888), ImageSaver.Quality.NORMAL);
         File second = ImageSaver.saveFile(Bitmap.createBitmap(16, 24, Bitmap.Config.ARGB_8888), ImageSaver.Quality.HIGH_QUALITY);
         ArrayList paths = new ArrayList();
