@@ -20,6 +20,7 @@ public abstract class PhotoPickerLauncher {
     public static final String EXTRA_ORIGINAL_PHOTOS = "ORIGINAL_PHOTOS";
     public static final String EXTRA_PREVIEW_ENABLED = "PREVIEW_ENABLED";
     public static final String EXTRA_MAIN_ACTIVITY  = "MAIN_ACTIVITY";
+    public static final String EXTRA_SHOW_VIDEO = "SHOW_VIDEO";
 
     /**
      * Both sides read this field, so they stay in agreement even if it is reassigned.
@@ -61,6 +62,40 @@ public abstract class PhotoPickerLauncher {
          */
         public Builder setShowCamera(boolean show) {
             extras.putBoolean(EXTRA_SHOW_CAMERA, show);
+            return this;
+        }
+
+        /**
+         * Same as setMaxCount; callers name it setPhotoCount or setCount.
+         */
+        public Builder setPhotoCount(int count) {
+            return setMaxCount(count);
+        }
+
+        public Builder setCount(int count) {
+            return setMaxCount(count);
+        }
+
+        /**
+         * Without multi-select one photo is picked; with it, the max count stands.
+         */
+        public Builder setMultiSelect(boolean multiSelect) {
+            if (!multiSelect) {
+                setMaxCount(1);
+            }
+            return this;
+        }
+
+        public Builder setShowGif(boolean show) {
+            extras.putBoolean(EXTRA_SHOW_GIF, show);
+            return this;
+        }
+
+        /**
+         * Whether videos are listed with the photos; they are not by default.
+         */
+        public Builder setShowVideo(boolean show) {
+            extras.putBoolean(EXTRA_SHOW_VIDEO, show);
             return this;
         }
 
@@ -110,6 +145,18 @@ public abstract class PhotoPickerLauncher {
             if (PermissionUtils.checkPermission(activity)) {
                 activity.startActivityForResult(toIntentWithShape(activity, typeShape), requestCode);
             }
+        }
+
+        /**
+         * Opens the picker for the given target (an EditMode ordinal, sent as type_shape); the
+         * result comes back under requestCode. Callers name it start or launch.
+         */
+        public void start(Activity activity, int requestCode, int typeShape) {
+            startForResultWithShape(activity, requestCode, typeShape);
+        }
+
+        public void launch(Activity activity, int requestCode, int typeShape) {
+            startForResultWithShape(activity, requestCode, typeShape);
         }
 
         public enum DrawOption {
