@@ -2102,8 +2102,6 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
         setLoading(false);
     }
 
-    public RecyclerView filterRecycler2, adjustRecycler;
-    public ImageView closeImage, clearIcon;
 
     /**
      * Entry point for the bitmap opened from the intent. A null bitmap finishes the activity.
