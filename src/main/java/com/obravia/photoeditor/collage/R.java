@@ -6418,5 +6418,8 @@ public final class R {
         public static final int adjust_saturation = 0x7f13500b;
         public static final int adjust_exposure = 0x7f13500c;
         public static final int adjust_sharpen = 0x7f13500d;
+        public static final int picker_done = 0x7f13500e;
+        public static final int picker_use_photo = 0x7f13500f;
+        public static final int picker_camera = 0x7f135010;
     }
 }
