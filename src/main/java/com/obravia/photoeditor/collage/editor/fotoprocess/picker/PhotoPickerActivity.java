@@ -372,7 +372,7 @@ public class PhotoPickerActivity extends BaseActivity {
                         photoPickerActivity.startActivity(intent);
                         photoPickerActivity.finish();
                     }
-                }, 2);
+                });
             }
         } else if (results != null) {
             // When no puzzle view instance exists, the photos are not delivered anywhere, but the
