@@ -3,9 +3,8 @@ package shared;
 import java.util.ArrayList;
 
 /**
- * The gallery's photo list, handed to the photo view: the gallery sets it before starting the
- * view, which reads the photo at the EXTRA_POSITION index from it.
+ * The photo list the gallery hands to the photo viewer; the viewer's EXTRA_POSITION indexes it.
  */
-public class CameraExtras {
+public abstract class CameraExtras {
     public static ArrayList photoPaths = new ArrayList();
 }
