@@ -6421,5 +6421,10 @@ public final class R {
         public static final int picker_done = 0x7f13500e;
         public static final int picker_use_photo = 0x7f13500f;
         public static final int picker_camera = 0x7f135010;
+        public static final int text_hint = 0x7f135011;
+        public static final int text_done = 0x7f135012;
+    }
+    public static final class style {
+        public static final int FullScreenDialog = 0x7f140000;
     }
 }

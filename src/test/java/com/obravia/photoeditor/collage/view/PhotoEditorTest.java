@@ -19,6 +19,7 @@ import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.obravia.photoeditor.collage.editor.fotoprocess.addtext.TextEditorDialogFragment;
 import com.obravia.photoeditor.collage.main.activity.SaveAndShareActivity;
 
 import org.junit.Before;
@@ -32,7 +33,6 @@ import java.io.File;
 import image.ImageSaver;
 import sticker.DrawableSticker;
 import sticker.TextSticker;
-import textmodel.TextProperties;
 
 /**
  * The editor canvas on a photo: a text and a sticker added, a brush stroke drawn, undone and
@@ -66,8 +66,17 @@ public class PhotoEditorTest {
 
     @Test
     public void textStickerBrushUndoRedoCompareAndSave() {
-        TextSticker text = new TextSticker(activity, new TextProperties("Hello"));
-        view.addSticker(text);
+        TextEditorDialogFragment textEditor = TextEditorDialogFragment.show(activity);
+        textEditor.setListener(properties -> view.addSticker(new TextSticker(activity, properties)));
+        shadowOf(Looper.getMainLooper()).idle();
+        textEditor.editText.setText("Hello");
+        textEditor.colorRow.getChildAt(2).performClick();
+        textEditor.doneButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(textEditor.isAdded());
+        TextSticker text = (TextSticker) view.getStickers().get(0);
+        assertEquals("Hello", text.getTextProperties().text);
+        assertEquals(Color.RED, text.getTextProperties().textColor);
         Bitmap art = Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888);
         DrawableSticker sticker = new DrawableSticker(new BitmapDrawable(activity.getResources(), art));
         view.addSticker(sticker);
