@@ -1,0 +1,133 @@
+/*
+ * Paths of the editor's style images on the content server, and the one place that turns such a
+ * path into a URL: the server's base (MainApp.getConfigUrl, the remote-config domain setting)
+ * plus the "photoup/Test/Original" folder that the camera's assets use too.
+ */
+package assets;
+
+import com.dalrezo.richads.networking.basesdk.app.MainApp;
+
+public class ImageAssets {
+    public static final String ORIGINAL_FOLDER = "photoup/Test/Original";
+
+    /** Shape masks of the splash tool: opaque where the photo shows through. */
+    public static String[] splashMasks = new String[]{
+            "/ContentSplash/Mask/mask_01.png",
+            "/ContentSplash/Mask/mask_02.png",
+            "/ContentSplash/Mask/mask_03.png",
+            "/ContentSplash/Mask/mask_04.png",
+            "/ContentSplash/Mask/mask_05.png",
+            "/ContentSplash/Mask/mask_06.png",
+            "/ContentSplash/Mask/mask_07.png",
+            "/ContentSplash/Mask/mask_08.png",
+            "/ContentSplash/Mask/mask_09.png",
+            "/ContentSplash/Mask/mask_10.png",
+            "/ContentSplash/Mask/mask_11.png",
+            "/ContentSplash/Mask/mask_12.png",
+            "/ContentSplash/Mask/mask_13.png",
+            "/ContentSplash/Mask/mask_14.png",
+            "/ContentSplash/Mask/mask_15.png",
+            "/ContentSplash/Mask/mask_16.png",
+            "/ContentSplash/Mask/mask_17.png",
+            "/ContentSplash/Mask/mask_18.png"
+    };
+    /** Outline drawn over each splash shape, same index as splashMasks. */
+    public static String[] splashContents = new String[]{
+            "/ContentSplash/Content/content_01.png",
+            "/ContentSplash/Content/content_02.png",
+            "/ContentSplash/Content/content_03.png",
+            "/ContentSplash/Content/content_04.png",
+            "/ContentSplash/Content/content_05.png",
+            "/ContentSplash/Content/content_06.png",
+            "/ContentSplash/Content/content_07.png",
+            "/ContentSplash/Content/content_08.png",
+            "/ContentSplash/Content/content_09.png",
+            "/ContentSplash/Content/content_10.png",
+            "/ContentSplash/Content/content_11.png",
+            "/ContentSplash/Content/content_12.png",
+            "/ContentSplash/Content/content_13.png",
+            "/ContentSplash/Content/content_14.png",
+            "/ContentSplash/Content/content_15.png",
+            "/ContentSplash/Content/content_16.png",
+            "/ContentSplash/Content/content_17.png",
+            "/ContentSplash/Content/content_18.png"
+    };
+    /** Outline drawn over each shape in colour-splash mode, same index as splashMasks. */
+    public static String[] pinchContents = new String[]{
+            "/ContentSplash/Pinch/pinch_01.png",
+            "/ContentSplash/Pinch/pinch_02.png",
+            "/ContentSplash/Pinch/pinch_03.png",
+            "/ContentSplash/Pinch/pinch_04.png",
+            "/ContentSplash/Pinch/pinch_05.png",
+            "/ContentSplash/Pinch/pinch_06.png",
+            "/ContentSplash/Pinch/pinch_07.png",
+            "/ContentSplash/Pinch/pinch_08.png",
+            "/ContentSplash/Pinch/pinch_09.png",
+            "/ContentSplash/Pinch/pinch_10.png",
+            "/ContentSplash/Pinch/pinch_11.png",
+            "/ContentSplash/Pinch/pinch_12.png",
+            "/ContentSplash/Pinch/pinch_13.png",
+            "/ContentSplash/Pinch/pinch_14.png",
+            "/ContentSplash/Pinch/pinch_15.png",
+            "/ContentSplash/Pinch/pinch_16.png",
+            "/ContentSplash/Pinch/pinch_17.png",
+            "/ContentSplash/Pinch/pinch_18.png"
+    };
+    /** Skies of the sky tool. */
+    public static String[] skyImages = new String[]{
+            "/ContentSky/sky_01.jpg",
+            "/ContentSky/sky_02.jpg",
+            "/ContentSky/sky_03.jpg",
+            "/ContentSky/sky_04.jpg",
+            "/ContentSky/sky_05.jpg",
+            "/ContentSky/sky_06.jpg",
+            "/ContentSky/sky_07.jpg",
+            "/ContentSky/sky_08.jpg",
+            "/ContentSky/sky_09.jpg",
+            "/ContentSky/sky_10.jpg",
+            "/ContentSky/sky_11.jpg",
+            "/ContentSky/sky_12.jpg"
+    };
+    /** Bundled backdrops of the background tool, first group. */
+    public static String[] primaryBackgrounds = new String[]{
+            "/ContentBackground/Primary/bg_01.jpg",
+            "/ContentBackground/Primary/bg_02.jpg",
+            "/ContentBackground/Primary/bg_03.jpg",
+            "/ContentBackground/Primary/bg_04.jpg",
+            "/ContentBackground/Primary/bg_05.jpg",
+            "/ContentBackground/Primary/bg_06.jpg",
+            "/ContentBackground/Primary/bg_07.jpg",
+            "/ContentBackground/Primary/bg_08.jpg"
+    };
+    /** Second group of backdrops. */
+    public static String[] secondaryBackgrounds = new String[]{
+            "/ContentBackground/Secondary/bg_01.jpg",
+            "/ContentBackground/Secondary/bg_02.jpg",
+            "/ContentBackground/Secondary/bg_03.jpg",
+            "/ContentBackground/Secondary/bg_04.jpg",
+            "/ContentBackground/Secondary/bg_05.jpg",
+            "/ContentBackground/Secondary/bg_06.jpg",
+            "/ContentBackground/Secondary/bg_07.jpg",
+            "/ContentBackground/Secondary/bg_08.jpg"
+    };
+    /** Third group of backdrops. */
+    public static String[] extraBackgrounds = new String[]{
+            "/ContentBackground/Extra/bg_01.jpg",
+            "/ContentBackground/Extra/bg_02.jpg",
+            "/ContentBackground/Extra/bg_03.jpg",
+            "/ContentBackground/Extra/bg_04.jpg",
+            "/ContentBackground/Extra/bg_05.jpg",
+            "/ContentBackground/Extra/bg_06.jpg",
+            "/ContentBackground/Extra/bg_07.jpg",
+            "/ContentBackground/Extra/bg_08.jpg"
+    };
+
+    /** URL of a content path such as "/ContentSky/sky_01.jpg". */
+    public static String resolve(String path) {
+        String base = MainApp.getConfigUrl();
+        if (!base.endsWith("/")) {
+            base = base + "/";
+        }
+        return base + ORIGINAL_FOLDER + (path.startsWith("/") ? path : "/" + path);
+    }
+}
