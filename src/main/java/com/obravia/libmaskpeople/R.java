@@ -3045,4 +3045,11 @@ public final class R {
         public id() {
         }
     }
+
+    public static final class string {
+        public static final int mask_people_cancel = 0x7f137000;
+        public static final int mask_people_done = 0x7f137001;
+        public static final int mask_people_erase = 0x7f137002;
+        public static final int mask_people_restore = 0x7f137003;
+    }
 }
