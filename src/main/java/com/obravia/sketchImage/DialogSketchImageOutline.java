@@ -82,13 +82,13 @@ public class DialogSketchImageOutline extends BaseDialogFragmentAd implements Vi
     private void showMaskPeopleDialog() {
         if (sourceBitmap != null && originalBitmap != null) {
             MaskPeopleDialog dialog = new MaskPeopleDialog(requireActivity(), sourceBitmap, originalBitmap, MaskPeopleDialog.Mode.RESIZE);
-            dialog.setListener(new MaskPeopleDialog.OnMaskPeopleListener() {
+            dialog.setOnMaskListener(new MaskPeopleDialog.OnMaskListener() {
                 @Override
                 public void onCancel() {
                 }
 
                 @Override
-                public void onResult(Bitmap bitmap) {
+                public void onMaskDone(Bitmap bitmap) {
                     sourceBitmap = bitmap;
                     refreshSketch();
                 }

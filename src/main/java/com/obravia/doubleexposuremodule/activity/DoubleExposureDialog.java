@@ -1023,14 +1023,14 @@ public class DoubleExposureDialog extends BaseDialogFragmentAd implements View.O
             return;
 
         MaskPeopleDialog mask = new MaskPeopleDialog( requireActivity(), personBitmap, sourceImage, MaskPeopleDialog.Mode.RESIZE);
-        mask.setListener(new MaskPeopleDialog.OnMaskListener() {
+        mask.setOnMaskListener(new MaskPeopleDialog.OnMaskListener() {
             @Override
-            public void onClose() {
+            public void onCancel() {
 
             }
 
             @Override
-            public void onDone(Bitmap result) {
+            public void onMaskDone(Bitmap result) {
                 personBitmap = result;
                 processImageAsync(resultBitmap);
             }

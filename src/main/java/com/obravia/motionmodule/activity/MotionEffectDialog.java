@@ -367,9 +367,9 @@ public class MotionEffectDialog extends BaseDialogFragmentAd implements View.OnC
      */
     private void openMaskDialog() {
         if ( sharedBitmap!=null && sourceBitmap!=null) {
-            MaskPeopleDialog dialog = new MaskPeopleDialog(requireActivity(), sharedBitmap, sourceBitmap, MaskPeopleDialog.MaskMode.RESIZE);
-            dialog.setCallback(
-                    new MaskPeopleDialog.MaskCallback() {
+            MaskPeopleDialog dialog = new MaskPeopleDialog(requireActivity(), sharedBitmap, sourceBitmap, MaskPeopleDialog.Mode.RESIZE);
+            dialog.setOnMaskListener(
+                    new MaskPeopleDialog.OnMaskListener() {
                         @Override
                         public void onMaskDone(Bitmap maskedBitmap) {
                             setSharedBitmap(maskedBitmap);

@@ -681,14 +681,14 @@ public class SketchDialog extends BaseDialogFragmentAd implements OnFilterSelect
                     MaskPeopleDialog.Mode.RESIZE
             );
 
-            dialog.setOnMaskResultListener(new MaskPeopleDialog.OnMaskResultListener() {
+            dialog.setOnMaskListener(new MaskPeopleDialog.OnMaskListener() {
                 @Override
                 public void onCancel() {
 
                 }
 
                 @Override
-                public void onMaskResult(Bitmap bitmap) {
+                public void onMaskDone(Bitmap bitmap) {
                     // The edited mask is stored in the static field and stretched to the photo's
                     // full size if its width differs, then shown in peopleImage. The people layer
                     // is not rebuilt until the People tab is tapped again.
