@@ -24,14 +24,14 @@ import androidx.appcompat.app.AppCompatActivity;
 import adconfig.AdConfig;
 import adconfig.AdHelper;
 
-import ads.AdDisplayHelper;
+import app.interstitial.AdDisplayHelper;
 
-import colorpicker.ColorPickerDialog;
+import com.obravia.colorpicker.ColorPickerDialog;
 
 import com.obravia.baseapp.fragment.BaseDialogFragmentAd;
 import com.obravia.libmaskpeople.MaskPeopleDialog;
 
-import filter.SketchFilter;
+import filter.SketchOutlineFilter;
 
 import jp.co.cyberagent.android.gpuimage.GPUImage;
 
@@ -138,24 +138,21 @@ public class DialogSketchImageOutline extends BaseDialogFragmentAd implements Vi
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.img_color) {
-            new ColorPickerDialog(context, maskColor, new ColorPickerDialog.OnColorPickerListener() {
+            ColorPickerDialog picker = new ColorPickerDialog(context, maskColor, "COLOR");
+            picker.setOnColorSelectedListener(new ColorPickerDialog.OnColorSelectedListener() {
                 @Override
-                public void onCancel(ColorPickerDialog dialog) {
-
-                }
-
-                @Override
-                public void onColorPicked(ColorPickerDialog dialog, int color) {
+                public void onColorSelected(int color) {
                     maskColor = color;
                     refreshSketch();
                 }
-            }).show();
+            });
+            picker.show();
         } else if (v.getId() == R.id.img_save_sketch) {
             // Captured before the interstitial, so the result reflects the screen at the moment of
             // the tap.
             Bitmap captured = captureView(homeLayout);
 
-            AdDisplayHelper.showInterstitial(getActivity(), AdConfig.editImageInterKey, new AdDisplayHelper.AdDisplayListener() {
+            AdDisplayHelper.setShowAdAndClose(getActivity(), AdConfig.editImageInterKey, new AdDisplayHelper.AdDisplayListener() {
                 @Override
                 public void onAdClosed() {
                     // Dismissal and delivery of the result wait 300 ms after the ad closes.
@@ -285,10 +282,10 @@ public class DialogSketchImageOutline extends BaseDialogFragmentAd implements Vi
 
             gpuImageFilter = new GPUImage(context);
             gpuImageFilter.setImage(sourceBitmap);
-            SketchFilter sketchFilter = new SketchFilter();
+            SketchOutlineFilter sketchFilter = new SketchOutlineFilter();
             sketchFilter.setIntensity(intensity);
             gpuImageFilter.setFilter(sketchFilter);
-            Bitmap bitmap = gpuImageFilter.j();
+            Bitmap bitmap = gpuImageFilter.getBitmapWithFilterApplied();
             int width = bitmap.getWidth();
             int height = bitmap.getHeight();
             // One int per pixel. For example, 1080 x 1920 gives 2,073,600 ints, about 8.3 MB.

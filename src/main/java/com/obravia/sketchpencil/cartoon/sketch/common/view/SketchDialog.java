@@ -53,21 +53,21 @@ import adapter.BlendAdapter;
 
 import adconfig.AdConfig;
 
-import blend.AddBlendFilter;
-import blend.BaseFilter;
-import blend.ColorBlendFilter;
-import blend.ColorBurnBlendFilter;
-import blend.ColorDodgeBlendFilter;
-import blend.DivideBlendFilter;
-import blend.ExclusionBlendFilter;
-import blend.HardLightBlendFilter;
-import blend.LightenBlendFilter;
-import blend.LinearBurnBlendFilter;
-import blend.MultiplyBlendFilter;
-import blend.NormalBlendFilter;
-import blend.ScreenBlendFilter;
-import blend.SoftLightBlendFilter;
-import blend.TwoInputFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageAddBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageColorBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageColorBurnBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageColorDodgeBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageDivideBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageExclusionBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageHardLightBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageLightenBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageLinearBurnBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageMultiplyBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageNormalBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageScreenBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSoftLightBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageTwoInputFilter;
 
 import eraser.EraseTouchUtils;
 
@@ -123,7 +123,7 @@ import source.ImageSource;
 
 import top.defaults.colorpicker.ColorPickerView;
 
-import touch.ImageTouchListener;
+import touch.MultiTouchListener;
 
 public class SketchDialog extends BaseDialogFragmentAd implements OnFilterSelectedListener, View.OnClickListener, BlendAdapter.OnBlendItemClickListener {
 
@@ -192,7 +192,7 @@ public class SketchDialog extends BaseDialogFragmentAd implements OnFilterSelect
      */
     public ImageViewOutput inputSource;
     public ImageSource previewFilterChain;
-    public BaseFilter blendbaseFilter = null;
+    public GPUImageFilter blendbaseFilter = null;
     public ProcessingPipeline previewGPUImage;
     public Handler handler;
     public int sketch;
@@ -355,7 +355,7 @@ public class SketchDialog extends BaseDialogFragmentAd implements OnFilterSelect
         eraserButton.setOnClickListener(this);
         peopleSketchLayout = v.findViewById(R.id.rl_background_people_sketch);
         peopleSketchImage = v.findViewById(R.id.img_people_sketch);
-        peopleSketchImage.setOnTouchListener(new ImageTouchListener(false));
+        peopleSketchImage.setOnTouchListener(new MultiTouchListener(false));
         peopleImage = v.findViewById(R.id.img_people);
         peopleImage.setVisibility(View.GONE);
         if (maskBitmap != null) {
@@ -866,50 +866,50 @@ public class SketchDialog extends BaseDialogFragmentAd implements OnFilterSelect
      * Compares the name against each localised string in turn and sets photoBitmap as the filter's
      * second input. Any name that matches none of them falls back to color dodge.
      */
-    public final BaseFilter createBlendFilter(String filterTitle) {
-        BaseFilter baseFilter;
+    public final GPUImageFilter createBlendFilter(String filterTitle) {
+        GPUImageFilter baseFilter;
         if (filterTitle.equals(getResources().getString(R.string.color_burn))) {
-            baseFilter = new ColorBurnBlendFilter();
-            ((TwoInputFilter) baseFilter).setBitmap(photoBitmap);
+            baseFilter = new GPUImageColorBurnBlendFilter();
+            ((GPUImageTwoInputFilter) baseFilter).setBitmap(photoBitmap);
         } else if (filterTitle.equals(getResources().getString(R.string.color_dodge))) {
-            baseFilter = new ColorDodgeBlendFilter();
-            ((TwoInputFilter) baseFilter).setBitmap(photoBitmap);
+            baseFilter = new GPUImageColorDodgeBlendFilter();
+            ((GPUImageTwoInputFilter) baseFilter).setBitmap(photoBitmap);
         } else if (filterTitle.equals(getResources().getString(R.string.exclusion))) {
-            baseFilter = new ExclusionBlendFilter();
-            ((TwoInputFilter) baseFilter).setBitmap(photoBitmap);
+            baseFilter = new GPUImageExclusionBlendFilter();
+            ((GPUImageTwoInputFilter) baseFilter).setBitmap(photoBitmap);
         } else if (filterTitle.equals(getResources().getString(R.string.hard_light))) {
-            baseFilter = new HardLightBlendFilter();
-            ((TwoInputFilter) baseFilter).setBitmap(photoBitmap);
+            baseFilter = new GPUImageHardLightBlendFilter();
+            ((GPUImageTwoInputFilter) baseFilter).setBitmap(photoBitmap);
         } else if (filterTitle.equals(getResources().getString(R.string.lighten))) {
-            baseFilter = new LightenBlendFilter();
-            ((TwoInputFilter) baseFilter).setBitmap(photoBitmap);
+            baseFilter = new GPUImageLightenBlendFilter();
+            ((GPUImageTwoInputFilter) baseFilter).setBitmap(photoBitmap);
         } else if (filterTitle.equals(getResources().getString(R.string.add))) {
-            baseFilter = new AddBlendFilter();
-            ((TwoInputFilter) baseFilter).setBitmap(photoBitmap);
+            baseFilter = new GPUImageAddBlendFilter();
+            ((GPUImageTwoInputFilter) baseFilter).setBitmap(photoBitmap);
         } else if (filterTitle.equals(getResources().getString(R.string.divide))) {
-            baseFilter = new DivideBlendFilter();
-            ((TwoInputFilter) baseFilter).setBitmap(photoBitmap);
+            baseFilter = new GPUImageDivideBlendFilter();
+            ((GPUImageTwoInputFilter) baseFilter).setBitmap(photoBitmap);
         } else if (filterTitle.equals(getResources().getString(R.string.multiply))) {
-            baseFilter = new MultiplyBlendFilter();
-            ((TwoInputFilter) baseFilter).setBitmap(photoBitmap);
+            baseFilter = new GPUImageMultiplyBlendFilter();
+            ((GPUImageTwoInputFilter) baseFilter).setBitmap(photoBitmap);
         } else if (filterTitle.equals(getResources().getString(R.string.screen))) {
-            baseFilter = new ScreenBlendFilter();
-            ((TwoInputFilter) baseFilter).setBitmap(photoBitmap);
+            baseFilter = new GPUImageScreenBlendFilter();
+            ((GPUImageTwoInputFilter) baseFilter).setBitmap(photoBitmap);
         } else if (filterTitle.equals(getResources().getString(R.string.color))) {
-            baseFilter = new ColorBlendFilter();
-            ((TwoInputFilter) baseFilter).setBitmap(photoBitmap);
+            baseFilter = new GPUImageColorBlendFilter();
+            ((GPUImageTwoInputFilter) baseFilter).setBitmap(photoBitmap);
         } else if (filterTitle.equals(getResources().getString(R.string.nomal))) {
-            baseFilter = new NormalBlendFilter();
-            ((TwoInputFilter) baseFilter).setBitmap(photoBitmap);
+            baseFilter = new GPUImageNormalBlendFilter();
+            ((GPUImageTwoInputFilter) baseFilter).setBitmap(photoBitmap);
         } else if (filterTitle.equals(getResources().getString(R.string.linear_burn))) {
-            baseFilter = new LinearBurnBlendFilter();
-            ((TwoInputFilter) baseFilter).setBitmap(photoBitmap);
+            baseFilter = new GPUImageLinearBurnBlendFilter();
+            ((GPUImageTwoInputFilter) baseFilter).setBitmap(photoBitmap);
         } else if (filterTitle.equals(getResources().getString(R.string.soft_light))) {
-            baseFilter = new SoftLightBlendFilter();
-            ((TwoInputFilter) baseFilter).setBitmap(photoBitmap);
+            baseFilter = new GPUImageSoftLightBlendFilter();
+            ((GPUImageTwoInputFilter) baseFilter).setBitmap(photoBitmap);
         } else {
-            baseFilter = new ColorDodgeBlendFilter();
-            ((TwoInputFilter) baseFilter).setBitmap(photoBitmap);
+            baseFilter = new GPUImageColorDodgeBlendFilter();
+            ((GPUImageTwoInputFilter) baseFilter).setBitmap(photoBitmap);
         }
         return baseFilter;
     }
@@ -922,18 +922,18 @@ public class SketchDialog extends BaseDialogFragmentAd implements OnFilterSelect
     public final ArrayList buildBlendItems() {
         ArrayList blendItems = new ArrayList();
         blendItems.add(new BlendItem(getResources().getString(R.string.origin), null));
-        blendItems.add(new BlendItem(getResources().getString(R.string.color_dodge), new ColorDodgeBlendFilter()));
-        blendItems.add(new BlendItem(getResources().getString(R.string.color_burn), new ColorBurnBlendFilter()));
-        blendItems.add(new BlendItem(getResources().getString(R.string.exclusion), new ExclusionBlendFilter()));
-        blendItems.add(new BlendItem(getResources().getString(R.string.hard_light), new HardLightBlendFilter()));
-        blendItems.add(new BlendItem(getResources().getString(R.string.lighten), new LightenBlendFilter()));
-        blendItems.add(new BlendItem(getResources().getString(R.string.add), new AddBlendFilter()));
-        blendItems.add(new BlendItem(getResources().getString(R.string.divide), new DivideBlendFilter()));
-        blendItems.add(new BlendItem(getResources().getString(R.string.multiply), new MultiplyBlendFilter()));
-        blendItems.add(new BlendItem(getResources().getString(R.string.screen), new ScreenBlendFilter()));
-        blendItems.add(new BlendItem(getResources().getString(R.string.color), new ColorBlendFilter()));
-        blendItems.add(new BlendItem(getResources().getString(R.string.linear_burn), new LinearBurnBlendFilter()));
-        blendItems.add(new BlendItem(getResources().getString(R.string.soft_light), new SoftLightBlendFilter()));
+        blendItems.add(new BlendItem(getResources().getString(R.string.color_dodge), new GPUImageColorDodgeBlendFilter()));
+        blendItems.add(new BlendItem(getResources().getString(R.string.color_burn), new GPUImageColorBurnBlendFilter()));
+        blendItems.add(new BlendItem(getResources().getString(R.string.exclusion), new GPUImageExclusionBlendFilter()));
+        blendItems.add(new BlendItem(getResources().getString(R.string.hard_light), new GPUImageHardLightBlendFilter()));
+        blendItems.add(new BlendItem(getResources().getString(R.string.lighten), new GPUImageLightenBlendFilter()));
+        blendItems.add(new BlendItem(getResources().getString(R.string.add), new GPUImageAddBlendFilter()));
+        blendItems.add(new BlendItem(getResources().getString(R.string.divide), new GPUImageDivideBlendFilter()));
+        blendItems.add(new BlendItem(getResources().getString(R.string.multiply), new GPUImageMultiplyBlendFilter()));
+        blendItems.add(new BlendItem(getResources().getString(R.string.screen), new GPUImageScreenBlendFilter()));
+        blendItems.add(new BlendItem(getResources().getString(R.string.color), new GPUImageColorBlendFilter()));
+        blendItems.add(new BlendItem(getResources().getString(R.string.linear_burn), new GPUImageLinearBurnBlendFilter()));
+        blendItems.add(new BlendItem(getResources().getString(R.string.soft_light), new GPUImageSoftLightBlendFilter()));
         return blendItems;
     }
 
