@@ -122,6 +122,42 @@ public class ImageAssets {
             "/ContentBackground/Extra/bg_08.jpg"
     };
 
+    /** Drip bands of the drip tool; the first is the one it opens with. */
+    public static String[] dripStyles = new String[]{
+            "/ContentDrip/ContentDrip_2J6qyS4ZHVpu.png",
+            "/ContentDrip/ContentDrip_02.png",
+            "/ContentDrip/ContentDrip_03.png",
+            "/ContentDrip/ContentDrip_04.png",
+            "/ContentDrip/ContentDrip_05.png",
+            "/ContentDrip/ContentDrip_06.png",
+            "/ContentDrip/ContentDrip_07.png",
+            "/ContentDrip/ContentDrip_08.png",
+            "/ContentDrip/ContentDrip_09.png",
+            "/ContentDrip/ContentDrip_10.png",
+            "/ContentDrip/ContentDrip_11.png",
+            "/ContentDrip/ContentDrip_12.png",
+            "/ContentDrip/ContentDrip_13.png",
+            "/ContentDrip/ContentDrip_14.png",
+            "/ContentDrip/ContentDrip_15.png"
+    };
+    /** Background photos of the drip tool. */
+    public static String[] dripBackgrounds = new String[]{
+            "/ContentDripBackground/bg_01.jpg",
+            "/ContentDripBackground/bg_02.jpg",
+            "/ContentDripBackground/bg_03.jpg",
+            "/ContentDripBackground/bg_04.jpg",
+            "/ContentDripBackground/bg_05.jpg",
+            "/ContentDripBackground/bg_06.jpg",
+            "/ContentDripBackground/bg_07.jpg",
+            "/ContentDripBackground/bg_08.jpg",
+            "/ContentDripBackground/bg_09.jpg",
+            "/ContentDripBackground/bg_10.jpg",
+            "/ContentDripBackground/bg_11.jpg",
+            "/ContentDripBackground/bg_12.jpg",
+            "/ContentDripBackground/bg_13.jpg",
+            "/ContentDripBackground/bg_14.jpg"
+    };
+
     /** URL of a content path such as "/ContentSky/sky_01.jpg". */
     public static String resolve(String path) {
         String base = MainApp.getConfigUrl();
