@@ -6379,6 +6379,9 @@ public final class R {
     }
 
     public static final class string {
+        public static final int remove_ads_title = 0x7f136000;
+        public static final int remove_ads_watch_video = 0x7f136001;
+        public static final int remove_ads_watch_ad = 0x7f136002;
         public static final int add = 0x7f130746;
         public static final int big_photo = 0x7f130748;
         public static final int color = 0x7f13074b;

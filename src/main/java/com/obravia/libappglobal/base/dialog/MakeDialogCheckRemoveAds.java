@@ -1,0 +1,72 @@
+package com.obravia.libappglobal.base.dialog;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
+
+import com.obravia.photoeditor.collage.R;
+
+import adconfig.AdsRemovalState;
+
+/**
+ * Asked before a free user saves with a premium item: a rewarded video or a rewarded
+ * interstitial unlocks it. The choice goes to the listener (true for the video), which shows the
+ * ad; a user whose ads are removed by the time the dialog shows is unlocked at once.
+ */
+public class MakeDialogCheckRemoveAds extends DialogFragment {
+
+    public interface RemoveAdsListener {
+        void onRequestRewardAd(boolean showRequestAd);
+
+        default void onUnlocked() {
+        }
+    }
+
+    public Context context;
+    public RemoveAdsListener listener;
+
+    public MakeDialogCheckRemoveAds() {
+    }
+
+    public MakeDialogCheckRemoveAds(Context context) {
+        this.context = context;
+    }
+
+    public void setListener(RemoveAdsListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (AdsRemovalState.isAdsRemoved()) {
+            dismissAllowingStateLoss();
+            if (listener != null) {
+                listener.onUnlocked();
+            }
+        }
+    }
+
+    @NonNull
+    @Override
+    public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
+        return new AlertDialog.Builder(requireContext())
+                .setTitle(R.string.remove_ads_title)
+                .setPositiveButton(R.string.remove_ads_watch_video, (dialog, which) -> choose(true))
+                .setNeutralButton(R.string.remove_ads_watch_ad, (dialog, which) -> choose(false))
+                .setNegativeButton(android.R.string.cancel, (dialog, which) -> dismiss())
+                .create();
+    }
+
+    private void choose(boolean video) {
+        dismiss();
+        if (listener != null) {
+            listener.onRequestRewardAd(video);
+        }
+    }
+}
