@@ -56,9 +56,11 @@ import com.obravia.photoeditor.collage.R;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
-import t1.b_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
-public class MosaicDialog extends BaseDialogFragmentAd implements MosaicAdapter.OnMosaicSelectedListener, RewardAdManager.RewardAdListener, MakeDialogCheckRemoveAds.OnChoiceListener {
+public class MosaicDialog extends BaseDialogFragmentAd implements MosaicAdapter.OnMosaicSelectedListener, RewardAdManager.RewardAdListener, MakeDialogCheckRemoveAds.RemoveAdsListener {
     /**
      * Recycled in onDestroy, so the bitmap given to setSourceBitmap must not be drawn by the
      * caller once the dialog is destroyed.
@@ -164,12 +166,12 @@ public class MosaicDialog extends BaseDialogFragmentAd implements MosaicAdapter.
 
     private void showRemoveAdsDialog() {
         MakeDialogCheckRemoveAds dialog = new MakeDialogCheckRemoveAds(getActivity());
-        dialog.setChoiceListener(this);
+        dialog.setListener(this);
         dialog.show(getActivity().getSupportFragmentManager(), "TAG");
     }
 
     @Override
-    public void onChoice(boolean isReward) {
+    public void onRequestRewardAd(boolean isReward) {
         if (isReward) {
             RewardAdManager.getInstance().showRewardedAd(getActivity(), rewardListener);
         } else {
@@ -404,37 +406,35 @@ public class MosaicDialog extends BaseDialogFragmentAd implements MosaicAdapter.
         }
 
         // With an asset path, the image is resolved through ImageAssets and reaches mosaicView
-        // only in the callback's b override. Without a path, the item is set with no brush bitmap.
+        // only in the target's onResourceReady. Without a path, the item is set with no brush bitmap.
         if (!TextUtils.isEmpty(item.getAssetPath())) {
-            com.bumptech.glide.b_2.w(this).h()
-                    .E0(ImageAssets.resolve(item.getAssetPath()))
-                    .V(com.obravia.drip.R.drawable.default_load_image)
-                    .j(com.obravia.drip.R.drawable.default_load_error)
-                    .u0(new s1.c_2() {
+            Glide.with(this).asBitmap()
+                    .load(ImageAssets.resolve(item.getAssetPath()))
+                    .placeholder(com.obravia.drip.R.drawable.default_load_image)
+                    .error(com.obravia.drip.R.drawable.default_load_error)
+                    .into(new CustomTarget<Bitmap>() {
 
                         @Override
-                        public void i(@Nullable Drawable drawable) {
+                        public void onLoadFailed(@Nullable Drawable drawable) {
                             // Hides the loading view after the base behaviour runs.
-                            super.i(drawable);
+                            super.onLoadFailed(drawable);
                             showLoading(false);
                         }
 
                         // Converts the bitmap with BitmapConverter and pairs it with the item
                         // captured from onMosaicSelected; the transition argument is not used.
-                        public void applyMosaicItem(Bitmap bitmap, @Nullable b_2 transition) {
+                        public void applyMosaicItem(Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
                             Bitmap mosaic = BitmapConverter.convert(bitmap);
                             mosaicView.setMosaicItem(item, mosaic);
                         }
 
                         @Override
-                        public void b(@NonNull Object o, @Nullable b_2 transition) {
-                            // The object is cast to Bitmap, so any other type throws
-                            // ClassCastException.
-                            applyMosaicItem((Bitmap) o, transition);
+                        public void onResourceReady(@NonNull Bitmap o, @Nullable Transition<? super Bitmap> transition) {
+                            applyMosaicItem(o, transition);
                         }
 
                         @Override
-                        public void d(@Nullable Drawable drawable) {
+                        public void onLoadCleared(@Nullable Drawable drawable) {
                         }
                     }
                     );

@@ -41,7 +41,7 @@ import com.obravia.photoeditor.collage.R;
 
 import ads.AdDisplayHelper;
 import ads.RewardAdManager;
-import data.ImageAssets;
+import assets.ImageAssets;
 import dialogs.CustomDialog;
 import filter2.BitmapBlurUtil;
 import prefs.TipPreferences;
@@ -55,7 +55,7 @@ import splashmask.MaskedBitmapPair;
  */
 public class SplashDialog
         extends BaseDialogFragmentAd
-        implements SplashOptionAdapter.SplashOptionListener, MakeDialogCheckRemoveAds.OnRemoveAdsListener, RewardAdManager.RewardAdListener {
+        implements SplashOptionAdapter.SplashOptionListener, MakeDialogCheckRemoveAds.RemoveAdsListener, RewardAdManager.RewardAdListener {
 
     public boolean premiumUser;
     public boolean rewardEarned = false;
@@ -634,10 +634,10 @@ public class SplashDialog
         try {
             if (isShow) {
                 loadingLayout.setVisibility(View.VISIBLE);
-                loadingAnimation.t();
+                loadingAnimation.playAnimation();
             } else {
                 loadingLayout.setVisibility(View.GONE);
-                loadingAnimation.s();
+                loadingAnimation.cancelAnimation();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -667,13 +667,13 @@ public class SplashDialog
             try {
                 maskBmp = Glide.with(getContext())
                         .asBitmap()
-                        .load(ImageAssets.getLink(maskUrl))
+                        .load(ImageAssets.resolve(maskUrl))
                         .submit()
                         .get();
 
                 contentBmp = Glide.with(getContext())
                         .asBitmap()
-                        .load(ImageAssets.getLink(contentUrl))
+                        .load(ImageAssets.resolve(contentUrl))
                         .submit()
                         .get();
             } catch (Exception ex) {
