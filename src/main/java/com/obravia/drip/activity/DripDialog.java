@@ -69,7 +69,7 @@ import adconfig.RemoteConfig2;
 import app.interstitial.AdDisplayHelper;
 import app.interstitial.RewardAdManager;
 
-import content.ImageAssets;
+import assets.ImageAssets;
 
 import theme.ThemeAttrs;
 
@@ -82,7 +82,7 @@ import utils.ArrayUtils;
 import utils.DrawableUtils;
 import utils.ImageUtils;
 
-public class DripDialog extends BaseDialogFragmentAd implements MakeDialogCheckRemoveAds.RemoveAdsCallback, RewardAdManager.RewardAdListener, View.OnClickListener {
+public class DripDialog extends BaseDialogFragmentAd implements MakeDialogCheckRemoveAds.RemoveAdsListener, RewardAdManager.RewardAdListener, View.OnClickListener {
     public static String TAG = "DripEffectDialog";
     /**
      * Static, so newInstance can set it before the dialog has a view. onCreateView dismisses the
@@ -364,13 +364,13 @@ public class DripDialog extends BaseDialogFragmentAd implements MakeDialogCheckR
                 MaskPeopleDialog.Mode.RESIZE
         );
 
-        dialog.setResultCallback(new MaskPeopleDialog.ResultCallback() {
+        dialog.setOnMaskListener(new MaskPeopleDialog.OnMaskListener() {
             @Override
-            public void onMaskCancelled() {
+            public void onCancel() {
             }
 
             @Override
-            public void onMaskResult(Bitmap finalBitmap) {
+            public void onMaskDone(Bitmap finalBitmap) {
                 // user applied mask → replace portrait
                 setPortraitBitmap(finalBitmap);
                 // resultBitmap is the mask argument of renderDrip, so the edited cut-out is
@@ -408,7 +408,7 @@ public class DripDialog extends BaseDialogFragmentAd implements MakeDialogCheckR
         saveView.setClickable(true);
         // Free picks (both indices at 9 or below) show an interstitial, and AdCloseListener calls
         // dismissWithDelay when it closes. Paid picks open the remove-ads dialog, whose choice
-        // comes back through onAdsRemovedChanged.
+        // comes back through onRequestRewardAd.
         if (!adsRemoved) {
             if (styleIndex <= 9 && backgroundIndex <= 9) {
                 AdDisplayHelper.showInterstitial(getActivity(), new AdCloseListener(this));
@@ -470,8 +470,8 @@ public class DripDialog extends BaseDialogFragmentAd implements MakeDialogCheckR
     private void showRemoveAdsDialog() {
 
         MakeDialogCheckRemoveAds makeDialog = new MakeDialogCheckRemoveAds(getActivity());
-        // This dialog is the callback, so the user's choice arrives in onAdsRemovedChanged.
-        makeDialog.setCallback(this);
+        // This dialog is the listener, so the user's choice arrives in onRequestRewardAd.
+        makeDialog.setListener(this);
         makeDialog.show(getActivity().getSupportFragmentManager(), "TAG");
     }
 
@@ -584,7 +584,7 @@ public class DripDialog extends BaseDialogFragmentAd implements MakeDialogCheckR
         if (!"none".equals(modelName)) {
             Glide.with(appContext)
                     .asBitmap()
-                    .load(ImageAssets.getUrl(modelName)).into(new ImageLoadTarget(this));
+                    .load(ImageAssets.resolve(modelName)).into(new ImageLoadTarget(this));
         } else {
             showLoading(false);
         }
@@ -1289,7 +1289,7 @@ public class DripDialog extends BaseDialogFragmentAd implements MakeDialogCheckR
     }
 
     @Override
-    public void onAdsRemovedChanged(boolean removed) {
+    public void onRequestRewardAd(boolean removed) {
         // Called from the remove-ads dialog. One choice shows a reward ad and the other loads one;
         // both use the same reward listener.
         if (removed) {
@@ -1441,7 +1441,7 @@ public class DripDialog extends BaseDialogFragmentAd implements MakeDialogCheckR
         // load the default drip image once
         if (firstLoad) {
             showLoading(true);
-            Glide.with(appContext).asBitmap().load(ImageAssets.getUrl("/ContentDrip/ContentDrip_2J6qyS4ZHVpu.png")).into(new CustomTarget() {
+            Glide.with(appContext).asBitmap().load(ImageAssets.resolve("/ContentDrip/ContentDrip_2J6qyS4ZHVpu.png")).into(new CustomTarget() {
                 @Override
                 public void onResourceReady(Object resource, Transition transition) {
                     onBitmapLoaded((Bitmap) resource, transition);
