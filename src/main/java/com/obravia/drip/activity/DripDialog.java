@@ -411,7 +411,7 @@ public class DripDialog extends BaseDialogFragmentAd implements MakeDialogCheckR
         // comes back through onRequestRewardAd.
         if (!adsRemoved) {
             if (styleIndex <= 9 && backgroundIndex <= 9) {
-                AdDisplayHelper.showInterstitial(getActivity(), new AdCloseListener(this));
+                AdDisplayHelper.setSplashAndClose(getActivity(), new AdCloseListener(this));
             } else {
                 showRemoveAdsDialog();
             }

@@ -1,6 +1,6 @@
 package com.obravia.photoeditor.collage.cutimage.activity;
 
-import ads.AdDisplayHelper;
+import app.interstitial.AdDisplayHelper;
 
 /**
  * Interstitial callback used by the free save path: saving and dismissing happen only after the ad

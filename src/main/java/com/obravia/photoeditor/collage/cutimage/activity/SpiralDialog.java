@@ -45,8 +45,8 @@ import java.util.Objects;
 import listener.GroupClickListener;
 import listener.ThemeClickListener;
 
-import ads.AdDisplayHelper;
-import ads.RewardAdManager;
+import app.interstitial.AdDisplayHelper;
+import app.interstitial.RewardAdManager;
 
 import themes.BlurThemeItems;
 import themes.ColorThemeItems;
@@ -306,7 +306,7 @@ public class SpiralDialog extends BaseDialogFragmentAd implements ThemeClickList
             if (this.currentPosition > 9) {
                 this.showRemoveAdsDialog();
             } else {
-                AdDisplayHelper.showAd(getActivity(), AdConfig.editImageInterKey, new AdCloseListener(this));
+                AdDisplayHelper.setShowAdAndClose(getActivity(), AdConfig.editImageInterKey, new AdCloseListener(this));
             }
         } else {
             this.saveAndDismiss();
@@ -507,7 +507,7 @@ public class SpiralDialog extends BaseDialogFragmentAd implements ThemeClickList
         backgroundBitmap = background;
         subjectBitmap = subject;
         dialog.setCallback(callback);
-        AdDisplayHelper.showAd(activity, AdConfig.editImageInterKey, new AdDisplayHelper.AdDisplayListener() {
+        AdDisplayHelper.setShowAdAndClose(activity, AdConfig.editImageInterKey, new AdDisplayHelper.AdDisplayListener() {
             @Override
             public void onAdClosed() {
                 // commitAllowingStateLoss lets the add go through even if the ad closes after the

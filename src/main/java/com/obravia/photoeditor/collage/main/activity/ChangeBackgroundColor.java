@@ -492,7 +492,7 @@ public class ChangeBackgroundColor extends BaseDialogFragmentAd implements Filte
             if (numberClick > 9) {
                 showRemoveAdsDialog();
             } else {
-                AdDisplayHelper.showInterstitialAd(getActivity(), AdConfig.editImageInterKey, new AdCloseCallback(this));
+                AdDisplayHelper.setShowAdAndClose(getActivity(), AdConfig.editImageInterKey, new AdCloseCallback(this));
             }
         } else {
             resultListener.onSaved(resultBitmap);

@@ -1,6 +1,6 @@
 package com.obravia.photoeditor.collage.editor.fotoprocess.crop;
 
-import ads.AdDisplayHelper;
+import app.interstitial.AdDisplayHelper;
 
 import android.app.Dialog;
 import android.graphics.Bitmap;
@@ -256,7 +256,7 @@ public class CropDialogFragment extends BaseDialogFragmentAd implements RatioAda
 
             // The result reaches the listener only from onAdClosed, 250 ms after the ad closes.
             // The loading view stays up until then, and the dialog closes with state loss allowed.
-            AdDisplayHelper.showAd(getActivity(), new AdDisplayHelper.AdDisplayListener() {
+            AdDisplayHelper.setSplashAndClose(getActivity(), new AdDisplayHelper.AdDisplayListener() {
                 @Override
                 public void onAdShowed() {
                 }

@@ -1,6 +1,6 @@
 package com.obravia.photoeditor.collage.editor.fotoprocess.splash;
 
-import ads.AdDisplayHelper;
+import app.interstitial.AdDisplayHelper;
 
 /**
  * Finishes the save once the interstitial shown before saving is closed.

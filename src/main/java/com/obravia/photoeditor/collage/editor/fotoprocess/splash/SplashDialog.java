@@ -39,8 +39,8 @@ import com.obravia.baseapp.fragment.BaseDialogFragmentAd;
 import com.obravia.libappglobal.base.dialog.MakeDialogCheckRemoveAds;
 import com.obravia.photoeditor.collage.R;
 
-import ads.AdDisplayHelper;
-import ads.RewardAdManager;
+import app.interstitial.AdDisplayHelper;
+import app.interstitial.RewardAdManager;
 import assets.ImageAssets;
 import dialogs.CustomDialog;
 import filter2.BitmapBlurUtil;
@@ -113,7 +113,7 @@ public class SplashDialog
         dialog.setPinchMode(pinchMode);
 
         hostActivity = activity;
-        AdDisplayHelper.showInterstitial(
+        AdDisplayHelper.setShowAdAndClose(
                 activity,
                 AdConfig.splashInterstitial,
                 new AdDisplayHelper.AdDisplayListener() {
@@ -610,7 +610,7 @@ public class SplashDialog
             if (unlockCount > 14) {
                 showRemoveAdsDialog();
             } else {
-                AdDisplayHelper.showInterstitial(getActivity(), AdConfig.splashInterstitial, new AdClosedListener(this));
+                AdDisplayHelper.setShowAdAndClose(getActivity(), AdConfig.splashInterstitial, new AdClosedListener(this));
             }
         } else {
             finishSplash();
