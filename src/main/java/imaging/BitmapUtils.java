@@ -1,6 +1,6 @@
 /*
- * Prepares a scaled drip image for drawing: an ARGB_8888 copy, so its transparency survives the
- * colour filter it is painted with.
+ * Prepares a loaded or scaled image (drip band, mosaic brush, sky) for drawing: an ARGB_8888
+ * copy, so its transparency survives the filters and shaders it is painted with.
  */
 package imaging;
 

@@ -19,14 +19,14 @@ import adconfig.RemoteConfig2;
 
 import assets.ImageAssets;
 
-import bitmaputil.BitmapHelper;
+import imaging.BitmapUtils;
 
 import app.interstitial.AdDisplayHelper;
 import app.interstitial.RewardAdManager;
 
 import loading.LoadingDialog;
 
-import mode.EditMode;
+import editortools.EditMode;
 
 import model.FilterItem;
 import model.NamedItem;
@@ -479,7 +479,7 @@ public class ChangeSkyeNewDialog extends BaseDialogFragmentAd implements View.On
                 public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                     // The prepared bitmap is both displayed and stored as skyeImage's origin,
                     // which the blend filters read through getBitmapOrigin.
-                    Bitmap newBitmap = BitmapHelper.prepare(resource);
+                    Bitmap newBitmap = BitmapUtils.prepare(resource);
                     skyeImage.setImageBitmap(newBitmap);
                     skyeImage.setBitmapOrigin(newBitmap);
                     skyeImage.setFilImageNew();

@@ -19,7 +19,7 @@ import filter2.BitmapBlurUtil;
 
 import assets.ImageAssets;
 
-import bitmaputil.BitmapConverter;
+import imaging.BitmapUtils;
 
 import util.MosaicEffect;
 
@@ -421,10 +421,10 @@ public class MosaicDialog extends BaseDialogFragmentAd implements MosaicAdapter.
                             showLoading(false);
                         }
 
-                        // Converts the bitmap with BitmapConverter and pairs it with the item
+                        // Converts the bitmap with BitmapUtils.prepare and pairs it with the item
                         // captured from onMosaicSelected; the transition argument is not used.
                         public void applyMosaicItem(Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
-                            Bitmap mosaic = BitmapConverter.convert(bitmap);
+                            Bitmap mosaic = BitmapUtils.prepare(bitmap);
                             mosaicView.setMosaicItem(item, mosaic);
                         }
 
