@@ -24,12 +24,17 @@ import android.widget.RelativeLayout;
 import android.widget.Toast;
 import android.widget.ViewFlipper;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -67,7 +72,7 @@ import adapter.GroupAdapter;
 import model.ThemeData;
 import imaging.BitmapScaler;
 import assets.ImageAssets;
-import network.ConnectivityUtils;
+import network.NetworkChecker;
 
 public class SpiralDialog extends BaseDialogFragmentAd implements ThemeClickListener,
         GroupClickListener, RewardAdManager.RewardAdListener, MakeDialogCheckRemoveAds.RemoveAdsListener {
@@ -212,7 +217,7 @@ public class SpiralDialog extends BaseDialogFragmentAd implements ThemeClickList
             MaskPeopleDialog d = new MaskPeopleDialog(requireActivity(), subjectBitmap,
                     backgroundBitmap,
                     MaskPeopleDialog.Mode.RESIZE);
-            d.setMaskListener(new MaskPeopleDialog.MaskListener() {
+            d.setOnMaskListener(new MaskPeopleDialog.OnMaskListener() {
                 @Override
                 public void onCancel() {
                 }
@@ -419,17 +424,21 @@ public class SpiralDialog extends BaseDialogFragmentAd implements ThemeClickList
             new ImageTouchView(hostContext, parentLayout.getWidth(), scaledHeight,
                 touchListener);
 
-        boolean hasNetwork = ConnectivityUtils.isNetworkAvailable(getActivity());
+        boolean hasNetwork = NetworkChecker.isNetworkAvailable(getActivity());
         // Without network neither image is requested; the views below are still added, holding
         // only the subject bitmap.
         if (hasNetwork) {
-            Glide.u(hostContext).h().E0(ImageAssets.resolve(url)).a(new r1.h().U(2000, 2000)).u0(new s1.h() {
+            Glide.with(hostContext).asBitmap().load(ImageAssets.resolve(url)).apply(new RequestOptions().override(2000, 2000)).into(new CustomTarget<Bitmap>() {
                 @Override
-                public void b(Object resource, t1.b_2 transition) {
-                    showBitmap((Bitmap) resource, transition);
+                public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
+                    showBitmap(resource, transition);
                 }
 
-                public void showBitmap(Bitmap resourcex, t1.b_2 transition) {
+                @Override
+                public void onLoadCleared(@Nullable Drawable placeholder) {
+                }
+
+                public void showBitmap(Bitmap resourcex, Transition<? super Bitmap> transition) {
                     // Bitmaps whose longer side is 2000 px or more go through BitmapScaler before
                     // display, e.g. 3000x1800 is scaled, 1999x1999 is not.
                     if (Math.max(resourcex.getWidth(), resourcex.getHeight()) >= 2000) {
@@ -446,20 +455,24 @@ public class SpiralDialog extends BaseDialogFragmentAd implements ThemeClickList
                 }
 
                 @Override
-                public void i(Drawable error) {
-                    super.i(error);
+                public void onLoadFailed(@Nullable Drawable error) {
+                    super.onLoadFailed(error);
                     showLoading(false);
                 }
             });
             openCvImageView.setImageBitmap(openCvBitmap);
 
-            Glide.u(hostContext).h().E0(ImageAssets.resolve(overlayPath)).a(new r1.h().U(2000, 2000)).u0(new s1.h() {
+            Glide.with(hostContext).asBitmap().load(ImageAssets.resolve(overlayPath)).apply(new RequestOptions().override(2000, 2000)).into(new CustomTarget<Bitmap>() {
                 @Override
-                public void b(Object resource, t1.b_2 transition) {
-                    showBitmap((Bitmap) resource, transition);
+                public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
+                    showBitmap(resource, transition);
                 }
 
-                public void showBitmap(Bitmap resourcex, t1.b_2 transition) {
+                @Override
+                public void onLoadCleared(@Nullable Drawable placeholder) {
+                }
+
+                public void showBitmap(Bitmap resourcex, Transition<? super Bitmap> transition) {
                     if (Math.max(resourcex.getWidth(), resourcex.getHeight()) >= 2000) {
                         resourcex = BitmapScaler.scale(resourcex);
                     }
@@ -470,8 +483,8 @@ public class SpiralDialog extends BaseDialogFragmentAd implements ThemeClickList
                 }
 
                 @Override
-                public void i(Drawable error) {
-                    super.i(error);
+                public void onLoadFailed(@Nullable Drawable error) {
+                    super.onLoadFailed(error);
                     showLoading(false);
                 }
             });
@@ -528,12 +541,12 @@ public class SpiralDialog extends BaseDialogFragmentAd implements ThemeClickList
 
     private void showRemoveAdsDialog() {
         MakeDialogCheckRemoveAds dialogAds = new MakeDialogCheckRemoveAds(getActivity());
-        dialogAds.setRemoveAdsListener(SpiralDialog.this);
+        dialogAds.setListener(SpiralDialog.this);
         dialogAds.show(getActivity().getSupportFragmentManager(), "TAG");
     }
 
     @Override
-    public void onRemoveAdsCompleted() {
+    public void onUnlocked() {
         this.saveAndDismiss();
     }
 
@@ -556,7 +569,7 @@ public class SpiralDialog extends BaseDialogFragmentAd implements ThemeClickList
      * Registers the reward listener only while a reward is available and removes it otherwise.
      */
     @Override
-    public void onRewardAvailable(boolean rewarded) {
+    public void onRequestRewardAd(boolean rewarded) {
         if (rewarded) {
             RewardAdManager.getInstance().addListener(getActivity(), rewardListener);
         } else {
@@ -807,10 +820,10 @@ public class SpiralDialog extends BaseDialogFragmentAd implements ThemeClickList
             try {
                 if (showLoading) {
                     loadingLayout.setVisibility(View.VISIBLE);
-                    loadingAnimation.t();
+                    loadingAnimation.playAnimation();
                 } else {
                     loadingLayout.setVisibility(View.GONE);
-                    loadingAnimation.s();
+                    loadingAnimation.cancelAnimation();
                 }
             } catch (Exception e) {
                 e.printStackTrace();

@@ -1,0 +1,6 @@
+package listener;
+
+/** A tap on a spiral theme, by its position in the list. */
+public interface ThemeClickListener {
+    void onThemeClick(int position);
+}
