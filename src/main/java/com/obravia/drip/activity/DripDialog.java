@@ -1295,7 +1295,7 @@ public class DripDialog extends BaseDialogFragmentAd implements MakeDialogCheckR
         if (removed) {
             RewardAdManager.getInstance().showRewardedAd(getActivity(), rewardListener);
         } else {
-            RewardAdManager.getInstance().loadRewardedAd(getActivity(), rewardListener);
+            RewardAdManager.getInstance().loadRewardAd(getActivity(), rewardListener);
         }
     }
 
@@ -1327,7 +1327,7 @@ public class DripDialog extends BaseDialogFragmentAd implements MakeDialogCheckR
         // keep their values when the view is rebuilt.
         setRetainInstance(true);
         // Registers this dialog so onRewardAdFinished can finish the save.
-        RewardAdManager.getInstance().setListener(requireActivity(), this);
+        RewardAdManager.getInstance().init(requireActivity(), this);
     }
 
     @Override

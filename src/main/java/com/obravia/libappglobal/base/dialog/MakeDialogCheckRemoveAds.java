@@ -11,20 +11,15 @@ import androidx.fragment.app.DialogFragment;
 
 import com.obravia.photoeditor.collage.R;
 
-import adconfig.AdsRemovalState;
-
 /**
  * Asked before a free user saves with a premium item: a rewarded video or a rewarded
  * interstitial unlocks it. The choice goes to the listener (true for the video), which shows the
- * ad; a user whose ads are removed by the time the dialog shows is unlocked at once.
+ * ad; the reward manager then tells the screen that the ad finished.
  */
 public class MakeDialogCheckRemoveAds extends DialogFragment {
 
     public interface RemoveAdsListener {
         void onRequestRewardAd(boolean showRequestAd);
-
-        default void onUnlocked() {
-        }
     }
 
     public Context context;
@@ -39,17 +34,6 @@ public class MakeDialogCheckRemoveAds extends DialogFragment {
 
     public void setListener(RemoveAdsListener listener) {
         this.listener = listener;
-    }
-
-    @Override
-    public void onStart() {
-        super.onStart();
-        if (AdsRemovalState.isAdsRemoved()) {
-            dismissAllowingStateLoss();
-            if (listener != null) {
-                listener.onUnlocked();
-            }
-        }
     }
 
     @NonNull

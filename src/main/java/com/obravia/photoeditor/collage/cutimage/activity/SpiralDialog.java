@@ -546,7 +546,7 @@ public class SpiralDialog extends BaseDialogFragmentAd implements ThemeClickList
     }
 
     @Override
-    public void onUnlocked() {
+    public void onRewardAdFinished() {
         this.saveAndDismiss();
     }
 

@@ -505,7 +505,7 @@ public class ChangeSkyeNewDialog extends BaseDialogFragmentAd implements View.On
     }
 
     @Override
-    public void onUnlocked() {
+    public void onRewardAdFinished() {
         finishAfterDelay();
     }
 
@@ -740,7 +740,7 @@ public class ChangeSkyeNewDialog extends BaseDialogFragmentAd implements View.On
     public final void onSaveImage(View v) {
         v.setClickable(true);
         // Three paths, each ending in finishAfterDelay. A VIP finishes directly. A non-VIP user
-        // with a sky past index 9 goes through the remove-ads dialog and onUnlocked. Any other
+        // with a sky past index 9 goes through the remove-ads dialog and onRewardAdFinished. Any other
         // save waits for an interstitial to close through AdCloseListener.
         if (!isVip) {
             if (selectedIndex > 9) {
@@ -766,7 +766,7 @@ public class ChangeSkyeNewDialog extends BaseDialogFragmentAd implements View.On
     }
 
     private void showRemoveAdsDialog() {
-        // The listener is this dialog, so a successful unlock arrives in onUnlocked.
+        // The listener is this dialog, so a successful unlock arrives in onRewardAdFinished.
         MakeDialogCheckRemoveAds makeDialogCheckRemoveAds = new MakeDialogCheckRemoveAds(getActivity());
         makeDialogCheckRemoveAds.setListener(this);
         makeDialogCheckRemoveAds.show(getActivity().getSupportFragmentManager(), "TAG");
@@ -1229,7 +1229,7 @@ public class ChangeSkyeNewDialog extends BaseDialogFragmentAd implements View.On
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Registers with RewardAdManager, which reports back to this dialog through onWatchAd.
-        RewardAdManager.getInstance().register(requireActivity(), this);
+        RewardAdManager.getInstance().init(requireActivity(), this);
     }
 
     /**

@@ -248,7 +248,7 @@ public class MosaicDialog extends BaseDialogFragmentAd implements MosaicAdapter.
         setRetainInstance(true);
         // Registers this dialog for onRewardAdFinished, which is how a gated save resumes after
         // the reward.
-        RewardAdManager.getInstance().register(requireActivity(), this);
+        RewardAdManager.getInstance().init(requireActivity(), this);
     }
 
     @Override

@@ -142,7 +142,7 @@ public class SplashDialog
 
     /**
      * Only records the reward and logs an analytics event. Unlocking and finishing come through
-     * onUnlocked.
+     * onRewardAdFinished.
      */
     private void onRewardEarned(RewardItem rewardItem) {
         rewardEarned = true;
@@ -164,7 +164,7 @@ public class SplashDialog
         // The bitmaps and listener live only in fields set by the setters, not in arguments.
         // Retaining the instance keeps them across configuration changes.
         setRetainInstance(true);
-        RewardAdManager.getInstance().register(getActivity(), this);
+        RewardAdManager.getInstance().init(getActivity(), this);
     }
 
     @Override
@@ -540,7 +540,7 @@ public class SplashDialog
     }
 
     @Override
-    public void onUnlocked() {
+    public void onRewardAdFinished() {
 
         finishSplash();
     }
