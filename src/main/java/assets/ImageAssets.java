@@ -75,51 +75,51 @@ public class ImageAssets {
     };
     /** Skies of the sky tool. */
     public static String[] skyImages = new String[]{
-            "/ContentSky/sky_01.jpg",
-            "/ContentSky/sky_02.jpg",
-            "/ContentSky/sky_03.jpg",
-            "/ContentSky/sky_04.jpg",
-            "/ContentSky/sky_05.jpg",
-            "/ContentSky/sky_06.jpg",
-            "/ContentSky/sky_07.jpg",
-            "/ContentSky/sky_08.jpg",
-            "/ContentSky/sky_09.jpg",
-            "/ContentSky/sky_10.jpg",
-            "/ContentSky/sky_11.jpg",
-            "/ContentSky/sky_12.jpg"
+            "/ContentSky/sky_01.png",
+            "/ContentSky/sky_02.png",
+            "/ContentSky/sky_03.png",
+            "/ContentSky/sky_04.png",
+            "/ContentSky/sky_05.png",
+            "/ContentSky/sky_06.png",
+            "/ContentSky/sky_07.png",
+            "/ContentSky/sky_08.png",
+            "/ContentSky/sky_09.png",
+            "/ContentSky/sky_10.png",
+            "/ContentSky/sky_11.png",
+            "/ContentSky/sky_12.png"
     };
     /** Bundled backdrops of the background tool, first group. */
     public static String[] primaryBackgrounds = new String[]{
-            "/ContentBackground/Primary/bg_01.jpg",
-            "/ContentBackground/Primary/bg_02.jpg",
-            "/ContentBackground/Primary/bg_03.jpg",
-            "/ContentBackground/Primary/bg_04.jpg",
-            "/ContentBackground/Primary/bg_05.jpg",
-            "/ContentBackground/Primary/bg_06.jpg",
-            "/ContentBackground/Primary/bg_07.jpg",
-            "/ContentBackground/Primary/bg_08.jpg"
+            "/ContentBackground/Primary/bg_01.png",
+            "/ContentBackground/Primary/bg_02.png",
+            "/ContentBackground/Primary/bg_03.png",
+            "/ContentBackground/Primary/bg_04.png",
+            "/ContentBackground/Primary/bg_05.png",
+            "/ContentBackground/Primary/bg_06.png",
+            "/ContentBackground/Primary/bg_07.png",
+            "/ContentBackground/Primary/bg_08.png"
     };
     /** Second group of backdrops. */
     public static String[] secondaryBackgrounds = new String[]{
-            "/ContentBackground/Secondary/bg_01.jpg",
-            "/ContentBackground/Secondary/bg_02.jpg",
-            "/ContentBackground/Secondary/bg_03.jpg",
-            "/ContentBackground/Secondary/bg_04.jpg",
-            "/ContentBackground/Secondary/bg_05.jpg",
-            "/ContentBackground/Secondary/bg_06.jpg",
-            "/ContentBackground/Secondary/bg_07.jpg",
-            "/ContentBackground/Secondary/bg_08.jpg"
+            "/ContentBackground/Secondary/bg_01.png",
+            "/ContentBackground/Secondary/bg_02.png",
+            "/ContentBackground/Secondary/bg_03.png",
+            "/ContentBackground/Secondary/bg_04.png",
+            "/ContentBackground/Secondary/bg_05.png",
+            "/ContentBackground/Secondary/bg_06.png",
+            "/ContentBackground/Secondary/bg_07.png",
+            "/ContentBackground/Secondary/bg_08.png"
     };
     /** Third group of backdrops. */
     public static String[] extraBackgrounds = new String[]{
-            "/ContentBackground/Extra/bg_01.jpg",
-            "/ContentBackground/Extra/bg_02.jpg",
-            "/ContentBackground/Extra/bg_03.jpg",
-            "/ContentBackground/Extra/bg_04.jpg",
-            "/ContentBackground/Extra/bg_05.jpg",
-            "/ContentBackground/Extra/bg_06.jpg",
-            "/ContentBackground/Extra/bg_07.jpg",
-            "/ContentBackground/Extra/bg_08.jpg"
+            "/ContentBackground/Extra/bg_01.png",
+            "/ContentBackground/Extra/bg_02.png",
+            "/ContentBackground/Extra/bg_03.png",
+            "/ContentBackground/Extra/bg_04.png",
+            "/ContentBackground/Extra/bg_05.png",
+            "/ContentBackground/Extra/bg_06.png",
+            "/ContentBackground/Extra/bg_07.png",
+            "/ContentBackground/Extra/bg_08.png"
     };
 
     /** Drip bands of the drip tool; the first is the one it opens with. */
@@ -142,23 +142,23 @@ public class ImageAssets {
     };
     /** Background photos of the drip tool. */
     public static String[] dripBackgrounds = new String[]{
-            "/ContentDripBackground/bg_01.jpg",
-            "/ContentDripBackground/bg_02.jpg",
-            "/ContentDripBackground/bg_03.jpg",
-            "/ContentDripBackground/bg_04.jpg",
-            "/ContentDripBackground/bg_05.jpg",
-            "/ContentDripBackground/bg_06.jpg",
-            "/ContentDripBackground/bg_07.jpg",
-            "/ContentDripBackground/bg_08.jpg",
-            "/ContentDripBackground/bg_09.jpg",
-            "/ContentDripBackground/bg_10.jpg",
-            "/ContentDripBackground/bg_11.jpg",
-            "/ContentDripBackground/bg_12.jpg",
-            "/ContentDripBackground/bg_13.jpg",
-            "/ContentDripBackground/bg_14.jpg"
+            "/ContentDripBackground/bg_01.png",
+            "/ContentDripBackground/bg_02.png",
+            "/ContentDripBackground/bg_03.png",
+            "/ContentDripBackground/bg_04.png",
+            "/ContentDripBackground/bg_05.png",
+            "/ContentDripBackground/bg_06.png",
+            "/ContentDripBackground/bg_07.png",
+            "/ContentDripBackground/bg_08.png",
+            "/ContentDripBackground/bg_09.png",
+            "/ContentDripBackground/bg_10.png",
+            "/ContentDripBackground/bg_11.png",
+            "/ContentDripBackground/bg_12.png",
+            "/ContentDripBackground/bg_13.png",
+            "/ContentDripBackground/bg_14.png"
     };
 
-    /** URL of a content path such as "/ContentSky/sky_01.jpg". */
+    /** URL of a content path such as "/ContentSky/sky_01.png". */
     public static String resolve(String path) {
         String base = MainApp.getConfigUrl();
         if (!base.endsWith("/")) {
