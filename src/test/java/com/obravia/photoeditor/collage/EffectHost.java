@@ -46,6 +46,33 @@ public final class EffectHost {
         return bitmap;
     }
 
+    /** Red left half, blue right half, green rising from top to bottom. */
+    public static Bitmap gradient(int width, int height) {
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        for (int y = 0; y < height; y++) {
+            for (int x = 0; x < width; x++) {
+                boolean left = x < width / 2;
+                bitmap.setPixel(x, y, Color.rgb(left ? 255 : 0, y * 255 / height, left ? 0 : 255));
+            }
+        }
+        return bitmap;
+    }
+
+    /** Where a photo pixel shows in a view that fits the photo in its centre. */
+    public static float[] toView(View view, Bitmap photo, float x, float y) {
+        if (view.getWidth() == 0 || view.getHeight() == 0) return new float[]{x, y};
+        float scale = Math.min((float) view.getWidth() / photo.getWidth(), (float) view.getHeight() / photo.getHeight());
+        return new float[]{(view.getWidth() - photo.getWidth() * scale) / 2 + x * scale,
+                (view.getHeight() - photo.getHeight() * scale) / 2 + y * scale};
+    }
+
+    /** A stroke across the photo shown in the view, between two photo points. */
+    public static void dragOnPhoto(View view, Bitmap photo, float x0, float y0, float x1, float y1) {
+        float[] a = toView(view, photo, x0, y0);
+        float[] b = toView(view, photo, x1, y1);
+        drag(view, a[0], a[1], b[0], b[1]);
+    }
+
     /** Runs the main looper (and background work) until the condition holds, for up to 10 s. */
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
