@@ -22,8 +22,8 @@ public class StyleAdapter extends RecyclerView.Adapter<StyleAdapter.StyleHolder>
 
     private final OnStyleClickListener listener;
     private final Context context;
-    /** The drip the dialog opens with is the first band, at index 1. */
-    private int selected = 1;
+    /** Nothing is picked when the list opens, so it reports "none" until a tap. */
+    private int selected = 0;
 
     public interface OnStyleClickListener {
         void onStyleClick(ImageView view, String modelName, int index);
