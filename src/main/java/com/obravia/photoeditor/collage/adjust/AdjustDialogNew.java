@@ -134,7 +134,7 @@ public class AdjustDialogNew extends BaseDialogFragmentAd implements AdjustCallb
 
         levelSeekBar = rootView.findViewById(R.id.adjustLevel);
         levelSeekBar.setDegreeRange(-50, 50);
-        levelSeekBar.setScrollingListener(new DegreeSeekBar.DegreeScrollListener() {
+        levelSeekBar.setScrollingListener(new DegreeSeekBar.ScrollingListener() {
             @Override
             public void onScrollStart() {
             }
