@@ -9,6 +9,7 @@ import com.dalrezo.richads.networking.basesdk.app.MainApp;
 
 public class ImageAssets {
     public static final String ORIGINAL_FOLDER = "photoup/Test/Original";
+    public static final String THUMB_FOLDER = "photoup/Test/Thumb";
 
     /** Shape masks of the splash tool: opaque where the photo shows through. */
     public static String[] splashMasks = new String[]{
@@ -129,5 +130,113 @@ public class ImageAssets {
             base = base + "/";
         }
         return base + ORIGINAL_FOLDER + (path.startsWith("/") ? path : "/" + path);
+    }
+
+    /*
+     * The pic-layer topics: for each, xFrames are the finished examples shown as thumbnails,
+     * xLayers the backgrounds drawn under the photo and xMasks the layers drawn over it; the three
+     * arrays are read at the same position.
+     */
+    public static String[] animalFrames = names("Animal", "frame", "jpg");
+    public static String[] animalLayers = names("Animal", "layer", "jpg");
+    public static String[] animalMasks = names("Animal", "mask", "png");
+
+    public static String[] bigCarFrames = names("BigCar", "frame", "jpg");
+    public static String[] bigCarLayers = names("BigCar", "layer", "jpg");
+    public static String[] bigCarMasks = names("BigCar", "mask", "png");
+
+    public static String[] bigManFrames = names("BigMan", "frame", "jpg");
+    public static String[] bigManLayers = names("BigMan", "layer", "jpg");
+    public static String[] bigManMasks = names("BigMan", "mask", "png");
+
+    public static String[] blingFrames = names("Bling", "frame", "jpg");
+    public static String[] blingLayers = names("Bling", "layer", "jpg");
+    public static String[] blingMasks = names("Bling", "mask", "png");
+
+    public static String[] cartoonFrames = names("Cartoon", "frame", "jpg");
+    public static String[] cartoonLayers = names("Cartoon", "layer", "jpg");
+    public static String[] cartoonMasks = names("Cartoon", "mask", "png");
+
+    public static String[] christmasFrames = names("Christmas", "frame", "jpg");
+    public static String[] christmasLayers = names("Christmas", "layer", "jpg");
+    public static String[] christmasMasks = names("Christmas", "mask", "png");
+
+    public static String[] doubleFrames = names("Double", "frame", "jpg");
+    public static String[] doubleLayers = names("Double", "layer", "jpg");
+    public static String[] doubleMasks = names("Double", "mask", "png");
+
+    public static String[] dripFrames = names("Drip", "frame", "jpg");
+    public static String[] dripLayers = names("Drip", "layer", "jpg");
+    public static String[] dripMasks = names("Drip", "mask", "png");
+
+    public static String[] fashionFrames = names("FashionFrame", "frame", "jpg");
+    public static String[] fashionLayers = names("FashionFrame", "layer", "jpg");
+    public static String[] fashionMasks = names("FashionFrame", "mask", "png");
+
+    public static String[] halloweenFrames = names("Halloween", "frame", "jpg");
+    public static String[] halloweenLayers = names("Halloween", "layer", "jpg");
+    public static String[] halloweenMasks = names("Halloween", "mask", "png");
+
+    public static String[] lightningFrames = names("Lightning", "frame", "jpg");
+    public static String[] lightningLayers = names("Lightning", "layer", "jpg");
+    public static String[] lightningMasks = names("Lightning", "mask", "png");
+
+    public static String[] magicFrames = names("Magic", "frame", "jpg");
+    public static String[] magicLayers = names("Magic", "layer", "jpg");
+    public static String[] magicMasks = names("Magic", "mask", "png");
+
+    public static String[] newYearFrames = names("NewYear", "frame", "jpg");
+    public static String[] newYearLayers = names("NewYear", "layer", "jpg");
+    public static String[] newYearMasks = names("NewYear", "mask", "png");
+
+    public static String[] oneStockFrames = names("OneStock", "frame", "jpg");
+    public static String[] oneStockLayers = names("OneStock", "layer", "jpg");
+    public static String[] oneStockMasks = names("OneStock", "mask", "png");
+
+    public static String[] plasticFrames = names("Plastic", "frame", "jpg");
+    public static String[] plasticLayers = names("Plastic", "layer", "jpg");
+    public static String[] plasticMasks = names("Plastic", "mask", "png");
+
+    public static String[] scienceFictionFrames = names("ScienceFiction", "frame", "jpg");
+    public static String[] scienceFictionLayers = names("ScienceFiction", "layer", "jpg");
+    public static String[] scienceFictionMasks = names("ScienceFiction", "mask", "png");
+
+    public static String[] spiralFrames = names("Spiral", "frame", "jpg");
+    public static String[] spiralLayers = names("Spiral", "layer", "jpg");
+    public static String[] spiralMasks = names("Spiral", "mask", "png");
+
+    public static String[] steamFrames = names("Steam", "frame", "jpg");
+    public static String[] steamLayers = names("Steam", "layer", "jpg");
+    public static String[] steamMasks = names("Steam", "mask", "png");
+
+    public static String[] fireFrames = names("TheFire", "frame", "jpg");
+    public static String[] fireLayers = names("TheFire", "layer", "jpg");
+    public static String[] fireMasks = names("TheFire", "mask", "png");
+
+    public static String[] trueLoveFrames = names("TrueLove", "frame", "jpg");
+    public static String[] trueLoveLayers = names("TrueLove", "layer", "jpg");
+    public static String[] trueLoveMasks = names("TrueLove", "mask", "png");
+
+    public static String[] upsideDownFrames = names("UpsideDown", "frame", "jpg");
+    public static String[] upsideDownLayers = names("UpsideDown", "layer", "jpg");
+    public static String[] upsideDownMasks = names("UpsideDown", "mask", "png");
+
+    /** Three names of one pic-layer topic folder: names("Animal", "frame", "jpg") starts with "/PicLayer/Animal/frame_01.jpg". */
+    public static String[] names(String folder, String stem, String ext) {
+        String[] names = new String[3];
+        for (int i = 0; i < names.length; i++) {
+            names[i] = String.format("/PicLayer/%s/%s_%02d.%s", folder, stem, i + 1, ext);
+        }
+        return names;
+    }
+
+    /** URL of the full-size picture, for a topic whose thumbnails are the pictures themselves. */
+    public static String imagePath(String path) {
+        return resolve(path);
+    }
+
+    /** URL of the small thumbnail of a content path, kept beside the originals under "Thumb". */
+    public static String thumbPath(String path) {
+        return resolve(path).replace(ORIGINAL_FOLDER, THUMB_FOLDER);
     }
 }

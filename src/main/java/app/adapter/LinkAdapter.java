@@ -16,7 +16,7 @@ import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
 
-import link.FrameItem;
+import model.FrameItem;
 
 /**
  * Shows linked decor thumbnails; a click reports both the item and its bound position.

@@ -5945,6 +5945,10 @@ public final class R {
         public static final int activity_piclayer_topic = 0x7f0d0238;
         public static final int layout_piclayer = 0x7f0d0250;
         public static final int piclayer_edit_items = 0x7f0d0254;
+        public static final int item_pic_layer = 0x7f0d0f00;
+        public static final int item_pic_layer_topic = 0x7f0d0f01;
+        public static final int item_pic_layer_tag = 0x7f0d0f02;
+        public static final int fragment_list_pic_layer = 0x7f0d0f03;
     }
 
     public static final class string {

@@ -199,6 +199,8 @@ public final class R {
         public static final int sewen_red = 2130903055;
         public static final int string_arr = 2130903056;
         public static final int string_tag = 2130903057;
+        public static final int puzzle_templates = 0x7f030f00;
+        public static final int shape_names = 0x7f030f01;
     }
 
     /**
@@ -6159,6 +6161,7 @@ public final class R {
          * zoom holds the largest value in this class, 2131364126.
          */
         public static final int zoom = 2131364126;
+        public static final int save = 2131363593;
     }
 
     /**
@@ -6376,6 +6379,11 @@ public final class R {
         public static final int splash_layout = 0x7f0d0258;
         public static final int square_view_item = 0x7f0d0259;
         public static final int sticker_item = 0x7f0d025a;
+        public static final int item_pic_layer_tag = 0x7f0d0f02;
+        public static final int activity_pick_image = 0x7f0d0f04;
+        public static final int item_pick_image = 0x7f0d0f05;
+        public static final int activity_puzzle_view = 0x7f0d0f06;
+        public static final int activity_select_shape = 0x7f0d0f07;
     }
 
     public static final class string {
@@ -6404,5 +6412,9 @@ public final class R {
         public static final int txt_save_error = 0x7f130790;
         public static final int txt_select_1_photo = 0x7f130791;
         public static final int txt_toast_error = 0x7f130794;
+        public static final int txt_collage_done = 0x7f130f00;
+        public static final int txt_collage_save = 0x7f130f01;
+        public static final int txt_collage_min = 0x7f130f02;
+        public static final int txt_collage_max = 0x7f130f03;
     }
 }

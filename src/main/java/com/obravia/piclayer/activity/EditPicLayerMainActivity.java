@@ -42,11 +42,19 @@ import androidx.viewpager.widget.ViewPager;
 import adconfig.AdConfig;
 import adconfig.AdsRemovalState;
 import adconfig.RemoteConfig2;
-import category.PicLayerType;
-import category.TravelDestination;
+import topics.PicLayerType;
+import topics.TravelDestination;
 import catalog.TopicCatalog;
 import model.PicItem;
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
+import com.google.mlkit.vision.common.InputImage;
+import com.google.mlkit.vision.segmentation.subject.SubjectSegmentation;
+import com.google.mlkit.vision.segmentation.subject.SubjectSegmentationResult;
+import com.google.mlkit.vision.segmentation.subject.SubjectSegmenter;
+import com.google.mlkit.vision.segmentation.subject.SubjectSegmenterOptions;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -63,9 +71,9 @@ import com.obravia.piclayer.adapter.PicLayerTabAdapter;
 import com.obravia.piclayer.adapter.RecyclerPicLayerTabLayout;
 import com.obravia.piclayer.customview.ImageTouchView;
 
-import editor.EditMode;
+import editortools.EditMode;
 import assets.ImageAssets;
-import util.ConnectivityUtils;
+import network.NetworkChecker;
 import permission.PermissionUtils;
 
 import java.io.File;
@@ -75,8 +83,8 @@ import dialog.ProgressDialog;
 
 import bitmaps.BitmapUtils;
 
-import ads.AdDisplayHelper;
-import ads.RewardAdManager;
+import app.interstitial.AdDisplayHelper;
+import app.interstitial.RewardAdManager;
 
 import image.ImageSaver;
 import image.ImageUtils;
@@ -118,7 +126,7 @@ public class EditPicLayerMainActivity extends BaseActivity implements
     public boolean isPremium;
     public ProgressDialog progressDialog;
     public MaskTask maskTask;
-    public x6.d_2 faceDetector;
+    public SubjectSegmenter faceDetector;
     public RelativeLayout parentLayout;
     public boolean isLandscape;
     public RelativeLayout loadingView;
@@ -151,7 +159,7 @@ public class EditPicLayerMainActivity extends BaseActivity implements
             public void clickCancelSaveDialog() {
                 // Cancelling the save dialog shows an interstitial and finishes the activity only
                 // once the ad closes.
-                AdDisplayHelper.showAd(
+                AdDisplayHelper.setShowAdAndClose(
                         EditPicLayerMainActivity.this,
                         AdConfig.saveInterKey,
                         new AdDisplayHelper.AdDisplayListener() {
@@ -304,7 +312,7 @@ public class EditPicLayerMainActivity extends BaseActivity implements
                     startActivity(intent);
                 } else {
                     // Normal quality: show an interstitial first, then open the share screen
-                    AdDisplayHelper.showAdAndThen(
+                    AdDisplayHelper.setShowAdAndClose(
                             EditPicLayerMainActivity.this,
                             AdConfig.saveInterKey,
                             new AdDisplayHelper.AdDisplayListener() {
@@ -482,9 +490,9 @@ public class EditPicLayerMainActivity extends BaseActivity implements
                     Glide.with(EditPicLayerMainActivity.this)
                             .asBitmap()
                             .load(data.getStringExtra("SELECTED_PHOTOS_PICLAYER"))
-                            .into(new s1.c_2() {
+                            .into(new CustomTarget<Bitmap>() {
                                 @Override
-                                public void b(Object resource, t1.b_2 transition) {
+                                public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                                     // The picked photo goes through detection and is kept as
                                     // selectedBitmap. openMaskDialog needs both it and
                                     // originalBitmap.
@@ -494,7 +502,7 @@ public class EditPicLayerMainActivity extends BaseActivity implements
                                 }
 
                                 @Override
-                                public void d(Drawable placeholder) {
+                                public void onLoadCleared(Drawable placeholder) {
                                 }
                             });
                 }
@@ -607,14 +615,14 @@ public class EditPicLayerMainActivity extends BaseActivity implements
 
                             // Both closing and saving call refreshLayout. The editing canvas is
                             // first sized and filled only after this dialog goes away.
-                            maskPeopleDialog.setOnMaskListener(new MaskPeopleDialog.MaskListener() {
+                            maskPeopleDialog.setOnMaskListener(new MaskPeopleDialog.OnMaskListener() {
                                 @Override
-                                public void onClose() {
+                                public void onCancel() {
                                     refreshLayoutOf(EditPicLayerMainActivity.this);
                                 }
 
                                 @Override
-                                public void onMaskSaved(Bitmap maskedBitmap) {
+                                public void onMaskDone(Bitmap maskedBitmap) {
                                     setOriginalBitmap(EditPicLayerMainActivity.this, maskedBitmap);
                                     refreshLayoutOf(EditPicLayerMainActivity.this);
                                 }
@@ -658,13 +666,13 @@ public class EditPicLayerMainActivity extends BaseActivity implements
 
         // Images are requested only when connected. The three views are added either way, so
         // offline they stay empty.
-        if (ConnectivityUtils.isConnected(currentActivity)) {
+        if (NetworkChecker.isConnected(currentActivity)) {
             Glide.with(currentActivity)
                     .asBitmap()
                     .load(ImageAssets.resolve(imageUrl))
-                    .into(new s1.h() {
+                    .into(new SimpleTarget<Bitmap>() {
                         @Override
-                        public void b(Object resource, t1.b_2 transition) {
+                        public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                             Bitmap bitmap = BitmapUtils.prepare((Bitmap) resource);
                             bg.setImageBitmap(bitmap);
                             // Clears the overlay only if the mask image has already arrived.
@@ -675,8 +683,8 @@ public class EditPicLayerMainActivity extends BaseActivity implements
                         }
 
                         @Override
-                        public void i(Drawable drawable) {
-                            super.i(drawable);
+                        public void onLoadFailed(Drawable drawable) {
+                            super.onLoadFailed(drawable);
                             setLoading(false);
                         }
                     });
@@ -686,9 +694,9 @@ public class EditPicLayerMainActivity extends BaseActivity implements
             Glide.with(currentActivity)
                     .asBitmap()
                     .load(ImageAssets.resolve(maskUrl))
-                    .into(new s1.h() {
+                    .into(new SimpleTarget<Bitmap>() {
                         @Override
-                        public void b(Object resource, t1.b_2 transition) {
+                        public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                             Bitmap bitmapR = BitmapUtils.prepare((Bitmap) resource);
                             mask.setImageBitmap(bitmapR);
                             isSecondImageReady = true;
@@ -696,8 +704,8 @@ public class EditPicLayerMainActivity extends BaseActivity implements
                         }
 
                         @Override
-                        public void i(Drawable drawable) {
-                            super.i(drawable);
+                        public void onLoadFailed(Drawable drawable) {
+                            super.onLoadFailed(drawable);
                             setLoading(false);
                         }
                     });
@@ -723,16 +731,16 @@ public class EditPicLayerMainActivity extends BaseActivity implements
         Glide.with(currentActivity)
                 .asBitmap()
                 .load(ImageAssets.resolve(imageUrl))
-                .into(new s1.h() {
+                .into(new SimpleTarget<Bitmap>() {
                     @Override
-                    public void b(Object resource, t1.b_2 transition) {
+                    public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                         Bitmap bitmapR = BitmapUtils.prepare((Bitmap) resource);
                         setForegroundBitmap(EditPicLayerMainActivity.this, bitmapR);
                     }
 
                     @Override
-                    public void i(Drawable drawable) {
-                        super.i(drawable);
+                    public void onLoadFailed(Drawable drawable) {
+                        super.onLoadFailed(drawable);
                         setLoading(false);
                     }
                 });
@@ -740,9 +748,9 @@ public class EditPicLayerMainActivity extends BaseActivity implements
         Glide.with(currentActivity)
                 .asBitmap()
                 .load(ImageAssets.resolve(maskUrl))
-                .into(new s1.h() {
+                .into(new SimpleTarget<Bitmap>() {
                     @Override
-                    public void b(Object resource, t1.b_2 transition) {
+                    public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                         Bitmap bitmapR = BitmapUtils.prepare((Bitmap) resource);
                         setSubjectBitmap(EditPicLayerMainActivity.this, bitmapR);
 
@@ -774,8 +782,8 @@ public class EditPicLayerMainActivity extends BaseActivity implements
                     }
 
                     @Override
-                    public void i(Drawable drawable) {
-                        super.i(drawable);
+                    public void onLoadFailed(Drawable drawable) {
+                        super.onLoadFailed(drawable);
                         setLoading(false);
                     }
                 });
@@ -876,9 +884,9 @@ public class EditPicLayerMainActivity extends BaseActivity implements
 
         try {
             final Bitmap finalSrcBitmap = bitmap;
-            q6.a_2 frame = q6.a_2.a(finalSrcBitmap, 0);
+            InputImage frame = InputImage.fromBitmap(finalSrcBitmap, 0);
 
-            faceDetector.a(frame)
+            faceDetector.process(frame)
                     .addOnSuccessListener(result -> onDetectSuccess(finalSrcBitmap, result))
                     .addOnFailureListener(e -> onDetectFailure(e));
         } catch (Exception e) {
@@ -887,7 +895,7 @@ public class EditPicLayerMainActivity extends BaseActivity implements
         }
     }
 
-    public final void onDetectSuccess(Bitmap srcBitmap, x6.c_2 result) {
+    public final void onDetectSuccess(Bitmap srcBitmap, SubjectSegmentationResult result) {
         handleDetectionResult(result, srcBitmap);
     }
 
@@ -896,9 +904,9 @@ public class EditPicLayerMainActivity extends BaseActivity implements
         ImageUtils.showDetectError(this);
     }
 
-    public final void handleDetectionResult(x6.c_2 result, Bitmap srcBitmap) {
+    public final void handleDetectionResult(SubjectSegmentationResult result, Bitmap srcBitmap) {
         try {
-            Bitmap resultBitmap = result.a();
+            Bitmap resultBitmap = result.getForegroundBitmap();
             if (resultBitmap != null) {
                 // A detector result with too little opaque area is treated as a failure, before
                 // MaskTask runs.
@@ -975,14 +983,14 @@ public class EditPicLayerMainActivity extends BaseActivity implements
                     originalBitmap,
                     selectedBitmap,
                     MaskPeopleDialog.Mode.RESIZE);
-            maskPeopleDialog.setOnMaskListener(new MaskPeopleDialog.MaskListener() {
+            maskPeopleDialog.setOnMaskListener(new MaskPeopleDialog.OnMaskListener() {
                 @Override
-                public void onClose() {
+                public void onCancel() {
                     refreshLayoutOf(EditPicLayerMainActivity.this);
                 }
 
                 @Override
-                public void onMaskSaved(Bitmap maskedBitmap) {
+                public void onMaskDone(Bitmap maskedBitmap) {
                     setOriginalBitmap(EditPicLayerMainActivity.this, maskedBitmap);
                     refreshLayoutOf(EditPicLayerMainActivity.this);
                 }
@@ -1009,10 +1017,10 @@ public class EditPicLayerMainActivity extends BaseActivity implements
     }
 
     public final void initDetector() {
-        faceDetector = x6.b_2.a(new x6.e.a_2()
-                .b()
-                .c()
-                .a());
+        faceDetector = SubjectSegmentation.getClient(new SubjectSegmenterOptions.Builder()
+                .enableForegroundConfidenceMask()
+                .enableForegroundBitmap()
+                .build());
     }
 
     public final void setupSaveButton() {

@@ -1,7 +1,7 @@
 package com.obravia.piclayer.activity;
 
-import listener.PicSelectListener;
-import listener.TopicSelectListener;
+import listener.StepListener;
+import listener.TabListener;
 
 import adconfig.AdsRemovalState;
 
@@ -36,7 +36,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import constants.PicLayerType;
+import topics.PicLayerType;
 
 import model.PicItem;
 import model.PreviewItem;
@@ -49,12 +49,14 @@ import com.obravia.piclayer.customview.ImageTouchView;
 
 import assets.ImageAssets;
 
-import utils.ConnectivityUtils;
+import network.NetworkChecker;
 
 import java.util.ArrayList;
 import java.util.Objects;
 
-import s1.h;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import adapter.ListAdapter;
 import adapter.TopicAdapter;
@@ -64,7 +66,7 @@ import adapter.TopicAdapter;
  * between a downloaded background and overlay. frontBitmap, backBitmap and appContext are static
  * and must be set before the dialog is shown.
  */
-public class PicLayerDialog extends BaseDialogFragmentAd implements PicSelectListener, TopicSelectListener, MakeDialogCheckRemoveAds.RemoveAdsListener {
+public class PicLayerDialog extends BaseDialogFragmentAd implements TabListener, StepListener, MakeDialogCheckRemoveAds.RemoveAdsListener {
     public static ImageView placeholderView;
     public static Context appContext;
     public RecyclerView spiralGroupView;
@@ -422,13 +424,13 @@ public class PicLayerDialog extends BaseDialogFragmentAd implements PicSelectLis
 
         // Downloads start only when connected, and the front bitmap is set inside the same branch.
         // Offline, all three layers are added without images.
-        if (ConnectivityUtils.isConnected(getActivity())) {
-            com.bumptech.glide.b_2.u(appContext)
-                    .h()
-                    .E0(ImageAssets.getImageUrl(urlBackGround))
-                    .u0(new h<Bitmap>() {
+        if (NetworkChecker.isConnected(getActivity())) {
+            Glide.with(appContext)
+                    .asBitmap()
+                    .load(ImageAssets.resolve(urlBackGround))
+                    .into(new SimpleTarget<Bitmap>() {
                         @Override
-                        public void b(@NonNull Bitmap resource, @Nullable t1.b_2<? super Bitmap> transition) {
+                        public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             back.setImageBitmap(resource);
                             // imageLoaded is never reset in this class, so after the first overlay
                             // arrives every background load also hides the loading view.
@@ -437,20 +439,20 @@ public class PicLayerDialog extends BaseDialogFragmentAd implements PicSelectLis
                             }
                         }
                         @Override
-                        public void i(@Nullable Drawable placeholder) {
-                            super.i(placeholder);
+                        public void onLoadFailed(@Nullable Drawable placeholder) {
+                            super.onLoadFailed(placeholder);
                             showLoading(false);
                         }
                     });
 
             front.setImageBitmap(frontBitmap);
 
-            com.bumptech.glide.b_2.u(appContext)
-                    .h()
-                    .E0(ImageAssets.getImageUrl(urlOverLay))
-                    .u0(new h<Bitmap>() {
+            Glide.with(appContext)
+                    .asBitmap()
+                    .load(ImageAssets.resolve(urlOverLay))
+                    .into(new SimpleTarget<Bitmap>() {
                         @Override
-                        public void b(@NonNull Bitmap resource, @Nullable t1.b_2<? super Bitmap> transition) {
+                        public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             overlay.setImageBitmap(resource);
                             // Set before hiding, so a background arriving later also hides the
                             // loading view.
@@ -458,8 +460,8 @@ public class PicLayerDialog extends BaseDialogFragmentAd implements PicSelectLis
                             showLoading(false);
                         }
                         @Override
-                        public void i(@Nullable Drawable placeholder) {
-                            super.i(placeholder);
+                        public void onLoadFailed(@Nullable Drawable placeholder) {
+                            super.onLoadFailed(placeholder);
                             showLoading(false);
                         }
                     });
@@ -480,13 +482,13 @@ public class PicLayerDialog extends BaseDialogFragmentAd implements PicSelectLis
     }
 
     @Override
-    public void onPicSelected(int pos) {
+    public void onPageSelected(int pos) {
         isOnFirstPic = false;
         changeBackground(pos);
     }
 
     @Override
-    public void onTopicSelected(int topic) {
+    public void onStepChanged(int topic) {
         // Advances the flipper to the picture list. Close reverses this while isAtTopicPage is
         // false.
         isAtTopicPage = false;
@@ -504,148 +506,148 @@ public class PicLayerDialog extends BaseDialogFragmentAd implements PicSelectLis
                 // Each case sizes the loop by the previews array and reads the background and
                 // overlay arrays at the same index. Those arrays must be at least as long as the
                 // previews.
-                for (int i = 0; i < ImageAssets.animalPreviews.length; i++)
-                    picItems.add(new PicItem(ImageAssets.animalPreviews[i], ImageAssets.animalBackgrounds[i], ImageAssets.animalOverlays[i]));
+                for (int i = 0; i < ImageAssets.animalFrames.length; i++)
+                    picItems.add(new PicItem(ImageAssets.animalFrames[i], ImageAssets.animalLayers[i], ImageAssets.animalMasks[i]));
                 picAdapter.notifyDataSetChanged();
                 break;
 
             case PIC_LAYER_BIG_CAR:
                 picItems.clear();
-                for (int i = 0; i < ImageAssets.bigCarPreviews.length; i++)
-                    picItems.add(new PicItem(ImageAssets.bigCarPreviews[i], ImageAssets.bigCarBackgrounds[i], ImageAssets.bigCarOverlays[i]));
+                for (int i = 0; i < ImageAssets.bigCarFrames.length; i++)
+                    picItems.add(new PicItem(ImageAssets.bigCarFrames[i], ImageAssets.bigCarLayers[i], ImageAssets.bigCarMasks[i]));
                 picAdapter.notifyDataSetChanged();
                 break;
 
             case PIC_LAYER_BIG_MAN:
                 picItems.clear();
-                for (int i = 0; i < ImageAssets.bigManPreviews.length; i++)
-                    picItems.add(new PicItem(ImageAssets.bigManPreviews[i], ImageAssets.bigManBackgrounds[i], ImageAssets.bigManOverlays[i]));
+                for (int i = 0; i < ImageAssets.bigManFrames.length; i++)
+                    picItems.add(new PicItem(ImageAssets.bigManFrames[i], ImageAssets.bigManLayers[i], ImageAssets.bigManMasks[i]));
                 picAdapter.notifyDataSetChanged();
                 break;
 
             case PIC_LAYER_BLING:
                 picItems.clear();
-                for (int i = 0; i < ImageAssets.blingPreviews.length; i++)
-                    picItems.add(new PicItem(ImageAssets.blingPreviews[i], ImageAssets.blingBackgrounds[i], ImageAssets.blingOverlays[i]));
+                for (int i = 0; i < ImageAssets.blingFrames.length; i++)
+                    picItems.add(new PicItem(ImageAssets.blingFrames[i], ImageAssets.blingLayers[i], ImageAssets.blingMasks[i]));
                 picAdapter.notifyDataSetChanged();
                 break;
 
             case PIC_LAYER_CARTOON:
                 picItems.clear();
-                for (int i = 0; i < ImageAssets.cartoonPreviews.length; i++)
-                    picItems.add(new PicItem(ImageAssets.cartoonPreviews[i], ImageAssets.cartoonBackgrounds[i], ImageAssets.cartoonOverlays[i]));
+                for (int i = 0; i < ImageAssets.cartoonFrames.length; i++)
+                    picItems.add(new PicItem(ImageAssets.cartoonFrames[i], ImageAssets.cartoonLayers[i], ImageAssets.cartoonMasks[i]));
                 picAdapter.notifyDataSetChanged();
                 break;
 
             case PIC_LAYER_CHRISTMAS:
                 picItems.clear();
-                for (int i = 0; i < ImageAssets.christmasPreviews.length; i++)
-                    picItems.add(new PicItem(ImageAssets.christmasPreviews[i], ImageAssets.christmasBackgrounds[i], ImageAssets.christmasOverlays[i]));
+                for (int i = 0; i < ImageAssets.christmasFrames.length; i++)
+                    picItems.add(new PicItem(ImageAssets.christmasFrames[i], ImageAssets.christmasLayers[i], ImageAssets.christmasMasks[i]));
                 picAdapter.notifyDataSetChanged();
                 break;
 
             case PIC_LAYER_DOUBLE:
                 picItems.clear();
-                for (int i = 0; i < ImageAssets.doublePreviews.length; i++)
-                    picItems.add(new PicItem(ImageAssets.doublePreviews[i], ImageAssets.doubleBackgrounds[i], ImageAssets.doubleOverlays[i]));
+                for (int i = 0; i < ImageAssets.doubleFrames.length; i++)
+                    picItems.add(new PicItem(ImageAssets.doubleFrames[i], ImageAssets.doubleLayers[i], ImageAssets.doubleMasks[i]));
                 picAdapter.notifyDataSetChanged();
                 break;
 
             case PIC_LAYER_DRIP:
                 picItems.clear();
-                for (int i = 0; i < ImageAssets.dripPreviews.length; i++)
-                    picItems.add(new PicItem(ImageAssets.dripPreviews[i], ImageAssets.dripBackgrounds[i], ImageAssets.dripOverlays[i]));
+                for (int i = 0; i < ImageAssets.dripFrames.length; i++)
+                    picItems.add(new PicItem(ImageAssets.dripFrames[i], ImageAssets.dripLayers[i], ImageAssets.dripMasks[i]));
                 picAdapter.notifyDataSetChanged();
                 break;
 
             case PIC_LAYER_FASHION_FRAME:
                 picItems.clear();
-                for (int i = 0; i < ImageAssets.fashionFramePreviews.length; i++)
-                    picItems.add(new PicItem(ImageAssets.fashionFramePreviews[i], ImageAssets.fashionFrameBackgrounds[i], ImageAssets.fashionFrameOverlays[i]));
+                for (int i = 0; i < ImageAssets.fashionFrames.length; i++)
+                    picItems.add(new PicItem(ImageAssets.fashionFrames[i], ImageAssets.fashionLayers[i], ImageAssets.fashionMasks[i]));
                 picAdapter.notifyDataSetChanged();
                 break;
 
             case PIC_LAYER_HALLOWEEN:
                 picItems.clear();
-                for (int i = 0; i < ImageAssets.halloweenPreviews.length; i++)
-                    picItems.add(new PicItem(ImageAssets.halloweenPreviews[i], ImageAssets.halloweenBackgrounds[i], ImageAssets.halloweenOverlays[i]));
+                for (int i = 0; i < ImageAssets.halloweenFrames.length; i++)
+                    picItems.add(new PicItem(ImageAssets.halloweenFrames[i], ImageAssets.halloweenLayers[i], ImageAssets.halloweenMasks[i]));
                 picAdapter.notifyDataSetChanged();
                 break;
 
             case PIC_LAYER_LIGHTNING:
                 picItems.clear();
-                for (int i = 0; i < ImageAssets.lightningPreviews.length; i++)
-                    picItems.add(new PicItem(ImageAssets.lightningPreviews[i], ImageAssets.blingBackgrounds[i], ImageAssets.lightningOverlays[i]));
+                for (int i = 0; i < ImageAssets.lightningFrames.length; i++)
+                    picItems.add(new PicItem(ImageAssets.lightningFrames[i], ImageAssets.blingLayers[i], ImageAssets.lightningMasks[i]));
                 picAdapter.notifyDataSetChanged();
                 break;
 
             case PIC_LAYER_MAGIC:
                 picItems.clear();
-                for (int i = 0; i < ImageAssets.magicPreviews.length; i++)
-                    picItems.add(new PicItem(ImageAssets.magicPreviews[i], ImageAssets.magicBackgrounds[i], ImageAssets.magicOverlays[i]));
+                for (int i = 0; i < ImageAssets.magicFrames.length; i++)
+                    picItems.add(new PicItem(ImageAssets.magicFrames[i], ImageAssets.magicLayers[i], ImageAssets.magicMasks[i]));
                 picAdapter.notifyDataSetChanged();
                 break;
 
             case PIC_LAYER_NEW_YEAR:
                 picItems.clear();
-                for (int i = 0; i < ImageAssets.newYearPreviews.length; i++)
-                    picItems.add(new PicItem(ImageAssets.newYearPreviews[i], ImageAssets.newYearBackgrounds[i], ImageAssets.newYearOverlays[i]));
+                for (int i = 0; i < ImageAssets.newYearFrames.length; i++)
+                    picItems.add(new PicItem(ImageAssets.newYearFrames[i], ImageAssets.newYearLayers[i], ImageAssets.newYearMasks[i]));
                 picAdapter.notifyDataSetChanged();
                 break;
 
             case PIC_LAYER_ONE_STOCK:
                 picItems.clear();
-                for (int i = 0; i < ImageAssets.oneStockPreviews.length; i++)
-                    picItems.add(new PicItem(ImageAssets.oneStockPreviews[i], ImageAssets.oneStockBackgrounds[i], ImageAssets.oneStockOverlays[i]));
+                for (int i = 0; i < ImageAssets.oneStockFrames.length; i++)
+                    picItems.add(new PicItem(ImageAssets.oneStockFrames[i], ImageAssets.oneStockLayers[i], ImageAssets.oneStockMasks[i]));
                 picAdapter.notifyDataSetChanged();
                 break;
 
             case PIC_LAYER_PLASTIC:
                 picItems.clear();
-                for (int i = 0; i < ImageAssets.plasticPreviews.length; i++)
-                    picItems.add(new PicItem(ImageAssets.plasticPreviews[i], ImageAssets.plasticBackgrounds[i], ImageAssets.plasticOverlays[i]));
+                for (int i = 0; i < ImageAssets.plasticFrames.length; i++)
+                    picItems.add(new PicItem(ImageAssets.plasticFrames[i], ImageAssets.plasticLayers[i], ImageAssets.plasticMasks[i]));
                 picAdapter.notifyDataSetChanged();
                 break;
 
             case PIC_LAYER_SCIENCE_FICTION:
                 picItems.clear();
-                for (int i = 0; i < ImageAssets.scienceFictionPreviews.length; i++)
-                    picItems.add(new PicItem(ImageAssets.scienceFictionPreviews[i], ImageAssets.scienceFictionBackgrounds[i], ImageAssets.scienceFictionOverlays[i]));
+                for (int i = 0; i < ImageAssets.scienceFictionFrames.length; i++)
+                    picItems.add(new PicItem(ImageAssets.scienceFictionFrames[i], ImageAssets.scienceFictionLayers[i], ImageAssets.scienceFictionMasks[i]));
                 picAdapter.notifyDataSetChanged();
                 break;
 
             case PIC_LAYER_SPIRAL:
                 picItems.clear();
-                for (int i = 0; i < ImageAssets.spiralPreviews.length; i++)
-                    picItems.add(new PicItem(ImageAssets.spiralPreviews[i], ImageAssets.spiralBackgrounds[i], ImageAssets.spiralOverlays[i]));
+                for (int i = 0; i < ImageAssets.spiralFrames.length; i++)
+                    picItems.add(new PicItem(ImageAssets.spiralFrames[i], ImageAssets.spiralLayers[i], ImageAssets.spiralMasks[i]));
                 picAdapter.notifyDataSetChanged();
                 break;
 
             case PIC_LAYER_STEAM:
                 picItems.clear();
-                for (int i = 0; i < ImageAssets.steamPreviews.length; i++)
-                    picItems.add(new PicItem(ImageAssets.steamPreviews[i], ImageAssets.steamBackgrounds[i], ImageAssets.steamOverlays[i]));
+                for (int i = 0; i < ImageAssets.steamFrames.length; i++)
+                    picItems.add(new PicItem(ImageAssets.steamFrames[i], ImageAssets.steamLayers[i], ImageAssets.steamMasks[i]));
                 picAdapter.notifyDataSetChanged();
                 break;
 
             case PIC_LAYER_FIRE:
                 picItems.clear();
-                for (int i = 0; i < ImageAssets.firePreviews.length; i++)
-                    picItems.add(new PicItem(ImageAssets.firePreviews[i], ImageAssets.fireBackgrounds[i], ImageAssets.fireOverlays[i]));
+                for (int i = 0; i < ImageAssets.fireFrames.length; i++)
+                    picItems.add(new PicItem(ImageAssets.fireFrames[i], ImageAssets.fireLayers[i], ImageAssets.fireMasks[i]));
                 picAdapter.notifyDataSetChanged();
                 break;
 
             case PIC_LAYER_TRUE_LOVE:
                 picItems.clear();
-                for (int i = 0; i < ImageAssets.trueLovePreviews.length; i++)
-                    picItems.add(new PicItem(ImageAssets.trueLovePreviews[i], ImageAssets.trueLoveBackgrounds[i], ImageAssets.trueLoveOverlays[i]));
+                for (int i = 0; i < ImageAssets.trueLoveFrames.length; i++)
+                    picItems.add(new PicItem(ImageAssets.trueLoveFrames[i], ImageAssets.trueLoveLayers[i], ImageAssets.trueLoveMasks[i]));
                 picAdapter.notifyDataSetChanged();
                 break;
 
             case PIC_LAYER_UPSIDE_DOWN:
                 picItems.clear();
-                for (int i = 0; i < ImageAssets.upsideDownPreviews.length; i++)
-                    picItems.add(new PicItem(ImageAssets.upsideDownPreviews[i], ImageAssets.upsideDownBackgrounds[i], ImageAssets.upsideDownOverlays[i]));
+                for (int i = 0; i < ImageAssets.upsideDownFrames.length; i++)
+                    picItems.add(new PicItem(ImageAssets.upsideDownFrames[i], ImageAssets.upsideDownLayers[i], ImageAssets.upsideDownMasks[i]));
                 picAdapter.notifyDataSetChanged();
                 break;
         }
@@ -679,27 +681,27 @@ public class PicLayerDialog extends BaseDialogFragmentAd implements PicSelectLis
      * index 1 is used as the thumbnail. Items are appended without clearing topicItems first.
      */
     public final void initTopics() {
-        topicItems.add(new PreviewItem(ImageAssets.getThumbnailUrl(ImageAssets.animalPreviews[1]), getString(R.string.txt_topic_animal)));
-        topicItems.add(new PreviewItem(ImageAssets.getThumbnailUrl(ImageAssets.bigCarPreviews[1]), getString(R.string.txt_topic_big_car)));
-        topicItems.add(new PreviewItem(ImageAssets.getThumbnailUrl(ImageAssets.bigManPreviews[1]), getString(R.string.txt_topic_big_man)));
-        topicItems.add(new PreviewItem(ImageAssets.getThumbnailUrl(ImageAssets.blingPreviews[1]), getString(R.string.txt_topic_bling)));
-        topicItems.add(new PreviewItem(ImageAssets.getThumbnailUrl(ImageAssets.cartoonPreviews[1]), getString(R.string.txt_topic_cartoon)));
-        topicItems.add(new PreviewItem(ImageAssets.getThumbnailUrl(ImageAssets.christmasPreviews[1]), getString(R.string.txt_topic_christmas)));
-        topicItems.add(new PreviewItem(ImageAssets.getThumbnailUrl(ImageAssets.doublePreviews[1]), getString(R.string.txt_topic_double)));
-        topicItems.add(new PreviewItem(ImageAssets.getThumbnailUrl(ImageAssets.dripPreviews[1]), getString(R.string.txt_topic_drip)));
-        topicItems.add(new PreviewItem(ImageAssets.getThumbnailUrl(ImageAssets.fashionFramePreviews[1]), getString(R.string.txt_topic_fashion_frame)));
-        topicItems.add(new PreviewItem(ImageAssets.getThumbnailUrl(ImageAssets.halloweenPreviews[1]), getString(R.string.txt_topic_halloween)));
-        topicItems.add(new PreviewItem(ImageAssets.getThumbnailUrl(ImageAssets.lightningPreviews[1]), getString(R.string.txt_topic_lightning)));
-        topicItems.add(new PreviewItem(ImageAssets.getThumbnailUrl(ImageAssets.magicPreviews[1]), getString(R.string.txt_topic_magic)));
-        topicItems.add(new PreviewItem(ImageAssets.getThumbnailUrl(ImageAssets.newYearPreviews[1]), getString(R.string.txt_topic_new_year)));
-        topicItems.add(new PreviewItem(ImageAssets.getThumbnailUrl(ImageAssets.oneStockPreviews[1]), getString(R.string.txt_topic_one_stock)));
-        topicItems.add(new PreviewItem(ImageAssets.getThumbnailUrl(ImageAssets.plasticPreviews[1]), getString(R.string.txt_topic_plastic)));
-        topicItems.add(new PreviewItem(ImageAssets.getThumbnailUrl(ImageAssets.scienceFictionPreviews[1]), getString(R.string.txt_topic_science_fiction)));
-        topicItems.add(new PreviewItem(ImageAssets.getThumbnailUrl(ImageAssets.spiralPreviews[1]), getString(R.string.txt_topic_spiral)));
-        topicItems.add(new PreviewItem(ImageAssets.getThumbnailUrl(ImageAssets.steamPreviews[1]), getString(R.string.txt_topic_steam)));
-        topicItems.add(new PreviewItem(ImageAssets.getThumbnailUrl(ImageAssets.firePreviews[1]), getString(R.string.txt_topic_the_fire)));
-        topicItems.add(new PreviewItem(ImageAssets.getThumbnailUrl(ImageAssets.trueLovePreviews[1]), getString(R.string.txt_topic_true_love)));
-        topicItems.add(new PreviewItem(ImageAssets.getThumbnailUrl(ImageAssets.upsideDownPreviews[1]), getString(R.string.txt_topic_upside_down)));
+        topicItems.add(new PreviewItem(ImageAssets.thumbPath(ImageAssets.animalFrames[1]), getString(R.string.txt_topic_animal)));
+        topicItems.add(new PreviewItem(ImageAssets.thumbPath(ImageAssets.bigCarFrames[1]), getString(R.string.txt_topic_big_car)));
+        topicItems.add(new PreviewItem(ImageAssets.thumbPath(ImageAssets.bigManFrames[1]), getString(R.string.txt_topic_big_man)));
+        topicItems.add(new PreviewItem(ImageAssets.thumbPath(ImageAssets.blingFrames[1]), getString(R.string.txt_topic_bling)));
+        topicItems.add(new PreviewItem(ImageAssets.thumbPath(ImageAssets.cartoonFrames[1]), getString(R.string.txt_topic_cartoon)));
+        topicItems.add(new PreviewItem(ImageAssets.thumbPath(ImageAssets.christmasFrames[1]), getString(R.string.txt_topic_christmas)));
+        topicItems.add(new PreviewItem(ImageAssets.thumbPath(ImageAssets.doubleFrames[1]), getString(R.string.txt_topic_double)));
+        topicItems.add(new PreviewItem(ImageAssets.thumbPath(ImageAssets.dripFrames[1]), getString(R.string.txt_topic_drip)));
+        topicItems.add(new PreviewItem(ImageAssets.thumbPath(ImageAssets.fashionFrames[1]), getString(R.string.txt_topic_fashion_frame)));
+        topicItems.add(new PreviewItem(ImageAssets.thumbPath(ImageAssets.halloweenFrames[1]), getString(R.string.txt_topic_halloween)));
+        topicItems.add(new PreviewItem(ImageAssets.thumbPath(ImageAssets.lightningFrames[1]), getString(R.string.txt_topic_lightning)));
+        topicItems.add(new PreviewItem(ImageAssets.thumbPath(ImageAssets.magicFrames[1]), getString(R.string.txt_topic_magic)));
+        topicItems.add(new PreviewItem(ImageAssets.thumbPath(ImageAssets.newYearFrames[1]), getString(R.string.txt_topic_new_year)));
+        topicItems.add(new PreviewItem(ImageAssets.thumbPath(ImageAssets.oneStockFrames[1]), getString(R.string.txt_topic_one_stock)));
+        topicItems.add(new PreviewItem(ImageAssets.thumbPath(ImageAssets.plasticFrames[1]), getString(R.string.txt_topic_plastic)));
+        topicItems.add(new PreviewItem(ImageAssets.thumbPath(ImageAssets.scienceFictionFrames[1]), getString(R.string.txt_topic_science_fiction)));
+        topicItems.add(new PreviewItem(ImageAssets.thumbPath(ImageAssets.spiralFrames[1]), getString(R.string.txt_topic_spiral)));
+        topicItems.add(new PreviewItem(ImageAssets.thumbPath(ImageAssets.steamFrames[1]), getString(R.string.txt_topic_steam)));
+        topicItems.add(new PreviewItem(ImageAssets.thumbPath(ImageAssets.fireFrames[1]), getString(R.string.txt_topic_the_fire)));
+        topicItems.add(new PreviewItem(ImageAssets.thumbPath(ImageAssets.trueLoveFrames[1]), getString(R.string.txt_topic_true_love)));
+        topicItems.add(new PreviewItem(ImageAssets.thumbPath(ImageAssets.upsideDownFrames[1]), getString(R.string.txt_topic_upside_down)));
     }
 
     @Override

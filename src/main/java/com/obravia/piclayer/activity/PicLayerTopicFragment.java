@@ -212,91 +212,91 @@ public class PicLayerTopicFragment extends BaseFragmentNav implements TagAdapter
         ArrayList<PicItem> items = new ArrayList<>();
 
         if (tag.equals(getString(R.string.txt_topic_animal))) {
-            for (String url : ImageAssets.ANIMAL) {
+            for (String url : ImageAssets.animalFrames) {
                 // Each item is labelled with its topic name and starts unselected.
-                items.add(new PicItem(ImageAssets.framePath(url), getString(R.string.txt_topic_animal), false));
+                items.add(new PicItem(ImageAssets.thumbPath(url), getString(R.string.txt_topic_animal), false));
             }
         } else if (tag.equals(getString(R.string.txt_topic_big_car))) {
-            for (String url : ImageAssets.BIG_CAR) {
-                items.add(new PicItem(ImageAssets.framePath(url), getString(R.string.txt_topic_big_car), false));
+            for (String url : ImageAssets.bigCarFrames) {
+                items.add(new PicItem(ImageAssets.thumbPath(url), getString(R.string.txt_topic_big_car), false));
             }
         } else if (tag.equals(getString(R.string.txt_topic_big_man))) {
-            for (String url : ImageAssets.BIG_MAN) {
-                items.add(new PicItem(ImageAssets.framePath(url), getString(R.string.txt_topic_big_man), false));
+            for (String url : ImageAssets.bigManFrames) {
+                items.add(new PicItem(ImageAssets.thumbPath(url), getString(R.string.txt_topic_big_man), false));
             }
         } else if (tag.equals(getString(R.string.txt_topic_bling))) {
-            for (String url : ImageAssets.BLING) {
-                items.add(new PicItem(ImageAssets.framePath(url), getString(R.string.txt_topic_bling), false));
+            for (String url : ImageAssets.blingFrames) {
+                items.add(new PicItem(ImageAssets.thumbPath(url), getString(R.string.txt_topic_bling), false));
             }
         } else if (tag.equals(getString(R.string.txt_topic_cartoon))) {
-            for (String url : ImageAssets.CARTOON) {
-                // Cartoon is the only topic whose paths are built with cartoonPath. Every other
-                // topic uses framePath.
-                items.add(new PicItem(ImageAssets.cartoonPath(url), getString(R.string.txt_topic_cartoon), false));
+            for (String url : ImageAssets.cartoonFrames) {
+                // Cartoon is the only topic whose paths are built with imagePath. Every other
+                // topic uses thumbPath.
+                items.add(new PicItem(ImageAssets.imagePath(url), getString(R.string.txt_topic_cartoon), false));
             }
         } else if (tag.equals(getString(R.string.txt_topic_christmas))) {
-            for (String url : ImageAssets.CHRISTMAS) {
-                items.add(new PicItem(ImageAssets.framePath(url), getString(R.string.txt_topic_christmas), false));
+            for (String url : ImageAssets.christmasFrames) {
+                items.add(new PicItem(ImageAssets.thumbPath(url), getString(R.string.txt_topic_christmas), false));
             }
         } else if (tag.equals(getString(R.string.txt_topic_double))) {
-            for (String url : ImageAssets.DOUBLE) {
-                items.add(new PicItem(ImageAssets.framePath(url), getString(R.string.txt_topic_double), false));
+            for (String url : ImageAssets.doubleFrames) {
+                items.add(new PicItem(ImageAssets.thumbPath(url), getString(R.string.txt_topic_double), false));
             }
         } else if (tag.equals(getString(R.string.txt_topic_drip))) {
-            for (String url : ImageAssets.DRIP) {
-                items.add(new PicItem(ImageAssets.framePath(url), getString(R.string.txt_topic_drip), false));
+            for (String url : ImageAssets.dripFrames) {
+                items.add(new PicItem(ImageAssets.thumbPath(url), getString(R.string.txt_topic_drip), false));
             }
         } else if (tag.equals(getString(R.string.txt_topic_fashion_frame))) {
-            for (String url : ImageAssets.FASHION_FRAME) {
-                items.add(new PicItem(ImageAssets.framePath(url), getString(R.string.txt_topic_fashion_frame), false));
+            for (String url : ImageAssets.fashionFrames) {
+                items.add(new PicItem(ImageAssets.thumbPath(url), getString(R.string.txt_topic_fashion_frame), false));
             }
         } else if (tag.equals(getString(R.string.txt_topic_halloween))) {
-            for (String url : ImageAssets.HALLOWEEN) {
-                items.add(new PicItem(ImageAssets.framePath(url), getString(R.string.txt_topic_halloween), false));
+            for (String url : ImageAssets.halloweenFrames) {
+                items.add(new PicItem(ImageAssets.thumbPath(url), getString(R.string.txt_topic_halloween), false));
             }
         } else if (tag.equals(getString(R.string.txt_topic_lightning))) {
-            for (String url : ImageAssets.LIGHTNING) {
-                items.add(new PicItem(ImageAssets.framePath(url), getString(R.string.txt_topic_lightning), false));
+            for (String url : ImageAssets.lightningFrames) {
+                items.add(new PicItem(ImageAssets.thumbPath(url), getString(R.string.txt_topic_lightning), false));
             }
         } else if (tag.equals(getString(R.string.txt_topic_magic))) {
-            for (String url : ImageAssets.MAGIC) {
-                items.add(new PicItem(ImageAssets.framePath(url), getString(R.string.txt_topic_magic), false));
+            for (String url : ImageAssets.magicFrames) {
+                items.add(new PicItem(ImageAssets.thumbPath(url), getString(R.string.txt_topic_magic), false));
             }
         } else if (tag.equals(getString(R.string.txt_topic_new_year))) {
-            for (String url : ImageAssets.NEW_YEAR) {
-                items.add(new PicItem(ImageAssets.framePath(url), getString(R.string.txt_topic_new_year), false));
+            for (String url : ImageAssets.newYearFrames) {
+                items.add(new PicItem(ImageAssets.thumbPath(url), getString(R.string.txt_topic_new_year), false));
             }
         } else if (tag.equals(getString(R.string.txt_topic_one_stock))) {
-            for (String url : ImageAssets.ONE_STOCK) {
-                items.add(new PicItem(ImageAssets.framePath(url), getString(R.string.txt_topic_one_stock), false));
+            for (String url : ImageAssets.oneStockFrames) {
+                items.add(new PicItem(ImageAssets.thumbPath(url), getString(R.string.txt_topic_one_stock), false));
             }
         } else if (tag.equals(getString(R.string.txt_topic_plastic))) {
-            for (String url : ImageAssets.PLASTIC) {
-                items.add(new PicItem(ImageAssets.framePath(url), getString(R.string.txt_topic_plastic), false));
+            for (String url : ImageAssets.plasticFrames) {
+                items.add(new PicItem(ImageAssets.thumbPath(url), getString(R.string.txt_topic_plastic), false));
             }
         } else if (tag.equals(getString(R.string.txt_topic_science_fiction))) {
-            for (String url : ImageAssets.SCIENCE_FICTION) {
-                items.add(new PicItem(ImageAssets.framePath(url), getString(R.string.txt_topic_science_fiction), false));
+            for (String url : ImageAssets.scienceFictionFrames) {
+                items.add(new PicItem(ImageAssets.thumbPath(url), getString(R.string.txt_topic_science_fiction), false));
             }
         } else if (tag.equals(getString(R.string.txt_topic_spiral))) {
-            for (String url : ImageAssets.SPIRAL) {
-                items.add(new PicItem(ImageAssets.framePath(url), getString(R.string.txt_topic_spiral), false));
+            for (String url : ImageAssets.spiralFrames) {
+                items.add(new PicItem(ImageAssets.thumbPath(url), getString(R.string.txt_topic_spiral), false));
             }
         } else if (tag.equals(getString(R.string.txt_topic_steam))) {
-            for (String url : ImageAssets.STEAM) {
-                items.add(new PicItem(ImageAssets.framePath(url), getString(R.string.txt_topic_steam), false));
+            for (String url : ImageAssets.steamFrames) {
+                items.add(new PicItem(ImageAssets.thumbPath(url), getString(R.string.txt_topic_steam), false));
             }
         } else if (tag.equals(getString(R.string.txt_topic_the_fire))) {
-            for (String url : ImageAssets.THE_FIRE) {
-                items.add(new PicItem(ImageAssets.framePath(url), getString(R.string.txt_topic_the_fire), false));
+            for (String url : ImageAssets.fireFrames) {
+                items.add(new PicItem(ImageAssets.thumbPath(url), getString(R.string.txt_topic_the_fire), false));
             }
         } else if (tag.equals(getString(R.string.txt_topic_true_love))) {
-            for (String url : ImageAssets.TRUE_LOVE) {
-                items.add(new PicItem(ImageAssets.framePath(url), getString(R.string.txt_topic_true_love), false));
+            for (String url : ImageAssets.trueLoveFrames) {
+                items.add(new PicItem(ImageAssets.thumbPath(url), getString(R.string.txt_topic_true_love), false));
             }
         } else if (tag.equals(getString(R.string.txt_topic_upside_down))) {
-            for (String url : ImageAssets.UPSIDE_DOWN) {
-                items.add(new PicItem(ImageAssets.framePath(url), getString(R.string.txt_topic_upside_down), false));
+            for (String url : ImageAssets.upsideDownFrames) {
+                items.add(new PicItem(ImageAssets.thumbPath(url), getString(R.string.txt_topic_upside_down), false));
             }
         }
         return items;

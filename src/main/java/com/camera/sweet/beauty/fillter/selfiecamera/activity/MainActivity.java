@@ -44,7 +44,7 @@ import config.RemoteConfig2;
 import camera.CameraExtras;
 import adconfig.AdConfig;
 import dialog.ExitConfirmDialog;
-import frame.FrameItem;
+import model.FrameItem;
 import mode.EditMode;
 import model.MediaItem;
 import app.reasons.RemoveReasons;

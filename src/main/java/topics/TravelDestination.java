@@ -1,0 +1,47 @@
+package topics;
+
+/**
+ * The travel topics. Ordinals are positions in TopicCatalog.buildTopicItems and buildPreviewList
+ * for the travel mode, so the order here is the order of those lists.
+ */
+public enum TravelDestination {
+    TRAVEL_ARGENTINA,
+    TRAVEL_AUSTRALIA,
+    TRAVEL_AUSTRIA,
+    TRAVEL_BAGAN,
+    TRAVEL_BELGIUM,
+    TRAVEL_BORABORA,
+    TRAVEL_CAPPADOCIA,
+    TRAVEL_CHILE,
+    TRAVEL_CHINA,
+    TRAVEL_COLOMBIA,
+    TRAVEL_DUBAI,
+    TRAVEL_EGYPT,
+    TRAVEL_ENGLAND,
+    TRAVEL_FRANCE,
+    TRAVEL_GERMANY,
+    TRAVEL_GREECE,
+    TRAVEL_HOLLAND,
+    TRAVEL_HUNGARY,
+    TRAVEL_INDIA,
+    TRAVEL_IRAN,
+    TRAVEL_ISRAEL,
+    TRAVEL_ITALY,
+    TRAVEL_JAPAN,
+    TRAVEL_KOREA,
+    TRAVEL_LAOS,
+    TRAVEL_LUXEMBOURG,
+    TRAVEL_MALAYSIA,
+    TRAVEL_MAURITIUS,
+    TRAVEL_MEXICO,
+    TRAVEL_NAMIB,
+    TRAVEL_PANAMA,
+    TRAVEL_RUSSIA,
+    TRAVEL_SINGAPORE,
+    TRAVEL_SPAIN,
+    TRAVEL_SWEDEN,
+    TRAVEL_THAILAND,
+    TRAVEL_TUNISIA,
+    TRAVEL_USA,
+    TRAVEL_VIETNAM
+}
