@@ -6416,5 +6416,14 @@ public final class R {
         public static final int txt_collage_save = 0x7f130f01;
         public static final int txt_collage_min = 0x7f130f02;
         public static final int txt_collage_max = 0x7f130f03;
+        public static final int save_dialog_message = 0x7f135000;
+        public static final int save_dialog_stay = 0x7f135001;
+        public static final int save_dialog_leave = 0x7f135002;
+        public static final int quality_title = 0x7f135003;
+        public static final int quality_normal = 0x7f135004;
+        public static final int quality_high = 0x7f135005;
+        public static final int share = 0x7f135006;
+        public static final int share_via = 0x7f135007;
+        public static final int saved_photo = 0x7f135008;
     }
 }
