@@ -1,0 +1,143 @@
+package com.drarerix.selfiechipo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.graphics.RectF;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.drarerix.selfiechipo.activities.CameraPhotoSaveActivity;
+import com.drarerix.selfiechipo.newss.FaceOverlayView;
+import com.drarerix.selfiechipo.newss.SweetCamera2Activity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.ByteArrayOutputStream;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import adconfig.AppConstants;
+import camera.StickerCategory;
+import config.RemoteConfig2;
+import contentserver.ContentServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class SweetCamera2ActivityTest {
+
+    @Before
+    public void pointAppAtContentServer() throws Exception {
+        RemoteConfig2.getInstance().setString(AppConstants.domainNameKey, ContentServer.shared().getBaseUrl());
+    }
+
+    @After
+    public void tearDownGlide() {
+        Glide.tearDown();
+    }
+
+    @Test
+    public void twoStickersInTurnSitOnTheFaceAndCaptureOpensTheSavedPhoto() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        SweetCamera2Activity activity = Robolectric.buildActivity(SweetCamera2Activity.class).setup().get();
+        FaceOverlayView overlay = activity.faceOverlay;
+        waitFor(() -> !overlay.faces.get().isEmpty());
+
+        pickSticker(activity, StickerCategory.ANIMAL);
+        Bitmap first = overlay.stickerBitmap;
+        assertStickerOnFace(overlay);
+
+        pickSticker(activity, StickerCategory.GLASS);
+        assertNotSame(first, overlay.stickerBitmap);
+        assertStickerOnFace(overlay);
+
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).setNextDatabaseIdForInserts(41);
+        Uri expected = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "41");
+        ByteArrayOutputStream photo = new ByteArrayOutputStream();
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerOutputStream(expected, photo);
+
+        activity.findViewById(R.id.btn_capture).performClick();
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent shown = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CameraPhotoSaveActivity.class.getName(), shown.getComponent().getClassName());
+        assertEquals(expected.toString(), shown.getStringExtra(CameraPhotoSaveActivity.EXTRA_PHOTO_URI));
+        assertTrue(photo.size() > 0);
+        assertTrue(activity.isFinishing());
+
+        CameraPhotoSaveActivity saved = Robolectric.buildActivity(CameraPhotoSaveActivity.class, shown).setup().get();
+        assertEquals(expected, saved.photoUri);
+        assertNotNull(saved.findViewById(R.id.img_preview));
+    }
+
+    /** Turns the pager to the category's tab and taps its first sticker. */
+    private static void pickSticker(SweetCamera2Activity activity, StickerCategory category) {
+        int page = category.ordinal();
+        idle();
+        activity.stickerTabLayout.scrollToPosition(page);
+        idle();
+        activity.stickerTabLayout.findViewHolderForAdapterPosition(page).itemView.performClick();
+        waitFor(() -> activity.stickerViewPager.getScrollX() == page * activity.stickerViewPager.getWidth());
+        RecyclerView grid = null;
+        for (int i = 0; i < activity.stickerViewPager.getChildCount(); i++) {
+            View child = activity.stickerViewPager.getChildAt(i);
+            if (child.getLeft() == activity.stickerViewPager.getScrollX()) grid = child.findViewById(R.id.rv);
+        }
+        RecyclerView stickers = grid;
+        waitFor(() -> stickers.findViewHolderForAdapterPosition(1) != null);
+        Bitmap before = activity.faceOverlay.stickerBitmap;
+        stickers.findViewHolderForAdapterPosition(1).itemView.performClick();
+        waitFor(() -> activity.faceOverlay.stickerBitmap != null && activity.faceOverlay.stickerBitmap != before);
+        assertEquals(category, activity.faceOverlay.stickerType);
+    }
+
+    /** Draws the overlay and checks the sticker's centre lands inside the detected face. */
+    private static void assertStickerOnFace(FaceOverlayView overlay) {
+        overlay.hasStickerMatrix = false;
+        overlay.draw(new Canvas(Bitmap.createBitmap(overlay.getWidth(), overlay.getHeight(), Bitmap.Config.ARGB_8888)));
+        assertTrue(overlay.hasStickerMatrix);
+        Rect box = overlay.faces.get().get(0).getBoundingBox();
+        float scale = Math.max(1f * overlay.getWidth() / overlay.getSrcWidth(), 1f * overlay.getHeight() / overlay.getSrcHeight());
+        float dx = (overlay.getWidth() - overlay.getSrcWidth() * scale) / 2f;
+        float dy = (overlay.getHeight() - overlay.getSrcHeight() * scale) / 2f;
+        RectF face = new RectF(overlay.getWidth() - (box.right * scale + dx), box.top * scale + dy,
+                overlay.getWidth() - (box.left * scale + dx), box.bottom * scale + dy);
+        float[] centre = {overlay.stickerBitmap.getWidth() / 2f, overlay.stickerBitmap.getHeight() / 2f};
+        overlay.lastStickerMatrix.mapPoints(centre);
+        assertTrue("sticker at " + centre[0] + "," + centre[1] + " outside " + face, face.contains(centre[0], centre[1]));
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    }
+
+    static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+}
