@@ -1,0 +1,184 @@
+package com.obravia.photoeditor.collage.editor.fotoprocess;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.obravia.libmirrorimage.view.MirrorImageDialog;
+import com.obravia.photoeditor.collage.editor.filterscolor.DegreeSeekBar;
+import com.obravia.photoeditor.collage.editor.fotoprocess.beauty.BeautyDialog;
+import com.obravia.photoeditor.collage.editor.fotoprocess.insta.InstaDialog;
+import com.obravia.photoeditor.collage.main.activity.PixelDialog;
+import com.obravia.photoeditor.collage.main.activity.SmootherDialog;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Each small tool opened on a photo, applied with two settings, its results handed back. */
+@RunWith(RobolectricTestRunner.class)
+public class SmallToolsTest {
+    private AppCompatActivity activity;
+    private final List<Bitmap> results = new ArrayList<>();
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    }
+
+    /** Left half red, right half blue (top rows of the right half green). */
+    private static Bitmap photo() {
+        Bitmap b = Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888);
+        for (int y = 0; y < 20; y++) {
+            for (int x = 0; x < 40; x++) {
+                b.setPixel(x, y, x < 20 ? Color.RED : y < 5 ? Color.GREEN : Color.BLUE);
+            }
+        }
+        return b;
+    }
+
+    private void save(ToolDialog dialog) {
+        shadowOf(Looper.getMainLooper()).idle();
+        dialog.saveButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void mirrorKeepsTheChosenHalf() {
+        MirrorImageDialog dialog = MirrorImageDialog.showDialog(activity, photo(), results::add, activity);
+        save(dialog);
+        dialog = MirrorImageDialog.showDialog(activity, photo(), results::add, activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        dialog.mode = MirrorImageDialog.BOTTOM;
+        save(dialog);
+        assertEquals(Color.RED, results.get(0).getPixel(39, 10));
+        assertEquals(Color.BLUE, results.get(1).getPixel(30, 0));
+        assertEquals(Color.RED, results.get(1).getPixel(5, 0));
+    }
+
+    @Test
+    public void pixelAveragesBlocksOfTheChosenSize() {
+        PixelDialog dialog = PixelDialog.showDialog(activity, photo(), results::add, activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        dialog.blockSize = 40;
+        save(dialog);
+        dialog = PixelDialog.showDialog(activity, photo(), results::add, activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        dialog.blockSize = 10;
+        save(dialog);
+        // one 40x20 block: half red, 1/8 green, 3/8 blue
+        assertEquals(Color.rgb(127, 31, 95), results.get(0).getPixel(0, 0));
+        assertEquals(Color.RED, results.get(1).getPixel(0, 0));
+        assertEquals(Color.rgb(0, 127, 127), results.get(1).getPixel(25, 5));
+    }
+
+    @Test
+    public void instaSquaresThePhotoOnItsBackground() {
+        Bitmap blurred = Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888);
+        blurred.eraseColor(Color.DKGRAY);
+        InstaDialog dialog = InstaDialog.showDialog(activity, results::add, photo(), blurred);
+        shadowOf(Looper.getMainLooper()).idle();
+        dialog.border = 0;
+        save(dialog);
+        dialog = InstaDialog.showDialog(activity, results::add, photo(), blurred);
+        shadowOf(Looper.getMainLooper()).idle();
+        dialog.border = 25;
+        dialog.whiteBackground = true;
+        save(dialog);
+        assertEquals(40, results.get(0).getWidth());
+        assertEquals(40, results.get(0).getHeight());
+        assertEquals(Color.DKGRAY, results.get(0).getPixel(0, 0));
+        assertEquals(Color.RED, results.get(0).getPixel(5, 20));
+        assertEquals(Color.WHITE, results.get(1).getPixel(5, 20));
+        assertEquals(Color.RED, results.get(1).getPixel(12, 20));
+    }
+
+    @Test
+    public void beautyWhitensByTheSlider() {
+        BeautyDialog dialog = BeautyDialog.showDialog(activity, photo(), results::add);
+        shadowOf(Looper.getMainLooper()).idle();
+        dialog.smooth = 0;
+        dialog.whiten = 0;
+        save(dialog);
+        dialog = BeautyDialog.showDialog(activity, photo(), results::add);
+        shadowOf(Looper.getMainLooper()).idle();
+        dialog.smooth = 100;
+        dialog.whiten = 50;
+        save(dialog);
+        assertEquals(Color.RED, results.get(0).getPixel(0, 10));
+        // a red pixel whose 5x5 area is all red: only whitened
+        assertEquals(Color.rgb(255, 127, 127), results.get(1).getPixel(5, 10));
+    }
+
+    @Test
+    public void smootherSmoothsOrWhitens() {
+        List<Bitmap> smoothed = new ArrayList<>();
+        SmootherDialog.SmootherCallback callback = new SmootherDialog.SmootherCallback() {
+            @Override
+            public void onSmoothed(Bitmap result) {
+                smoothed.add(result);
+            }
+
+            @Override
+            public void onCancelled() {
+            }
+        };
+        SmootherDialog smooth = new SmootherDialog(photo(), SmootherDialog.SmoothType.SMOOTH);
+        smooth.setCallback(callback);
+        smooth.showOn(activity, SmootherDialog.TAG);
+        save(smooth);
+        SmootherDialog whiten = new SmootherDialog(photo(), SmootherDialog.SmoothType.WHITEN);
+        whiten.setCallback(callback);
+        whiten.showOn(activity, SmootherDialog.TAG);
+        save(whiten);
+        // at the red/blue edge the mean mixes both sides
+        int edge = smoothed.get(0).getPixel(19, 10);
+        assertTrue(Color.blue(edge) > 0 && Color.red(edge) < 255);
+        assertEquals(Color.rgb(255, 127, 127), smoothed.get(1).getPixel(0, 10));
+    }
+
+    @Test
+    public void degreeSeekBarReportsDragsWithinItsRange() {
+        DegreeSeekBar bar = new DegreeSeekBar(activity);
+        bar.setDegreeRange(-50, 50);
+        List<Integer> values = new ArrayList<>();
+        bar.setScrollingListener(new DegreeSeekBar.ScrollingListener() {
+            @Override
+            public void onScrollStart() {
+            }
+
+            @Override
+            public void onScroll(int degrees) {
+                values.add(degrees);
+            }
+
+            @Override
+            public void onScrollEnd() {
+                values.add(Integer.MIN_VALUE);
+            }
+        });
+        float tick = 8 * activity.getResources().getDisplayMetrics().density;
+        long t = SystemClock.uptimeMillis();
+        bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 500, 10, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 500 - 3 * tick, 10, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 500 + 200 * tick, 10, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 500 + 200 * tick, 10, 0));
+        assertEquals(3, (int) values.get(0));
+        assertEquals(-50, (int) values.get(1));
+        assertEquals(Integer.MIN_VALUE, (int) values.get(2));
+        assertEquals(-50, bar.getCurrentDegrees());
+    }
+}
