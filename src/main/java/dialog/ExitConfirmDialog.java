@@ -7,10 +7,15 @@ import com.dalrezo.richads.R;
 import app.ads.ExitDialog;
 
 /**
- * The main screen's exit sheet: quit, cancel and "check more", as ExitDialog wires them.
+ * The home screen's "leave the app?" sheet (exit_ad_layout_new): quit, cancel, or check more.
  */
 public class ExitConfirmDialog extends ExitDialog {
-    public Callback callback;
+
+    /** Extra hooks the caller may add to the sheet; the home screen adds none. */
+    public interface Callback {
+    }
+
+    public final Callback callback;
 
     public ExitConfirmDialog(Activity activity, OnExitListener onExitListener, Callback callback) {
         super(activity, onExitListener);
@@ -19,9 +24,6 @@ public class ExitConfirmDialog extends ExitDialog {
 
     @Override
     public int getLayoutId() {
-        return R.layout.ex_ad_exit_view_pre;
-    }
-
-    public interface Callback {
+        return R.layout.exit_ad_layout_new;
     }
 }
