@@ -1,10 +1,5 @@
-/*
- * Horizontal degree ruler used by the adjust tools: a drag moves the value within the range
- * (one degree per tick spacing), reporting start, each new value and end to the listener.
- */
 package com.obravia.photoeditor.collage.editor.filterscolor;
 
-import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -13,6 +8,11 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
+/**
+ * A horizontal dial: dragging it turns the value (degrees) within min..max, one degree every
+ * PIXELS_PER_DEGREE pixels. The ruler's ticks move under a fixed centre mark, the value shows
+ * above it, and the listener hears each change.
+ */
 public class DegreeSeekBar extends View {
 
     public interface ScrollingListener {
@@ -23,12 +23,16 @@ public class DegreeSeekBar extends View {
         void onScrollEnd();
     }
 
-    private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private final float tickSpacing;
-    private int minDegrees = -45, maxDegrees = 45, currentDegrees;
-    private float lastX;
-    private float dragged;
-    private ScrollingListener listener;
+    public static final float PIXELS_PER_DEGREE = 10f;
+
+    public int minDegrees = -45;
+    public int maxDegrees = 45;
+    public int currentDegrees = 0;
+    public ScrollingListener scrollingListener;
+    public float lastTouchX;
+    public float dragRemainder;
+    public final Paint tickPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    public final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public DegreeSeekBar(Context context) {
         this(context, null);
@@ -36,16 +40,26 @@ public class DegreeSeekBar extends View {
 
     public DegreeSeekBar(Context context, AttributeSet attrs) {
         super(context, attrs);
-        tickSpacing = 8 * context.getResources().getDisplayMetrics().density;
-        paint.setColor(Color.WHITE);
+        tickPaint.setColor(Color.WHITE);
+        tickPaint.setStrokeWidth(2f);
+        textPaint.setColor(Color.WHITE);
+        textPaint.setTextAlign(Paint.Align.CENTER);
+        textPaint.setTextSize(28f);
     }
 
     public void setDegreeRange(int min, int max) {
-        minDegrees = min;
-        maxDegrees = max;
+        this.minDegrees = min;
+        this.maxDegrees = max;
         setCurrentDegrees(currentDegrees);
     }
 
+    public void setScrollingListener(ScrollingListener listener) {
+        this.scrollingListener = listener;
+    }
+
+    /**
+     * Sets the value without telling the listener; it is kept within the range.
+     */
     public void setCurrentDegrees(int degrees) {
         currentDegrees = Math.max(minDegrees, Math.min(maxDegrees, degrees));
         invalidate();
@@ -55,55 +69,59 @@ public class DegreeSeekBar extends View {
         return currentDegrees;
     }
 
-    public void setScrollingListener(ScrollingListener listener) {
-        this.listener = listener;
-    }
-
-    @SuppressLint("ClickableViewAccessibility")
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
-                lastX = event.getX();
-                dragged = 0;
-                if (listener != null) {
-                    listener.onScrollStart();
+                lastTouchX = event.getX();
+                dragRemainder = 0f;
+                if (scrollingListener != null) {
+                    scrollingListener.onScrollStart();
                 }
-                break;
-            case MotionEvent.ACTION_MOVE:
-                // dragging left moves the ruler left, so the value under the centre mark grows
-                dragged += lastX - event.getX();
-                lastX = event.getX();
-                int steps = (int) (dragged / tickSpacing);
+                return true;
+            case MotionEvent.ACTION_MOVE: {
+                // Dragging left turns the dial up, as a ruler pulled under a fixed mark.
+                dragRemainder += lastTouchX - event.getX();
+                lastTouchX = event.getX();
+                int steps = (int) (dragRemainder / PIXELS_PER_DEGREE);
                 if (steps != 0) {
-                    dragged -= steps * tickSpacing;
-                    int old = currentDegrees;
-                    setCurrentDegrees(currentDegrees + steps);
-                    if (listener != null && old != currentDegrees) {
-                        listener.onScroll(currentDegrees);
+                    dragRemainder -= steps * PIXELS_PER_DEGREE;
+                    int next = Math.max(minDegrees, Math.min(maxDegrees, currentDegrees + steps));
+                    if (next != currentDegrees) {
+                        currentDegrees = next;
+                        invalidate();
+                        if (scrollingListener != null) {
+                            scrollingListener.onScroll(currentDegrees);
+                        }
                     }
                 }
-                break;
+                return true;
+            }
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
-                if (listener != null) {
-                    listener.onScrollEnd();
+                if (scrollingListener != null) {
+                    scrollingListener.onScrollEnd();
                 }
-                break;
+                return true;
             default:
-                break;
+                return true;
         }
-        return true;
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
-        float centre = getWidth() / 2f;
+        super.onDraw(canvas);
+        float centerX = getWidth() / 2f;
+        float baseY = getHeight() * 0.75f;
         for (int d = minDegrees; d <= maxDegrees; d++) {
-            float x = centre + (d - currentDegrees) * tickSpacing;
-            float h = d % 10 == 0 ? getHeight() / 2f : getHeight() / 4f;
-            canvas.drawLine(x, getHeight() - h, x, getHeight(), paint);
+            float x = centerX + (d - currentDegrees) * PIXELS_PER_DEGREE;
+            if (x < 0 || x > getWidth()) {
+                continue;
+            }
+            float len = d % 10 == 0 ? 24f : 12f;
+            canvas.drawLine(x, baseY - len, x, baseY, tickPaint);
         }
-        canvas.drawText(String.valueOf(currentDegrees), centre, paint.getTextSize(), paint);
+        canvas.drawLine(centerX, baseY - 36f, centerX, baseY + 4f, textPaint);
+        canvas.drawText(String.valueOf(currentDegrees), centerX, baseY - 44f, textPaint);
     }
 }
