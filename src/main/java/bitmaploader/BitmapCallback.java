@@ -1,10 +1,10 @@
+/*
+ * Receives the bitmap a BitmapLoader loaded (null when an asset couldn't be decoded).
+ */
 package bitmaploader;
 
 import android.graphics.Bitmap;
 
-/**
- * For asset loads the bitmap may be null.
- */
 public interface BitmapCallback {
     void onBitmapLoaded(Bitmap bitmap);
 }

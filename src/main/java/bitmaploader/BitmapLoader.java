@@ -4,12 +4,14 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import com.bumptech.glide.b_2;
+import android.graphics.drawable.Drawable;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import java.io.IOException;
 import java.io.InputStream;
 
-import s1.h;
 
 public class BitmapLoader {
     public boolean loaded = false;
@@ -35,18 +37,22 @@ public class BitmapLoader {
             // Sources starting with "http" load asynchronously through Glide, and the result is
             // cached before the callback runs.
             if (source.startsWith("http")) {
-                b_2.u(context)
-                        .h()
-                        .E0(source)
-                        .u0(new h() {
+                Glide.with(context)
+                        .asBitmap()
+                        .load(source)
+                        .into(new CustomTarget<Bitmap>() {
                             @Override
-                            public void b(Object resource, t1.b_2 transition) {
-                                onLoaded((Bitmap) resource, transition);
+                            public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
+                                onLoaded(resource, transition);
                             }
 
-                            public void onLoaded(Bitmap resource, t1.b_2 transition) {
+                            public void onLoaded(Bitmap resource, Transition<? super Bitmap> transition) {
                                 BitmapLoader.this.bitmap = resource;
                                 callback.onBitmapLoaded(resource);
+                            }
+
+                            @Override
+                            public void onLoadCleared(Drawable placeholder) {
                             }
                         });
                 return;
