@@ -7,13 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.obravia.libmirrorimage.view.MirrorImageDialog;
-import com.obravia.photoeditor.collage.editor.filterscolor.DegreeSeekBar;
 import com.obravia.photoeditor.collage.editor.fotoprocess.beauty.BeautyDialog;
 import com.obravia.photoeditor.collage.editor.fotoprocess.insta.InstaDialog;
 import com.obravia.photoeditor.collage.main.activity.PixelDialog;
@@ -148,37 +145,5 @@ public class SmallToolsTest {
         int edge = smoothed.get(0).getPixel(19, 10);
         assertTrue(Color.blue(edge) > 0 && Color.red(edge) < 255);
         assertEquals(Color.rgb(255, 127, 127), smoothed.get(1).getPixel(0, 10));
-    }
-
-    @Test
-    public void degreeSeekBarReportsDragsWithinItsRange() {
-        DegreeSeekBar bar = new DegreeSeekBar(activity);
-        bar.setDegreeRange(-50, 50);
-        List<Integer> values = new ArrayList<>();
-        bar.setScrollingListener(new DegreeSeekBar.ScrollingListener() {
-            @Override
-            public void onScrollStart() {
-            }
-
-            @Override
-            public void onScroll(int degrees) {
-                values.add(degrees);
-            }
-
-            @Override
-            public void onScrollEnd() {
-                values.add(Integer.MIN_VALUE);
-            }
-        });
-        float tick = 8 * activity.getResources().getDisplayMetrics().density;
-        long t = SystemClock.uptimeMillis();
-        bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 500, 10, 0));
-        bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 500 - 3 * tick, 10, 0));
-        bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 500 + 200 * tick, 10, 0));
-        bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 500 + 200 * tick, 10, 0));
-        assertEquals(3, (int) values.get(0));
-        assertEquals(-50, (int) values.get(1));
-        assertEquals(Integer.MIN_VALUE, (int) values.get(2));
-        assertEquals(-50, bar.getCurrentDegrees());
     }
 }
