@@ -71,16 +71,16 @@ import com.obravia.drip.view.ImageViewTouch;
 import com.obravia.libappglobal.base.dialog.MakeDialogCheckRemoveAds;
 import com.obravia.libmaskpeople.MaskPeopleDialog;
 
-import editmode.EditMode;
+import editortools.EditMode;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
-import touch.ToggleTouchListener;
+import touch.MultiTouchListener;
 
 import top.defaults.colorpicker.ColorPickerView;
 
-import filter.FilterAdapter;
+import filter.ThemeFilterAdapter;
 
 /**
  * Handles clicks for all its buttons, receives RewardAdManager callbacks once registered in
@@ -534,7 +534,7 @@ public class DoubleExposureDialog extends BaseDialogFragmentAd implements View.O
         allModeLayout = rootView.findViewById(R.id.rl_all_mode);
 
         peopleImage = rootView.findViewById(R.id.img_people);
-        peopleImage.setOnTouchListener(new ToggleTouchListener(false));
+        peopleImage.setOnTouchListener(new MultiTouchListener(false));
 
         allTextView = rootView.findViewById(R.id.tv_double_all);
         allTextView.setOnClickListener(this);
@@ -597,7 +597,7 @@ public class DoubleExposureDialog extends BaseDialogFragmentAd implements View.O
         showLoading(false);
 
         peopleImage = rootView.findViewById(R.id.img_people);
-        peopleImage.setOnTouchListener(new ToggleTouchListener(false));
+        peopleImage.setOnTouchListener(new MultiTouchListener(false));
 
         // Mutable ARGB_8888 copy, so the blend canvases can take the source's config and the
         // caller's bitmap is left untouched.
@@ -613,7 +613,7 @@ public class DoubleExposureDialog extends BaseDialogFragmentAd implements View.O
         ready = true;
         overlayBitmap = personBitmap;
 
-        filterAdapter = new FilterAdapter(context);
+        filterAdapter = new ThemeFilterAdapter(context);
 
         try
         {
@@ -794,7 +794,7 @@ public class DoubleExposureDialog extends BaseDialogFragmentAd implements View.O
         }
     }
 
-    public FilterAdapter filterAdapter;
+    public ThemeFilterAdapter filterAdapter;
 
     /**
      * For non-VIP users, tiles past index 9 are premium and put a crown on the save button: index
@@ -845,11 +845,11 @@ public class DoubleExposureDialog extends BaseDialogFragmentAd implements View.O
             if (isLoading)
             {
                 loadingLayout.setVisibility(View.VISIBLE);
-                animationView.t();
+                animationView.playAnimation();
             } else
             {
                 loadingLayout.setVisibility(View.GONE);
-                animationView.s();
+                animationView.pauseAnimation();
             }
         } catch (Exception e)
         {
