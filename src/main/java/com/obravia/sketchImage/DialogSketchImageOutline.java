@@ -37,7 +37,7 @@ import jp.co.cyberagent.android.gpuimage.GPUImage;
 
 import touch.MultiTouchListener;
 
-import utils.BitmapUtils;
+import imaging.BitmapUtils;
 
 /**
  * Dialog that turns sourceBitmap into an outline drawn in maskColor, overlaid on originalBitmap.

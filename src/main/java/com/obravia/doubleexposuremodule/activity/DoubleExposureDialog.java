@@ -88,7 +88,7 @@ import filter.ThemeFilterAdapter;
  * activity and both input bitmaps null, so only instances built with the four-argument constructor
  * get past the personBitmap check in onCreateView.
  */
-public class DoubleExposureDialog extends BaseDialogFragmentAd implements View.OnClickListener, RewardAdManager.RewardAdListener, MakeDialogCheckRemoveAds.OnRemoveAdsListener
+public class DoubleExposureDialog extends BaseDialogFragmentAd implements View.OnClickListener, RewardAdManager.RewardAdListener, MakeDialogCheckRemoveAds.RemoveAdsListener
 {
 
     public static String TAG = "DoubleExposureDialog";
@@ -686,7 +686,7 @@ public class DoubleExposureDialog extends BaseDialogFragmentAd implements View.O
      * rewardListener.
      */
     @Override
-    public void onShowRewardAd(boolean show)
+    public void onRequestRewardAd(boolean show)
     {
         if (show)
             RewardAdManager.getInstance().showRewardedAd(getActivity(), rewardListener);
