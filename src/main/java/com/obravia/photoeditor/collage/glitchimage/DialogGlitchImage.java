@@ -9,6 +9,7 @@
 package com.obravia.photoeditor.collage.glitchimage;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -27,8 +28,9 @@ import com.obravia.baseapp.fragment.BaseDialogFragmentAd;
 import com.obravia.photoeditor.collage.R;
 
 /**
- * The public fields are the shared state of the dialog. Only backButton and saveButton get
- * listeners here, and only originImage receives a bitmap.
+ * The public fields are the shared state of the dialog. The red and blue layers show the photo's
+ * colour channels pulled apart along angle by distance and faded by fade; save bakes the same
+ * split into a bitmap for the listener.
  */
 public class DialogGlitchImage extends BaseDialogFragmentAd implements View.OnClickListener {
     public View rootView;
@@ -37,6 +39,27 @@ public class DialogGlitchImage extends BaseDialogFragmentAd implements View.OnCl
     public SeekBar angleBar, distanceBar, fadeBar;
     public RelativeLayout workArea;
     public Bitmap originalBitmap;
+    public Context context;
+    public Listener listener;
+
+    public DialogGlitchImage() {
+    }
+
+    public DialogGlitchImage(Context context, AppCompatActivity activity, Bitmap bitmap) {
+        this.context = context;
+        this.activity = activity;
+        this.originalBitmap = bitmap;
+    }
+
+    public interface Listener {
+        void onApply(Bitmap bitmap);
+
+        void onCancel();
+    }
+
+    public void setListener(Listener listener) {
+        this.listener = listener;
+    }
 
     /**
      * Looks up every child view and shows the bitmap. It needs activity for the display metrics
@@ -71,6 +94,90 @@ public class DialogGlitchImage extends BaseDialogFragmentAd implements View.OnCl
             originalBitmap = Bitmap.createScaledBitmap(originalBitmap, width, newHeight, true);
             originImage.setImageBitmap(originalBitmap);
         }
+        redImage.setImageBitmap(channels(originalBitmap, 0xFFFF0000));
+        blueImage.setImageBitmap(channels(originalBitmap, 0xFF00FFFF));
+        SeekBar.OnSeekBarChangeListener change = new SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                updateLayers();
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar seekBar) {
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar seekBar) {
+            }
+        };
+        angleBar.setOnSeekBarChangeListener(change);
+        distanceBar.setOnSeekBarChangeListener(change);
+        fadeBar.setOnSeekBarChangeListener(change);
+        updateLayers();
+    }
+
+    /** Shift of the red layer (the blue one moves the other way): distance px along angle degrees. */
+    public float[] shift() {
+        double angle = Math.toRadians(angleBar.getProgress());
+        return new float[]{(float) (distanceBar.getProgress() * Math.cos(angle)), (float) (distanceBar.getProgress() * Math.sin(angle))};
+    }
+
+    public void updateLayers() {
+        float[] d = shift();
+        redImage.setTranslationX(d[0]);
+        redImage.setTranslationY(d[1]);
+        blueImage.setTranslationX(-d[0]);
+        blueImage.setTranslationY(-d[1]);
+        float alpha = 1f - fadeBar.getProgress() / (float) Math.max(1, fadeBar.getMax());
+        redImage.setAlpha(alpha);
+        blueImage.setAlpha(alpha);
+    }
+
+    /** The bitmap keeping only the channels in mask (alpha always kept). */
+    public static Bitmap channels(Bitmap bitmap, int mask) {
+        int w = bitmap.getWidth(), h = bitmap.getHeight();
+        int[] p = new int[w * h];
+        bitmap.getPixels(p, 0, w, 0, 0, w, h);
+        for (int i = 0; i < p.length; i++) {
+            p[i] &= mask;
+        }
+        Bitmap out = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        out.setPixels(p, 0, w, 0, 0, w, h);
+        return out;
+    }
+
+    /**
+     * The saved glitch: red taken from the pixel the red layer shows there, green and blue from the
+     * blue layer's, each mixed back toward the photo by fade.
+     */
+    public Bitmap renderGlitch() {
+        int w = originalBitmap.getWidth(), h = originalBitmap.getHeight();
+        int[] src = new int[w * h];
+        originalBitmap.getPixels(src, 0, w, 0, 0, w, h);
+        int[] out = new int[w * h];
+        float[] d = shift();
+        int dx = Math.round(d[0]), dy = Math.round(d[1]);
+        float fade = fadeBar.getProgress() / (float) Math.max(1, fadeBar.getMax());
+        for (int y = 0; y < h; y++) {
+            for (int x = 0; x < w; x++) {
+                int p = src[y * w + x];
+                int r = Color.red(src[clamp(y - dy, h) * w + clamp(x - dx, w)]);
+                int cyan = src[clamp(y + dy, h) * w + clamp(x + dx, w)];
+                out[y * w + x] = Color.argb(Color.alpha(p), mix(r, Color.red(p), fade),
+                        mix(Color.green(cyan), Color.green(p), fade), mix(Color.blue(cyan), Color.blue(p), fade));
+            }
+        }
+        Bitmap result = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        result.setPixels(out, 0, w, 0, 0, w, h);
+        return result;
+    }
+
+    private static int clamp(int v, int size) {
+        return Math.max(0, Math.min(size - 1, v));
+    }
+
+    private static int mix(int shifted, int original, float fade) {
+        return Math.round(shifted + (original - shifted) * fade);
     }
 
     /**
@@ -87,12 +194,19 @@ public class DialogGlitchImage extends BaseDialogFragmentAd implements View.OnCl
     }
 
     /**
-     * Only the back button is handled. Taps on the save button reach this method and change
-     * nothing.
+     * Back closes through dismissWithAd; save hands the rendered glitch to the listener first.
      */
     @Override
     public void onClick(View view) {
         if (view.getId() == R.id.img_back_glitch) {
+            if (listener != null) {
+                listener.onCancel();
+            }
+            dismissWithAd();
+        } else if (view.getId() == R.id.img_save_glitch) {
+            if (listener != null) {
+                listener.onApply(renderGlitch());
+            }
             dismissWithAd();
         }
     }
