@@ -39,9 +39,9 @@ import com.obravia.baseapp.fragment.BaseDialogFragmentAd;
 import com.obravia.libappglobal.base.dialog.MakeDialogCheckRemoveAds;
 import com.obravia.photoeditor.collage.R;
 
-import ads.AdDisplayHelper;
-import ads.RewardAdManager;
-import data.ImageAssets;
+import app.interstitial.AdDisplayHelper;
+import app.interstitial.RewardAdManager;
+import assets.ImageAssets;
 import dialogs.CustomDialog;
 import filter2.BitmapBlurUtil;
 import prefs.TipPreferences;
@@ -55,7 +55,7 @@ import splashmask.MaskedBitmapPair;
  */
 public class SplashDialog
         extends BaseDialogFragmentAd
-        implements SplashOptionAdapter.SplashOptionListener, MakeDialogCheckRemoveAds.OnRemoveAdsListener, RewardAdManager.RewardAdListener {
+        implements SplashOptionAdapter.SplashOptionListener, MakeDialogCheckRemoveAds.RemoveAdsListener, RewardAdManager.RewardAdListener {
 
     public boolean premiumUser;
     public boolean rewardEarned = false;
@@ -113,7 +113,7 @@ public class SplashDialog
         dialog.setPinchMode(pinchMode);
 
         hostActivity = activity;
-        AdDisplayHelper.showInterstitial(
+        AdDisplayHelper.setShowAdAndClose(
                 activity,
                 AdConfig.splashInterstitial,
                 new AdDisplayHelper.AdDisplayListener() {
@@ -610,7 +610,7 @@ public class SplashDialog
             if (unlockCount > 14) {
                 showRemoveAdsDialog();
             } else {
-                AdDisplayHelper.showInterstitial(getActivity(), AdConfig.splashInterstitial, new AdClosedListener(this));
+                AdDisplayHelper.setShowAdAndClose(getActivity(), AdConfig.splashInterstitial, new AdClosedListener(this));
             }
         } else {
             finishSplash();
@@ -634,10 +634,10 @@ public class SplashDialog
         try {
             if (isShow) {
                 loadingLayout.setVisibility(View.VISIBLE);
-                loadingAnimation.t();
+                loadingAnimation.playAnimation();
             } else {
                 loadingLayout.setVisibility(View.GONE);
-                loadingAnimation.s();
+                loadingAnimation.cancelAnimation();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -667,13 +667,13 @@ public class SplashDialog
             try {
                 maskBmp = Glide.with(getContext())
                         .asBitmap()
-                        .load(ImageAssets.getLink(maskUrl))
+                        .load(ImageAssets.resolve(maskUrl))
                         .submit()
                         .get();
 
                 contentBmp = Glide.with(getContext())
                         .asBitmap()
-                        .load(ImageAssets.getLink(contentUrl))
+                        .load(ImageAssets.resolve(contentUrl))
                         .submit()
                         .get();
             } catch (Exception ex) {
