@@ -67,7 +67,7 @@ import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.obravia.baseapp.fragment.BaseDialogFragmentAd;
 import com.obravia.drip.R;
-import com.obravia.drip.view.ImageViewTouch;
+import it.sephiroth.android.library.imagezoom.ImageViewTouch;
 import com.obravia.libappglobal.base.dialog.MakeDialogCheckRemoveAds;
 import com.obravia.libmaskpeople.MaskPeopleDialog;
 

@@ -47,8 +47,8 @@ import app.interstitial.AdDisplayHelper;
 
 import com.obravia.baseapp.fragment.BaseDialogFragmentAd;
 import com.obravia.drip.R;
-import com.obravia.drip.view.ImageViewTouch;
-import com.obravia.drip.view.ImageViewTouchBase;
+import it.sephiroth.android.library.imagezoom.ImageViewTouch;
+import it.sephiroth.android.library.imagezoom.ImageViewTouchBase;
 import com.obravia.libmaskpeople.MaskPeopleDialog;
 
 import ui.UiUtils;
@@ -332,7 +332,7 @@ public class MotionEffectDialog extends BaseDialogFragmentAd implements View.OnC
                     new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            if (!AdHelper.isActivityUnusable(getActivity())) {
+                            if (AdHelper.isActivityUnusable(getActivity())) {
                                 return;
                             }
                             if (!isAdded()) {
