@@ -5957,4 +5957,9 @@ public final class R {
         public static final int m3expressive_connected_buttons_inner_corner_size_state_list = 2132148231;
         public static final int network_security_config = 2132148232;
     }
+
+    public static final class string {
+        public static final int cut_out_pick = 0x7f137004;
+        public static final int cut_out_sticker = 0x7f137005;
+    }
 }

@@ -53,6 +53,7 @@ public class MaskPeopleDialog extends DialogFragment {
     public float brushSize = 40f;
     public MaskView maskView;
     public TextView eraseButton, restoreButton, cancelButton, doneButton;
+    public LinearLayout bar;
 
     public MaskPeopleDialog() {
     }
@@ -91,7 +92,7 @@ public class MaskPeopleDialog extends DialogFragment {
         root.setBackgroundColor(Color.BLACK);
         maskView = new MaskView(context);
         root.addView(maskView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
-        LinearLayout bar = new LinearLayout(context);
+        bar = new LinearLayout(context);
         bar.setGravity(Gravity.CENTER);
         cancelButton = addButton(bar, R.string.mask_people_cancel, v -> cancel());
         eraseButton = addButton(bar, R.string.mask_people_erase, v -> setRestoreMode(false));
@@ -107,7 +108,7 @@ public class MaskPeopleDialog extends DialogFragment {
         return root;
     }
 
-    private TextView addButton(LinearLayout bar, int text, View.OnClickListener click) {
+    protected TextView addButton(LinearLayout bar, int text, View.OnClickListener click) {
         TextView button = new TextView(bar.getContext());
         button.setText(text);
         button.setPadding(24, 24, 24, 24);

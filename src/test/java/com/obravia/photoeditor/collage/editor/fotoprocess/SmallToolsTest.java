@@ -13,6 +13,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.obravia.libmirrorimage.view.MirrorImageDialog;
 import com.obravia.photoeditor.collage.editor.fotoprocess.beauty.BeautyDialog;
 import com.obravia.photoeditor.collage.editor.fotoprocess.insta.InstaDialog;
+import com.obravia.eraser.CutOutDialog;
+import com.obravia.photoeditor.collage.main.activity.AddFrameImageActivity;
 import com.obravia.photoeditor.collage.main.activity.PixelDialog;
 import com.obravia.photoeditor.collage.main.activity.SmootherDialog;
 
@@ -145,5 +147,81 @@ public class SmallToolsTest {
         int edge = smoothed.get(0).getPixel(19, 10);
         assertTrue(Color.blue(edge) > 0 && Color.red(edge) < 255);
         assertEquals(Color.rgb(255, 127, 127), smoothed.get(1).getPixel(0, 10));
+    }
+
+    @Test
+    public void frameInsetsThePhotoOnAColourOrAPickedImage() {
+        List<Bitmap> framed = new ArrayList<>();
+        AddFrameImageActivity.FrameListener listener = new AddFrameImageActivity.FrameListener() {
+            @Override
+            public void onFrameSaved(Bitmap bitmap) {
+                framed.add(bitmap);
+            }
+
+            @Override
+            public void onFrameCanceled() {
+            }
+        };
+        AddFrameImageActivity frame = new AddFrameImageActivity(photo(), photo(), activity);
+        frame.setListener(listener);
+        frame.showOn(activity, "AddFrameImageActivity");
+        shadowOf(Looper.getMainLooper()).idle();
+        frame.border = 25;
+        save(frame);
+        frame = new AddFrameImageActivity(photo(), photo(), activity);
+        frame.setListener(listener);
+        frame.showOn(activity, "AddFrameImageActivity");
+        shadowOf(Looper.getMainLooper()).idle();
+        Bitmap picked = Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888);
+        picked.eraseColor(Color.YELLOW);
+        frame.setFrameImage(picked);
+        save(frame);
+        assertEquals(Color.WHITE, framed.get(0).getPixel(1, 1));
+        assertEquals(Color.RED, framed.get(0).getPixel(8, 10));
+        assertEquals(Color.YELLOW, framed.get(1).getPixel(0, 0));
+    }
+
+    @Test
+    public void cutOutStartsFromTheSegmentedPersonOrTheWholePhoto() {
+        List<Bitmap> saved = new ArrayList<>();
+        List<Bitmap> stickers = new ArrayList<>();
+        CutOutDialog.Listener listener = new CutOutDialog.Listener() {
+            @Override
+            public void onDismiss() {
+            }
+
+            @Override
+            public void onSave(Bitmap finalImage) {
+                saved.add(finalImage);
+            }
+
+            @Override
+            public void onPickImage() {
+            }
+
+            @Override
+            public void onAddAsSticker(Bitmap finalImage) {
+                stickers.add(finalImage);
+            }
+        };
+        Bitmap person = Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888);
+        person.setPixel(10, 10, Color.RED);
+        CutOutDialog segmented = new CutOutDialog(activity, photo(), CutOutDialog.MODE_SEGMENTED, person);
+        segmented.setListener(listener);
+        segmented.show(activity.getSupportFragmentManager(), CutOutDialog.TAG);
+        shadowOf(Looper.getMainLooper()).idle();
+        segmented.doneButton.performClick();
+        CutOutDialog manual = new CutOutDialog(activity, photo(), 1, person);
+        manual.setListener(listener);
+        manual.show(activity.getSupportFragmentManager(), CutOutDialog.TAG);
+        shadowOf(Looper.getMainLooper()).idle();
+        manual.brushSize = 3;
+        manual.brushAt(30, 15);
+        ((android.view.ViewGroup) manual.bar).getChildAt(5).performClick();
+        assertEquals(Color.RED, saved.get(0).getPixel(10, 10));
+        assertEquals(0, Color.alpha(saved.get(0).getPixel(30, 15)));
+        assertEquals(Color.RED, stickers.get(0).getPixel(10, 10));
+        assertEquals(0, Color.alpha(stickers.get(0).getPixel(30, 15)));
+        assertEquals(Color.BLUE, stickers.get(0).getPixel(30, 5));
     }
 }
