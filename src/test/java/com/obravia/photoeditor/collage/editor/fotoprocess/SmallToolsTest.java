@@ -7,15 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.obravia.libmirrorimage.view.MirrorImageDialog;
-import com.obravia.photoeditor.collage.editor.filterscolor.DegreeSeekBar;
 import com.obravia.photoeditor.collage.editor.fotoprocess.beauty.BeautyDialog;
 import com.obravia.photoeditor.collage.editor.fotoprocess.insta.InstaDialog;
+import com.obravia.eraser.CutOutDialog;
+import com.obravia.photoeditor.collage.main.activity.AddFrameImageActivity;
 import com.obravia.photoeditor.collage.main.activity.PixelDialog;
 import com.obravia.photoeditor.collage.main.activity.SmootherDialog;
 
@@ -151,34 +150,78 @@ public class SmallToolsTest {
     }
 
     @Test
-    public void degreeSeekBarReportsDragsWithinItsRange() {
-        DegreeSeekBar bar = new DegreeSeekBar(activity);
-        bar.setDegreeRange(-50, 50);
-        List<Integer> values = new ArrayList<>();
-        bar.setScrollingListener(new DegreeSeekBar.ScrollingListener() {
+    public void frameInsetsThePhotoOnAColourOrAPickedImage() {
+        List<Bitmap> framed = new ArrayList<>();
+        AddFrameImageActivity.FrameListener listener = new AddFrameImageActivity.FrameListener() {
             @Override
-            public void onScrollStart() {
+            public void onFrameSaved(Bitmap bitmap) {
+                framed.add(bitmap);
             }
 
             @Override
-            public void onScroll(int degrees) {
-                values.add(degrees);
+            public void onFrameCanceled() {
+            }
+        };
+        AddFrameImageActivity frame = new AddFrameImageActivity(photo(), photo(), activity);
+        frame.setListener(listener);
+        frame.showOn(activity, "AddFrameImageActivity");
+        shadowOf(Looper.getMainLooper()).idle();
+        frame.border = 25;
+        save(frame);
+        frame = new AddFrameImageActivity(photo(), photo(), activity);
+        frame.setListener(listener);
+        frame.showOn(activity, "AddFrameImageActivity");
+        shadowOf(Looper.getMainLooper()).idle();
+        Bitmap picked = Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888);
+        picked.eraseColor(Color.YELLOW);
+        frame.setFrameImage(picked);
+        save(frame);
+        assertEquals(Color.WHITE, framed.get(0).getPixel(1, 1));
+        assertEquals(Color.RED, framed.get(0).getPixel(8, 10));
+        assertEquals(Color.YELLOW, framed.get(1).getPixel(0, 0));
+    }
+
+    @Test
+    public void cutOutStartsFromTheSegmentedPersonOrTheWholePhoto() {
+        List<Bitmap> saved = new ArrayList<>();
+        List<Bitmap> stickers = new ArrayList<>();
+        CutOutDialog.Listener listener = new CutOutDialog.Listener() {
+            @Override
+            public void onDismiss() {
             }
 
             @Override
-            public void onScrollEnd() {
-                values.add(Integer.MIN_VALUE);
+            public void onSave(Bitmap finalImage) {
+                saved.add(finalImage);
             }
-        });
-        float tick = 8 * activity.getResources().getDisplayMetrics().density;
-        long t = SystemClock.uptimeMillis();
-        bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 500, 10, 0));
-        bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 500 - 3 * tick, 10, 0));
-        bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 500 + 200 * tick, 10, 0));
-        bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 500 + 200 * tick, 10, 0));
-        assertEquals(3, (int) values.get(0));
-        assertEquals(-50, (int) values.get(1));
-        assertEquals(Integer.MIN_VALUE, (int) values.get(2));
-        assertEquals(-50, bar.getCurrentDegrees());
+
+            @Override
+            public void onPickImage() {
+            }
+
+            @Override
+            public void onAddAsSticker(Bitmap finalImage) {
+                stickers.add(finalImage);
+            }
+        };
+        Bitmap person = Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888);
+        person.setPixel(10, 10, Color.RED);
+        CutOutDialog segmented = new CutOutDialog(activity, photo(), CutOutDialog.MODE_SEGMENTED, person);
+        segmented.setListener(listener);
+        segmented.show(activity.getSupportFragmentManager(), CutOutDialog.TAG);
+        shadowOf(Looper.getMainLooper()).idle();
+        segmented.doneButton.performClick();
+        CutOutDialog manual = new CutOutDialog(activity, photo(), 1, person);
+        manual.setListener(listener);
+        manual.show(activity.getSupportFragmentManager(), CutOutDialog.TAG);
+        shadowOf(Looper.getMainLooper()).idle();
+        manual.brushSize = 3;
+        manual.brushAt(30, 15);
+        ((android.view.ViewGroup) manual.bar).getChildAt(5).performClick();
+        assertEquals(Color.RED, saved.get(0).getPixel(10, 10));
+        assertEquals(0, Color.alpha(saved.get(0).getPixel(30, 15)));
+        assertEquals(Color.RED, stickers.get(0).getPixel(10, 10));
+        assertEquals(0, Color.alpha(stickers.get(0).getPixel(30, 15)));
+        assertEquals(Color.BLUE, stickers.get(0).getPixel(30, 5));
     }
 }
