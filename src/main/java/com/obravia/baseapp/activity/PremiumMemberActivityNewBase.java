@@ -28,7 +28,7 @@ import com.android.billingclient.api.QueryProductDetailsParams;
 import com.obravia.baseapp.R;
 import com.safedk.android.utils.Logger;
 
-import constants.IntentKeys;
+import overlay.IntentKeys;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -128,7 +128,7 @@ public abstract class PremiumMemberActivityNewBase extends BaseActivity implemen
             extraData = getIntent().getStringExtra(IntentKeys.EXTRA_DATA_KEY);
         }
         checkPremiumAndNetwork();
-        initView();
+        initViews();
         productIdList.add("beauty.fillter.iab.subs_1year");
 
         productIdList.add("beauty.fillter.iab.subs_7day");
