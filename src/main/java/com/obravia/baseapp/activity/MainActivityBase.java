@@ -17,6 +17,8 @@ import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.obravia.baseapp.firebase.FirebaseUtils;
+import com.obravia.baseapp.rate.RatingDialogFragment;
+import com.obravia.baseapp.receiver.PushReceiver;
 
 import permission.PermissionUtils;
 
@@ -25,7 +27,7 @@ import java.util.List;
 
 import result.ActivityResultHandler;
 
-import util.BillingUtils;
+import billing.BillingUtils;
 import util.SettingsUtils;
 
 /**
@@ -93,6 +95,22 @@ public class MainActivityBase extends BaseActivity {
         startActivity(Intent.createChooser(intent, "Share"));
     }
 
+    /**
+     * Shows the app's rating dialog; it closes itself when the user is done with it.
+     */
+    public void rateApp() {
+        RatingDialogFragment rating = new RatingDialogFragment();
+        rating.dismissListener = rating::dismissAllowingStateLoss;
+        rating.show(getSupportFragmentManager(), "rate");
+    }
+
+    /**
+     * Leaving from the exit sheet: the reminder push is set for later.
+     */
+    public void exitApp(Class<? extends PushReceiver> receiver) {
+        PushReceiver.schedule(this, receiver);
+    }
+
     @Override
     public void finish() {
         super.finish();
@@ -113,7 +131,7 @@ public class MainActivityBase extends BaseActivity {
         // setting already applied.
         SettingsUtils.applySetting(this, SettingsUtils.getSetting(this));
         super.onCreate(savedInstanceState);
-        PermissionUtils.checkPermission(permissionTarget);
+        PermissionUtils.checkPermission(this);
         setContentView(getLayoutId());
         initViews();
         setupBilling();
@@ -162,7 +180,7 @@ public class MainActivityBase extends BaseActivity {
 
                     try {
                         FirebaseAnalytics.getInstance(this).logEvent("USER_DENY_PERMISSION2", null);
-                        PermissionUtils.onPermissionDenied(permissionTarget);
+                        PermissionUtils.onPermissionDenied(this);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

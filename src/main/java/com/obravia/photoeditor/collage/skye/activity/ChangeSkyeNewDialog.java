@@ -19,14 +19,14 @@ import adconfig.RemoteConfig2;
 
 import assets.ImageAssets;
 
-import bitmaputil.BitmapHelper;
+import imaging.BitmapUtils;
 
 import app.interstitial.AdDisplayHelper;
 import app.interstitial.RewardAdManager;
 
 import loading.LoadingDialog;
 
-import mode.EditMode;
+import editortools.EditMode;
 
 import model.FilterItem;
 import model.NamedItem;
@@ -479,7 +479,7 @@ public class ChangeSkyeNewDialog extends BaseDialogFragmentAd implements View.On
                 public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                     // The prepared bitmap is both displayed and stored as skyeImage's origin,
                     // which the blend filters read through getBitmapOrigin.
-                    Bitmap newBitmap = BitmapHelper.prepare(resource);
+                    Bitmap newBitmap = BitmapUtils.prepare(resource);
                     skyeImage.setImageBitmap(newBitmap);
                     skyeImage.setBitmapOrigin(newBitmap);
                     skyeImage.setFilImageNew();
@@ -505,7 +505,7 @@ public class ChangeSkyeNewDialog extends BaseDialogFragmentAd implements View.On
     }
 
     @Override
-    public void onUnlocked() {
+    public void onRewardAdFinished() {
         finishAfterDelay();
     }
 
@@ -740,7 +740,7 @@ public class ChangeSkyeNewDialog extends BaseDialogFragmentAd implements View.On
     public final void onSaveImage(View v) {
         v.setClickable(true);
         // Three paths, each ending in finishAfterDelay. A VIP finishes directly. A non-VIP user
-        // with a sky past index 9 goes through the remove-ads dialog and onUnlocked. Any other
+        // with a sky past index 9 goes through the remove-ads dialog and onRewardAdFinished. Any other
         // save waits for an interstitial to close through AdCloseListener.
         if (!isVip) {
             if (selectedIndex > 9) {
@@ -766,7 +766,7 @@ public class ChangeSkyeNewDialog extends BaseDialogFragmentAd implements View.On
     }
 
     private void showRemoveAdsDialog() {
-        // The listener is this dialog, so a successful unlock arrives in onUnlocked.
+        // The listener is this dialog, so a successful unlock arrives in onRewardAdFinished.
         MakeDialogCheckRemoveAds makeDialogCheckRemoveAds = new MakeDialogCheckRemoveAds(getActivity());
         makeDialogCheckRemoveAds.setListener(this);
         makeDialogCheckRemoveAds.show(getActivity().getSupportFragmentManager(), "TAG");
@@ -1229,7 +1229,7 @@ public class ChangeSkyeNewDialog extends BaseDialogFragmentAd implements View.On
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Registers with RewardAdManager, which reports back to this dialog through onWatchAd.
-        RewardAdManager.getInstance().register(requireActivity(), this);
+        RewardAdManager.getInstance().init(requireActivity(), this);
     }
 
     /**

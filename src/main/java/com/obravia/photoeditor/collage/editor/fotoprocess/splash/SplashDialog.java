@@ -40,8 +40,8 @@ import com.obravia.libappglobal.base.dialog.MakeDialogCheckRemoveAds;
 import com.obravia.photoeditor.collage.R;
 
 import app.interstitial.AdDisplayHelper;
-import ads.RewardAdManager;
-import data.ImageAssets;
+import app.interstitial.RewardAdManager;
+import assets.ImageAssets;
 import dialogs.CustomDialog;
 import filter2.BitmapBlurUtil;
 import prefs.TipPreferences;
@@ -55,7 +55,7 @@ import splashmask.MaskedBitmapPair;
  */
 public class SplashDialog
         extends BaseDialogFragmentAd
-        implements SplashOptionAdapter.SplashOptionListener, MakeDialogCheckRemoveAds.OnRemoveAdsListener, RewardAdManager.RewardAdListener {
+        implements SplashOptionAdapter.SplashOptionListener, MakeDialogCheckRemoveAds.RemoveAdsListener, RewardAdManager.RewardAdListener {
 
     public boolean premiumUser;
     public boolean rewardEarned = false;
@@ -142,7 +142,7 @@ public class SplashDialog
 
     /**
      * Only records the reward and logs an analytics event. Unlocking and finishing come through
-     * onUnlocked.
+     * onRewardAdFinished.
      */
     private void onRewardEarned(RewardItem rewardItem) {
         rewardEarned = true;
@@ -164,7 +164,7 @@ public class SplashDialog
         // The bitmaps and listener live only in fields set by the setters, not in arguments.
         // Retaining the instance keeps them across configuration changes.
         setRetainInstance(true);
-        RewardAdManager.getInstance().register(getActivity(), this);
+        RewardAdManager.getInstance().init(getActivity(), this);
     }
 
     @Override
@@ -540,7 +540,7 @@ public class SplashDialog
     }
 
     @Override
-    public void onUnlocked() {
+    public void onRewardAdFinished() {
 
         finishSplash();
     }
@@ -634,10 +634,10 @@ public class SplashDialog
         try {
             if (isShow) {
                 loadingLayout.setVisibility(View.VISIBLE);
-                loadingAnimation.t();
+                loadingAnimation.playAnimation();
             } else {
                 loadingLayout.setVisibility(View.GONE);
-                loadingAnimation.s();
+                loadingAnimation.cancelAnimation();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -667,13 +667,13 @@ public class SplashDialog
             try {
                 maskBmp = Glide.with(getContext())
                         .asBitmap()
-                        .load(ImageAssets.getLink(maskUrl))
+                        .load(ImageAssets.resolve(maskUrl))
                         .submit()
                         .get();
 
                 contentBmp = Glide.with(getContext())
                         .asBitmap()
-                        .load(ImageAssets.getLink(contentUrl))
+                        .load(ImageAssets.resolve(contentUrl))
                         .submit()
                         .get();
             } catch (Exception ex) {
