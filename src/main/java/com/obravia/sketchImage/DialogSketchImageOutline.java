@@ -26,18 +26,18 @@ import adconfig.AdHelper;
 
 import app.interstitial.AdDisplayHelper;
 
-import colorpicker.ColorPickerDialog;
+import com.obravia.colorpicker.ColorPickerDialog;
 
 import com.obravia.baseapp.fragment.BaseDialogFragmentAd;
 import com.obravia.libmaskpeople.MaskPeopleDialog;
 
-import filter.SketchFilter;
+import filter.SketchOutlineFilter;
 
 import jp.co.cyberagent.android.gpuimage.GPUImage;
 
 import touch.MultiTouchListener;
 
-import utils.BitmapUtils;
+import imaging.BitmapUtils;
 
 /**
  * Dialog that turns sourceBitmap into an outline drawn in maskColor, overlaid on originalBitmap.
@@ -82,13 +82,13 @@ public class DialogSketchImageOutline extends BaseDialogFragmentAd implements Vi
     private void showMaskPeopleDialog() {
         if (sourceBitmap != null && originalBitmap != null) {
             MaskPeopleDialog dialog = new MaskPeopleDialog(requireActivity(), sourceBitmap, originalBitmap, MaskPeopleDialog.Mode.RESIZE);
-            dialog.setListener(new MaskPeopleDialog.OnMaskPeopleListener() {
+            dialog.setOnMaskListener(new MaskPeopleDialog.OnMaskListener() {
                 @Override
                 public void onCancel() {
                 }
 
                 @Override
-                public void onResult(Bitmap bitmap) {
+                public void onMaskDone(Bitmap bitmap) {
                     sourceBitmap = bitmap;
                     refreshSketch();
                 }
@@ -138,18 +138,15 @@ public class DialogSketchImageOutline extends BaseDialogFragmentAd implements Vi
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.img_color) {
-            new ColorPickerDialog(context, maskColor, new ColorPickerDialog.OnColorPickerListener() {
+            ColorPickerDialog picker = new ColorPickerDialog(context, maskColor, "COLOR");
+            picker.setOnColorSelectedListener(new ColorPickerDialog.OnColorSelectedListener() {
                 @Override
-                public void onCancel(ColorPickerDialog dialog) {
-
-                }
-
-                @Override
-                public void onColorPicked(ColorPickerDialog dialog, int color) {
+                public void onColorSelected(int color) {
                     maskColor = color;
                     refreshSketch();
                 }
-            }).show();
+            });
+            picker.show();
         } else if (v.getId() == R.id.img_save_sketch) {
             // Captured before the interstitial, so the result reflects the screen at the moment of
             // the tap.
@@ -285,10 +282,10 @@ public class DialogSketchImageOutline extends BaseDialogFragmentAd implements Vi
 
             gpuImageFilter = new GPUImage(context);
             gpuImageFilter.setImage(sourceBitmap);
-            SketchFilter sketchFilter = new SketchFilter();
+            SketchOutlineFilter sketchFilter = new SketchOutlineFilter();
             sketchFilter.setIntensity(intensity);
             gpuImageFilter.setFilter(sketchFilter);
-            Bitmap bitmap = gpuImageFilter.j();
+            Bitmap bitmap = gpuImageFilter.getBitmapWithFilterApplied();
             int width = bitmap.getWidth();
             int height = bitmap.getHeight();
             // One int per pixel. For example, 1080 x 1920 gives 2,073,600 ints, about 8.3 MB.
