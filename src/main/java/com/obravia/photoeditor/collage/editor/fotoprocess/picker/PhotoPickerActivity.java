@@ -26,7 +26,7 @@ import com.obravia.photoeditor.collage.main.activity.EditImageActivity;
 import com.obravia.photoeditor.collage.main.activity.PuzzleViewActivity;
 import com.obravia.photoeditor.collage.main.activity.SelectShapeActivity;
 
-import feature.EditMode;
+import editortools.EditMode;
 
 import flags.AppFlags;
 
@@ -372,7 +372,7 @@ public class PhotoPickerActivity extends BaseActivity {
                         photoPickerActivity.startActivity(intent);
                         photoPickerActivity.finish();
                     }
-                }, 2);
+                });
             }
         } else if (results != null) {
             // When no puzzle view instance exists, the photos are not delivered anywhere, but the
