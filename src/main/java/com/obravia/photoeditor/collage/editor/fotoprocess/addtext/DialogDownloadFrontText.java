@@ -3,7 +3,7 @@ package com.obravia.photoeditor.collage.editor.fotoprocess.addtext;
 import adconfig.AdsRemovalState;
 import adconfig.RemoteConfig2;
 
-import ads.RewardAdManager;
+import app.interstitial.RewardAdManager;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -38,7 +38,7 @@ import fontlist.FontAdapter;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import progress.ProgressDialog;
+import dialog.ProgressDialog;
 
 /**
  * Lists fonts that can be downloaded. A click stores its position, then either shows the
@@ -139,11 +139,11 @@ public class DialogDownloadFrontText extends BaseDialogFragmentAd implements Fon
         setupProgressDialog();
     }
 
-    public static void noOp() {}
+    public static void noOp(RewardItem rewardItem) {}
 
     private void showRemoveAdsDialog() {
         MakeDialogCheckRemoveAds dialog = new MakeDialogCheckRemoveAds(getActivity());
-        dialog.setRemoveAdsListener(this);
+        dialog.setListener(this);
         dialog.show(getActivity().getSupportFragmentManager(), "FontRemoveAds");
     }
 
@@ -202,7 +202,7 @@ public class DialogDownloadFrontText extends BaseDialogFragmentAd implements Fon
     }
 
     @Override
-    public void onRewardAdToggle(boolean switched) {
+    public void onRequestRewardAd(boolean switched) {
         if (switched) {
             RewardAdManager.getInstance().showRewardedAd(getActivity(), rewardListener);
         } else {
@@ -241,7 +241,7 @@ public class DialogDownloadFrontText extends BaseDialogFragmentAd implements Fon
         super.onCreate(savedInstanceState);
         // Keeps this instance, with rootView and the font list, across configuration changes.
         setRetainInstance(true);
-        RewardAdManager.getInstance().loadRewardAd(requireActivity(), this);
+        RewardAdManager.getInstance().init(requireActivity(), this);
     }
 
     @Override
@@ -268,7 +268,7 @@ public class DialogDownloadFrontText extends BaseDialogFragmentAd implements Fon
     }
 
     @Override
-    public void onRetryDownload() {
+    public void onRewardAdFinished() {
         // Retries with the position from the last font click.
         startDownload(selectedPosition);
     }
