@@ -41,7 +41,6 @@ import com.obravia.photoeditor.collage.editor.fotoprocess.splash.SplashDialog;
 import com.obravia.photoeditor.collage.editor.fotoprocess.sticker.adapter.StickerPackAdapter;
 import com.obravia.photoeditor.collage.portrait.activity.PortraitDialog;
 import com.obravia.photoeditor.collage.skye.activity.ChangeSkyeNewDialog;
-import com.obravia.photoeditor.collage.view.PhotoEditorController;
 import com.obravia.photoeditor.collage.view.PhotoEditorListener;
 import com.obravia.photoeditor.collage.view.PhotoEditorView;
 import com.obravia.sketchpencil.cartoon.sketch.common.view.SketchDialog;
@@ -90,11 +89,11 @@ import gh.z_2;
 import java.util.Arrays;
 import adconfig.AdHelper;
 import adconfig.AdsRemovalState;
-import stickerevents.AlignHorizontallyEvent;
-import stickerevents.DeleteIconEvent;
-import stickerevents.EditTextEvent;
-import stickerevents.FlipHorizontallyEvent;
-import stickerevents.ZoomIconEvent;
+import sticker.AlignHorizontallyEvent;
+import sticker.DeleteIconEvent;
+import sticker.EditTextEvent;
+import sticker.FlipHorizontallyEvent;
+import sticker.ZoomIconEvent;
 import stickerpanel.StickerPack;
 import sticker.TextSticker;
 import support.EditorHelper;
@@ -106,7 +105,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
-import appdata.AppConstants;
+import adconfig.AppConstants;
 import appdata.ItemLoader;
 import brush.BrushAdapter;
 import brush.BrushChangeListener;
@@ -114,8 +113,6 @@ import brush.BrushSelectListener;
 import com.bumptech.glide.Glide;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.obravia.photoeditor.collage.view.Brush;
-import com.obravia.photoeditor.collage.view.BrushController;
-import com.obravia.photoeditor.collage.view.OnPhotoEditorListener;
 import dialogs.EffectToolDialog;
 import effects.EffectListener;
 import filter2.BitmapBlurUtil;
@@ -149,7 +146,7 @@ import android.view.MotionEvent;
 import android.widget.Toast;
 import androidx.constraintlayout.widget.ConstraintSet;
 import adconfig.AdConfig;
-import ads.AdDisplayHelper;
+import app.interstitial.AdDisplayHelper;
 import callback.BitmapSaveCallback;
 import com.obravia.App;
 import com.obravia.photoeditor.collage.editor.fotoprocess.ColorSplashDialog;
@@ -158,7 +155,6 @@ import com.obravia.photoeditor.collage.view.MagicBrush;
 import com.obravia.photoeditor.collage.view.ViewType;
 import permission.PermissionUtils;
 import sticker.DrawableSticker;
-import textstyle.TextStyleBuilder;
 import tools.ToolCategoryAdapter;
 import tools.ToolOptionAdapter;
 import util.DimenUtils;
@@ -214,7 +210,6 @@ import splashoption.SplashOptionAdapter;
 import splashoption.SplashOptionCallback;
 import callbacks.EditorActionCallback;
 import callbacks.EditorCallback;
-import com.obravia.photoeditor.collage.view.EditorController;
 import editing.EditPanel;
 import android.animation.ObjectAnimator;
 import android.os.Build;
@@ -232,7 +227,6 @@ import effects.OnFilterEffectListener;
 import imageeffect.ImageEffectProcessor;
 import permission.MethodInvoker;
 import saving.EditorPrefs;
-import saving.ImageSaver;
 import util.AdFlags;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
@@ -240,12 +234,10 @@ import ads.RemoteConfigManager;
 import callbacks.ImageCallback;
 import callbacks.ShareCallback;
 import com.ai.photo.scaleUp.ui.FragmentScaleUp;
-import com.obravia.photoeditor.collage.view.AdjustController;
-import com.obravia.photoeditor.collage.view.EditorViewListener;
 import com.obravia.sketchImage.DialogSketchImageOutline;
 import com.safedk.android.utils.Logger;
 import editortools.ViewItem;
-import imagesaver.ImageFileSaver;
+import image.ImageSaver;
 import imagesaver.LogoWatermark;
 import java.util.concurrent.Callable;
 
@@ -283,7 +275,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
         , FilterListAdapter.FilterItemListener, FilterSelectListener, AdjustListener, SpiralDialog.ImageReadyCallback,
         DripDialog.DripListener, ChangeSkyeNewDialog.SkyListener, MotionEffectDialog.MotionListener,
         DoubleExposureDialog.DoubleExposureListener, AddFrameImageActivity.FrameListener,
-        Dalrezo_PhotoDialogSavePhoto.SaveListener, PortraitDialog.PortraitListener, MirrorImageDialog.MirrorListener,
+        Dalrezo_PhotoDialogSavePhoto.SaveDialogListener, PortraitDialog.PortraitListener, MirrorImageDialog.MirrorListener,
         StickerAdapter.StickerClickListener, FilterDialogFragment.FilterListener, MakeDialogCheckRemoveAds.RemoveAdsListener,
         ToolAdapter.ToolClickListener, PixelDialog.PixelListener,
         SketchDialog.SketchListener, Dalrezo_PhotoDialogDownload.DownloadListener,
@@ -1173,7 +1165,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                                                                                                       };
                                                                                                       // The listener is attached after show() has
                                                                                                       // returned.
-                                                                                                      addTextDialog.setOnTextEditorListener(textEditorListener);
+                                                                                                      addTextDialog.setListener(textEditorListener);
                                                                                                   }
 
                                                                                               }
@@ -2943,7 +2935,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
 
         textEditorListener = new TextEditorDialogFragment.TextEditorListener() {
             @Override
-            public void onDone(TextStyleBuilder textStyleBuilder) {
+            public void onDone(TextProperties textStyleBuilder) {
                 photoEditorView.addSticker(new TextSticker(getApplicationContext(), textStyleBuilder));
 
                 // The bottom panels swap back only when isAdShown reports true.
@@ -3315,6 +3307,14 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
 
     public final void onCloseClick(View view) {
         showFilterPanel();
+    }
+
+    /**
+     * Saves the current photo at the chosen quality off the main thread; onSaveFinished gets the
+     * saved path (null when saving failed).
+     */
+    public void processSegmentation(ImageSaver.Quality quality) {
+        this.taskRunner.executeAsync(new SaveImageTask(quality), result -> onSaveFinished(quality, (String) result));
     }
 
     public void processSegmentation(SegmentHelper.Callback callback) {
@@ -3840,7 +3840,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
     public final boolean isNatureDrawMode() {
         // Compares against the ordinal, so actionType must hold an ActionType ordinal, not another
         // code.
-        return actionType == PhotoPickerLauncher.Extras.ActionType.NATURE_DRAW_TEXT.ordinal();
+        return actionType == PhotoPickerLauncher.Builder.DrawOption.NATURE_DRAW_TEXT.ordinal();
     }
 
     public final void showTemplateList() {
@@ -4607,7 +4607,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
 
         // Show dialog using FragmentManager
         Dalrezo_PhotoDialogSavePhoto dialog = new Dalrezo_PhotoDialogSavePhoto(this);
-        dialog.setListener(this);
+        dialog.setOnSaveDialogListener(this);
         FragmentHelper.add(getSupportFragmentManager(), dialog, "DialogSavePhoto");
     }
 
@@ -6026,9 +6026,9 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
             isProcessing = false;
             backPressPending = true;
             MakeDialogQualityAds dialog = new MakeDialogQualityAds(EditImageActivity.this);
-            dialog.setQualityListener(new MakeDialogQualityAds.QualityListener() {
+            dialog.setListener(new MakeDialogQualityAds.QualityListener() {
                 @Override
-                public void onNormalSelected() {
+                public void onSaveNormal() {
                     FirebaseAnalytics.getInstance(activityContext).logEvent("EditScr_DSaveNew_NORMAL", null);
                     // Checking and clearing the flag first means only one save runs, even if the
                     // reward dismissal already consumed it.
@@ -6040,15 +6040,15 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                 }
 
                 @Override
-                public void onHighSelected(boolean showRewardInterstitial) {
-                    // The dialog picks the ad type. Both use rewardListener2 as the earned-reward
-                    // listener.
+                public void onRewardLoaded(boolean showRewardInterstitial) {
+                    // A loaded ad is shown as a rewarded interstitial; otherwise the rewarded video
+                    // is loaded and shown. Both use rewardListener2 as the earned-reward listener.
                     if (showRewardInterstitial) {
                         FirebaseAnalytics.getInstance(activityContext).logEvent("EditScr_DSaveNew_showRI", null);
-                        RewardAdManager.getInstance().showRewardedInterstitial(activityContext, rewardListener2);
+                        RewardAdManager.getInstance().showRewardedInterstitialAd(activityContext, rewardListener2);
                     } else {
                         FirebaseAnalytics.getInstance(activityContext).logEvent("EditScr_DSaveNew_showVideo", null);
-                        RewardAdManager.getInstance().showRewardedVideo(activityContext, rewardListener2);
+                        RewardAdManager.getInstance().showRewardedAd(activityContext, rewardListener2);
                     }
                 }
             });
@@ -6456,14 +6456,14 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
 
     /**
      * Saves the current bitmap and returns its absolute path, or null when saving fails or
-     * ImageFileSaver returns no file. The constructor runs on the caller's thread and turns
+     * ImageSaver returns no file. The constructor runs on the caller's thread and turns
      * loading on before call() runs.
      */
     public class SaveImageTask implements Callable<String> {
         public Bitmap bitmap;
-        public ImageFileSaver.SaveOptions options;
+        public ImageSaver.Quality options;
 
-        public SaveImageTask(ImageFileSaver.SaveOptions options) {
+        public SaveImageTask(ImageSaver.Quality options) {
             this.options = options;
             setLoading(true);
             FirebaseAnalytics.getInstance(context).logEvent("EditScr_Save_start", null);
@@ -6482,7 +6482,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                 if (!AdsRemovalState.isRemoved() && logoEnabled) {
                     bitmap = LogoWatermark.addLogo(EditImageActivity.this, bitmap, R.drawable.logo);
                 }
-                File file = ImageFileSaver.save(bitmap, options);
+                File file = ImageSaver.saveFile(bitmap, options);
                 if (file == null) return null;
 
                 // Scanning registers the new file with the media store so gallery apps can list
