@@ -3628,7 +3628,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
             List list = this.filterBitmaps;
             // With no previews, the panels are left as they were and no adapter is set.
             if (list != null && !list.isEmpty()) {
-                this.filterRecycler2.setAdapter(new FilterAdapter(this.filterBitmaps, this, getApplicationContext(), BitmapBlurUtil.getFilterList(), FilterAdapter.MODE_FILTER));
+                this.filterRecycler2.setAdapter(new FilterAdapter(this.filterBitmaps, this, getApplicationContext(), BitmapBlurUtil.getFilterList(), FilterAdapter.TYPE_FILTER));
                 slideDown(this.bottomRecycler);
                 slideUp(this.bottomMenuLayout);
                 this.bottomMenuLayout.setVisibility(0);
