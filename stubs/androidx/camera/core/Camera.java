@@ -1,10 +1,6 @@
-// Stand-in for CameraX (androidx.camera.core.Camera): a bound camera and its control.
+// Stand-in for CameraX (androidx.camera.core.Camera): the camera bindToLifecycle answers.
 package androidx.camera.core;
 
-public class Camera {
-    private final CameraControl cameraControl = new CameraControl();
-
-    public CameraControl getCameraControl() {
-        return cameraControl;
-    }
+public interface Camera {
+    CameraControl getCameraControl();
 }

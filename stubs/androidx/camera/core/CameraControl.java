@@ -1,10 +1,8 @@
-// Stand-in for CameraX (androidx.camera.core.CameraControl): keeps the zoom ratio asked for.
+// Stand-in for CameraX (androidx.camera.core.CameraControl).
 package androidx.camera.core;
 
-public class CameraControl {
-    private float zoomRatio = 1f;
+import com.google.common.util.concurrent.ListenableFuture;
 
-    public void setZoomRatio(float ratio) {
-        this.zoomRatio = ratio;
-    }
+public interface CameraControl {
+    ListenableFuture<Void> setZoomRatio(float ratio);
 }

@@ -14,6 +14,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Size;
 
+import androidx.camera.core.Camera;
 import androidx.camera.core.CameraSelector;
 import androidx.camera.core.ImageAnalysis;
 import androidx.camera.core.ImageInfo;
@@ -43,6 +44,7 @@ public final class ProcessCameraProvider {
     private LifecycleOwner owner;
     private LifecycleEventObserver observer;
     private int lensFacing = CameraSelector.LENS_FACING_BACK;
+    private float zoomRatio = 1f;
     private final Runnable frameTask = this::deliverFrame;
 
     private ProcessCameraProvider() {
@@ -55,7 +57,7 @@ public final class ProcessCameraProvider {
         }
     }
 
-    public void bindToLifecycle(LifecycleOwner lifecycleOwner, CameraSelector selector, UseCase... useCases) {
+    public Camera bindToLifecycle(LifecycleOwner lifecycleOwner, CameraSelector selector, UseCase... useCases) {
         if (owner != null && owner != lifecycleOwner) unbindAll();
         lensFacing = selector.getLensFacing();
         bound.addAll(Arrays.asList(useCases));
@@ -68,6 +70,14 @@ public final class ProcessCameraProvider {
         }
         handler.removeCallbacks(frameTask);
         handler.post(frameTask);
+        return () -> ratio -> {
+            zoomRatio = Math.max(1f, ratio);
+            return new DoneFuture<>(null);
+        };
+    }
+
+    public float getZoomRatio() {
+        return zoomRatio;
     }
 
     public void unbindAll() {
@@ -92,7 +102,7 @@ public final class ProcessCameraProvider {
                     size = ((ImageAnalysis) useCase).getTargetResolution();
                 }
             }
-            Bitmap frame = scene(Math.max(size.getWidth(), size.getHeight()), Math.min(size.getWidth(), size.getHeight()));
+            Bitmap frame = scene(Math.max(size.getWidth(), size.getHeight()), Math.min(size.getWidth(), size.getHeight()), zoomRatio);
             for (UseCase useCase : new ArrayList<>(bound)) {
                 if (useCase instanceof Preview && ((Preview) useCase).getSurfaceProvider() != null) {
                     ((Preview) useCase).getSurfaceProvider().onFrame(frame);
@@ -106,14 +116,18 @@ public final class ProcessCameraProvider {
         handler.postDelayed(frameTask, FRAME_INTERVAL_MS);
     }
 
-    /** The filmed scene, portrait (width = short side): a light oval face on a dark wall. */
     private static Bitmap scene;
+    private static float sceneZoom;
 
-    static synchronized Bitmap scene(int longSide, int shortSide) {
+    /**
+     * The filmed scene, portrait (width = short side): a light oval face on a dark wall, as the
+     * camera sees it at this zoom ratio (the face grows with the zoom).
+     */
+    static synchronized Bitmap scene(int longSide, int shortSide, float zoom) {
         int w = shortSide, h = longSide;
-        if (scene != null && scene.getWidth() == w && scene.getHeight() == h) return scene;
+        if (scene != null && scene.getWidth() == w && scene.getHeight() == h && sceneZoom == zoom) return scene;
         int[] px = new int[w * h];
-        float cx = w / 2f, cy = h * 0.45f, rx = w * 0.25f, ry = h * 0.2f;
+        float cx = w / 2f, cy = h * 0.45f, rx = w * 0.25f * zoom, ry = h * 0.2f * zoom;
         int wall = Color.rgb(40, 40, 48), skin = Color.rgb(230, 190, 160);
         for (int y = 0; y < h; y++) {
             for (int x = 0; x < w; x++) {
@@ -124,6 +138,7 @@ public final class ProcessCameraProvider {
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         bitmap.setPixels(px, 0, w, 0, 0, w, h);
         scene = bitmap;
+        sceneZoom = zoom;
         return bitmap;
     }
 
