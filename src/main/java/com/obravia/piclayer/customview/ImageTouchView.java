@@ -10,7 +10,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 /**
  * The photo layer of the pic-layer screens: the picture is fitted into a width x height area and
- * can be moved with one finger and scaled and rotated with two.
+ * can be moved with one finger and scaled and rotated with two. A layer made with a TouchListener
+ * hands its touches to the listener instead (the spiral tool's front layer moves the frame behind
+ * it through handleTouch).
  */
 public class ImageTouchView extends AppCompatImageView {
     public int areaWidth;
@@ -20,12 +22,22 @@ public class ImageTouchView extends AppCompatImageView {
     public float lastX, lastY;
     public float startDistance, startAngle;
     public boolean twoFingers;
+    public TouchListener touchListener;
+
+    public interface TouchListener {
+        void onTouch(MotionEvent event);
+    }
 
     public ImageTouchView(Context context, int areaWidth, int areaHeight) {
         super(context);
         this.areaWidth = areaWidth;
         this.areaHeight = areaHeight;
         setScaleType(ScaleType.MATRIX);
+    }
+
+    public ImageTouchView(Context context, int areaWidth, int areaHeight, TouchListener touchListener) {
+        this(context, areaWidth, areaHeight);
+        this.touchListener = touchListener;
     }
 
     @Override
@@ -43,6 +55,20 @@ public class ImageTouchView extends AppCompatImageView {
     @SuppressLint("ClickableViewAccessibility")
     @Override
     public boolean onTouchEvent(MotionEvent event) {
+        if (touchListener != null) {
+            touchListener.onTouch(event);
+        } else {
+            handleTouch(this, event);
+        }
+        return true;
+    }
+
+    /** Moves, scales and rotates the given layer by the event. */
+    public void handleTouch(ImageTouchView view, MotionEvent event) {
+        view.applyTouch(event);
+    }
+
+    private void applyTouch(MotionEvent event) {
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 savedMatrix.set(imageMatrix);
@@ -76,7 +102,6 @@ public class ImageTouchView extends AppCompatImageView {
                 twoFingers = false;
                 break;
         }
-        return true;
     }
 
     private static float distance(MotionEvent event) {

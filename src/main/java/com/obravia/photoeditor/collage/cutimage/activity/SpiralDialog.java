@@ -42,7 +42,7 @@ import com.obravia.baseapp.fragment.BaseDialogFragmentAd;
 import com.obravia.libappglobal.base.dialog.MakeDialogCheckRemoveAds;
 import com.obravia.libmaskpeople.MaskPeopleDialog;
 import com.obravia.photoeditor.collage.R;
-import com.obravia.photoeditor.collage.cutimage.customview.ImageTouchView;
+import com.obravia.piclayer.customview.ImageTouchView;
 
 import java.util.ArrayList;
 import java.util.Objects;
