@@ -33,7 +33,7 @@ import model.NamedItem;
 
 import processor.SkyProcessor;
 
-import progress.ProgressDialog;
+import dialog.ProgressDialog;
 
 import util.SkyUtils;
 
@@ -106,7 +106,7 @@ import jp.co.cyberagent.android.gpuimage.filter.GPUImageSoftLightBlendFilter;
  * Implements every listener it registers, so the dialog itself receives view clicks, sky taps,
  * option taps, reward-ad events and remove-ads events.
  */
-public class ChangeSkyeNewDialog extends BaseDialogFragmentAd implements View.OnClickListener, RewardAdManager.RewardAdListener, SkyAdapter.OnSkyClickListener, MakeDialogCheckRemoveAds.OnRemoveAdsListener, AdvanceOptionAdapter.OnOptionClickListener {
+public class ChangeSkyeNewDialog extends BaseDialogFragmentAd implements View.OnClickListener, RewardAdManager.RewardAdListener, SkyAdapter.OnSkyClickListener, MakeDialogCheckRemoveAds.RemoveAdsListener, AdvanceOptionAdapter.OnOptionClickListener {
     public View rootView;
     /**
      * Must be set through setCallback before a save completes, since finishWithResult calls
@@ -379,7 +379,7 @@ public class ChangeSkyeNewDialog extends BaseDialogFragmentAd implements View.On
             return;
 
 
-        MaskPeopleDialog maskPeopleDialog = new MaskPeopleDialog(requireActivity(), maskBitmap, photoBitmap, MaskPeopleDialog.ScaleMode.RESIZE);
+        MaskPeopleDialog maskPeopleDialog = new MaskPeopleDialog(requireActivity(), maskBitmap, photoBitmap, MaskPeopleDialog.Mode.RESIZE);
         maskPeopleDialog.setOnMaskListener(new MaskPeopleDialog.OnMaskListener() {
             @Override
             public void onCancel() {
@@ -693,7 +693,7 @@ public class ChangeSkyeNewDialog extends BaseDialogFragmentAd implements View.On
         // the clear button restores: opacity 100, feather 2, horizon 0.
         skyItems.clear();
         for (int i = 0; i < ImageAssets.skyImages.length; i++) {
-            FilterItem item = new FilterItem("L" + i, ImageAssets.getPath(ImageAssets.skyImages[i]), false, 100, 2, 0);
+            FilterItem item = new FilterItem("L" + i, ImageAssets.resolve(ImageAssets.skyImages[i]), false, 100, 2, 0);
             skyItems.add(item);
         }
         skyAdapter.notifyDataSetChanged();
@@ -1238,7 +1238,7 @@ public class ChangeSkyeNewDialog extends BaseDialogFragmentAd implements View.On
     public OnUserEarnedRewardListener rewardListener = rewardItem -> logRewardEvent(rewardItem);
 
     @Override
-    public void onWatchAd(boolean rewarded) {
+    public void onRequestRewardAd(boolean rewarded) {
         // true shows a rewarded ad, false a rewarded interstitial.
         if (rewarded) {
             RewardAdManager.getInstance().showRewardedAd(getActivity(), rewardListener);
