@@ -135,7 +135,7 @@ public class DoubleExposureDialog extends BaseDialogFragmentAd implements View.O
     public Bitmap exportBitmap;
 
     /**
-     * Passed to both rewarded ad variants in onShowRewardAd; when a reward is granted it only logs
+     * Passed to both rewarded ad variants in onRequestRewardAd; when a reward is granted it only logs
      * the rewarded-done analytics event.
      */
     public OnUserEarnedRewardListener rewardListener = (rewardItem -> logRewardEvent(rewardItem));
@@ -392,8 +392,8 @@ public class DoubleExposureDialog extends BaseDialogFragmentAd implements View.O
     {
         if (rootView == null)
             rootView = inflater.inflate(R.layout.double_exposure_activity, container, false);
-        // Registers this fragment with the shared reward manager, so onShowRewardAd and onUnlocked
-        // are called back here.
+        // Registers this fragment with the shared reward manager, so onRewardAdFinished is called
+        // back here.
         RewardAdManager.getInstance().init(requireActivity(), this);
         initViews(rootView);
         // Read after initViews, before any filter can be picked, so the crown logic in
@@ -700,6 +700,15 @@ public class DoubleExposureDialog extends BaseDialogFragmentAd implements View.O
     public void onUnlocked()
     {
         finishAndReturn();
+    }
+
+    /**
+     * The reward manager's end-of-ad callback: the watched ad unlocks the save.
+     */
+    @Override
+    public void onRewardAdFinished()
+    {
+        onUnlocked();
     }
 
     /**
