@@ -1,0 +1,80 @@
+package com.obravia.sketchpencil.cartoon.sketch.common.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.pm.ConfigurationInfo;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.obravia.App;
+import com.obravia.sketchpencil.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import adconfig.AdsRemovalState;
+import config.RemoteConfig2;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class SketchDialogTest {
+
+    private static void idle() {
+        // the interstitial's delayed turn, then the dialog's own delayed setup
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+    }
+
+    /** Two pencil presets on a photo, then save: the sketch reaches the editor's listener. */
+    @Test
+    public void presetsSketchThePhotoAndSaveHandsItBack() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        RemoteConfig2.init(activity);
+        AdsRemovalState.init(activity);
+        // a device with OpenGL ES 2.0, which GPUImage asks for (its rendering itself can't run here)
+        ConfigurationInfo gles2 = new ConfigurationInfo();
+        gles2.reqGlEsVersion = 0x20000;
+        shadowOf((ActivityManager) activity.getSystemService(Context.ACTIVITY_SERVICE)).setDeviceConfigurationInfo(gles2);
+        Bitmap photo = Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888);
+        for (int x = 0; x < 40; x++) {
+            for (int y = 0; y < 20; y++) {
+                photo.setPixel(x, y, x < 20 ? Color.RED : Color.BLUE);
+            }
+        }
+        List<Bitmap> results = new ArrayList<>();
+        SketchDialog dialog = SketchDialog.newInstance(activity, photo, results::add, null);
+        idle();
+        assertTrue(dialog.isAdded());
+
+        Bitmap first = ((BitmapDrawable) dialog.sketchImageView.getDrawable()).getBitmap();
+        assertNotEquals(Color.RED, first.getPixel(5, 10));
+        dialog.onFilterSelected(26);
+        Bitmap second = ((BitmapDrawable) dialog.sketchImageView.getDrawable()).getBitmap();
+        // graphite against blue pencil, longer strokes: the red/blue edge is drawn differently
+        assertNotEquals(first.getPixel(20, 10), second.getPixel(20, 10));
+        assertTrue(Color.blue(second.getPixel(20, 10)) > Color.red(second.getPixel(20, 10)));
+
+        dialog.requireView().findViewById(R.id.img_save_group).performClick();
+        idle();
+        assertEquals(1, results.size());
+        assertNotNull(results.get(0));
+        assertFalse(dialog.isAdded());
+    }
+}
