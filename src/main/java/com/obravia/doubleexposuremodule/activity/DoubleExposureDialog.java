@@ -697,18 +697,9 @@ public class DoubleExposureDialog extends BaseDialogFragmentAd implements View.O
      * Unlock callback from the ad flow; it completes the save the same way a VIP save does.
      */
     @Override
-    public void onUnlocked()
-    {
-        finishAndReturn();
-    }
-
-    /**
-     * The reward manager's end-of-ad callback: the watched ad unlocks the save.
-     */
-    @Override
     public void onRewardAdFinished()
     {
-        onUnlocked();
+        finishAndReturn();
     }
 
     /**
