@@ -12,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.obravia.libmirrorimage.view.MirrorImageDialog;
 import com.obravia.photoeditor.collage.editor.fotoprocess.beauty.BeautyDialog;
+import com.obravia.photoeditor.collage.editor.fotoprocess.splash.SplashDialog;
 import com.obravia.photoeditor.collage.editor.fotoprocess.insta.InstaDialog;
 import com.obravia.eraser.CutOutDialog;
 import com.obravia.photoeditor.collage.main.activity.AddFrameImageActivity;
@@ -223,5 +224,33 @@ public class SmallToolsTest {
         assertEquals(Color.RED, stickers.get(0).getPixel(10, 10));
         assertEquals(0, Color.alpha(stickers.get(0).getPixel(30, 15)));
         assertEquals(Color.BLUE, stickers.get(0).getPixel(30, 5));
+    }
+
+    /** The editor's host: colour splash hands its result to the splash callback. */
+    public static class SplashHost extends AppCompatActivity implements SplashDialog.BitmapReadyListener {
+        final List<Bitmap> splashed = new ArrayList<>();
+
+        @Override
+        public void onBitmapReady2(Bitmap finalBitmap) {
+            splashed.add(finalBitmap);
+        }
+    }
+
+    @Test
+    public void colorSplashKeepsColoursNearThePickedHue() {
+        SplashHost host = Robolectric.buildActivity(SplashHost.class).setup().get();
+        ColorSplashDialog dialog = ColorSplashDialog.show(host, photo());
+        shadowOf(Looper.getMainLooper()).idle();
+        dialog.hue = 0;
+        save(dialog);
+        dialog = ColorSplashDialog.show(host, photo());
+        shadowOf(Looper.getMainLooper()).idle();
+        dialog.hue = 240;
+        save(dialog);
+        Bitmap red = host.splashed.get(0), blue = host.splashed.get(1);
+        assertEquals(Color.RED, red.getPixel(0, 10));
+        assertEquals(Color.rgb(29, 29, 29), red.getPixel(30, 10));
+        assertEquals(Color.BLUE, blue.getPixel(30, 10));
+        assertEquals(Color.rgb(76, 76, 76), blue.getPixel(0, 10));
     }
 }
