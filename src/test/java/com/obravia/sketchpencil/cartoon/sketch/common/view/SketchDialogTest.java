@@ -13,6 +13,7 @@ import android.content.pm.ConfigurationInfo;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -59,7 +60,9 @@ public class SketchDialogTest {
             }
         }
         List<Bitmap> results = new ArrayList<>();
-        SketchDialog dialog = SketchDialog.newInstance(activity, photo, results::add, null);
+        // a person mask at half size: it is stretched to the photo
+        Bitmap mask = Bitmap.createBitmap(20, 10, Bitmap.Config.ARGB_8888);
+        SketchDialog dialog = SketchDialog.newInstance(activity, photo, results::add, mask);
         idle();
         assertTrue(dialog.isAdded());
 
@@ -70,6 +73,16 @@ public class SketchDialogTest {
         // graphite against blue pencil, longer strokes: the red/blue edge is drawn differently
         assertNotEquals(first.getPixel(20, 10), second.getPixel(20, 10));
         assertTrue(Color.blue(second.getPixel(20, 10)) > Color.red(second.getPixel(20, 10)));
+
+        // sketch only the person, then only the background
+        assertEquals(View.VISIBLE, dialog.controlType.getVisibility());
+        assertEquals(40, SketchDialog.getMaskBitmap().getWidth());
+        dialog.peopleButton.performClick();
+        assertEquals(View.VISIBLE, dialog.peopleSketchLayout.getVisibility());
+        assertNotNull(dialog.peopleSketchImage.getDrawable());
+        dialog.backgroundButton.performClick();
+        assertEquals(View.GONE, dialog.peopleSketchLayout.getVisibility());
+        assertEquals(View.VISIBLE, dialog.peopleImage.getVisibility());
 
         dialog.requireView().findViewById(R.id.img_save_group).performClick();
         idle();
