@@ -81,13 +81,13 @@ import java.util.ArrayList;
 
 import dialog.ProgressDialog;
 
-import bitmaps.BitmapUtils;
+import imaging.BitmapUtils;
 
 import app.interstitial.AdDisplayHelper;
 import app.interstitial.RewardAdManager;
 
 import image.ImageSaver;
-import image.ImageUtils;
+import segment.SegmentUtils;
 
 import adapter.ListAdapter;
 import adapter.TopicAdapter;
@@ -196,7 +196,7 @@ public class EditPicLayerMainActivity extends BaseActivity implements
 
         // Let the user choose between a rewarded ad and a normal save
         isRewarded = false;
-        // isWaitingForAd is a one-shot guard. Whichever of onSaveNormal or resumeSaveAfterAd runs
+        // isWaitingForAd is a one-shot guard. Whichever of onSaveNormal or onRewardAdFinished runs
         // first clears it and saves, and the other then does nothing, so one tap never saves
         // twice.
         isWaitingForAd = true;
@@ -208,7 +208,7 @@ public class EditPicLayerMainActivity extends BaseActivity implements
                 // If the ad is ready it is shown now; otherwise it is loaded with the same
                 // listener.
                 if (success)
-                    RewardAdManager.getInstance().showRewardAd(getCurrentActivity(), rewardListener);
+                    RewardAdManager.getInstance().showRewardedAd(getCurrentActivity(), rewardListener);
                 else {
                     RewardAdManager.getInstance().loadRewardAd(getCurrentActivity(), rewardListener);
                 }
@@ -230,7 +230,7 @@ public class EditPicLayerMainActivity extends BaseActivity implements
 
 
     @Override
-    public void resumeSaveAfterAd() {
+    public void onRewardAdFinished() {
         if (PermissionUtils.checkPermission(currentActivity)) {
             if (isWaitingForAd) {
                 isWaitingForAd = false;
@@ -522,7 +522,7 @@ public class EditPicLayerMainActivity extends BaseActivity implements
     }
 
     @Override
-    public void onRewardLoaded(boolean rewardLoaded) {
+    public void onRequestRewardAd(boolean showRequestAd) {
     }
 
     @Override
@@ -573,8 +573,8 @@ public class EditPicLayerMainActivity extends BaseActivity implements
         public Boolean doInBackground(Void... voids) {
             if (sourceBitmap == null) return false;
             try {
-                resultBitmap = ImageUtils.copyBitmap(sourceBitmap);
-                boolean hasSubject = ImageUtils.isSubjectValid(sourceBitmap);
+                resultBitmap = sourceBitmap.copy(Bitmap.Config.ARGB_8888, true);
+                boolean hasSubject = SegmentUtils.hasContent(sourceBitmap);
                 return hasSubject;
 
             } catch (Exception e) {
@@ -868,8 +868,6 @@ public class EditPicLayerMainActivity extends BaseActivity implements
 
     @Override
     public void onClick(View v) {
-        super.onClick(v);
-
         if (v.getId() == R.id.eraser_piclayer) {
             openMaskDialog();
         }
@@ -891,7 +889,7 @@ public class EditPicLayerMainActivity extends BaseActivity implements
                     .addOnFailureListener(e -> onDetectFailure(e));
         } catch (Exception e) {
             progressDialog.dismiss();
-            ImageUtils.showDetectError(this);
+            SegmentUtils.showFailedMessage(this);
         }
     }
 
@@ -901,7 +899,7 @@ public class EditPicLayerMainActivity extends BaseActivity implements
 
     public final void onDetectFailure(Exception e) {
         progressDialog.dismiss();
-        ImageUtils.showDetectError(this);
+        SegmentUtils.showFailedMessage(this);
     }
 
     public final void handleDetectionResult(SubjectSegmentationResult result, Bitmap srcBitmap) {
@@ -917,15 +915,15 @@ public class EditPicLayerMainActivity extends BaseActivity implements
                     maskTask.execute();
                 } else {
                     progressDialog.dismiss();
-                    ImageUtils.showDetectError(this);
+                    SegmentUtils.showFailedMessage(this);
                 }
             } else {
                 progressDialog.dismiss();
-                ImageUtils.showDetectError(this);
+                SegmentUtils.showFailedMessage(this);
             }
         } catch (Exception e) {
             progressDialog.dismiss();
-            ImageUtils.showDetectError(this);
+            SegmentUtils.showFailedMessage(this);
         }
     }
 
@@ -1121,7 +1119,7 @@ public class EditPicLayerMainActivity extends BaseActivity implements
 
     /**
      * Only records the reward. Quality is chosen later, when RewardAdManager calls
-     * resumeSaveAfterAd.
+     * onRewardAdFinished.
      */
     public final void onRewardEarned(RewardItem rewardItem) {
         isRewarded = true;

@@ -654,7 +654,7 @@ public class PicLayerDialog extends BaseDialogFragmentAd implements TabListener,
     }
 
     @Override
-    public void onFlagChanged(boolean flag) {
+    public void onRequestRewardAd(boolean showRequestAd) {
     }
 
     /**
@@ -671,7 +671,7 @@ public class PicLayerDialog extends BaseDialogFragmentAd implements TabListener,
 
     public final void showRemoveAdsDialog() {
         MakeDialogCheckRemoveAds removeAdsDialog = new MakeDialogCheckRemoveAds(getActivity());
-        removeAdsDialog.setRemoveAdsListener(this);
+        removeAdsDialog.setListener(this);
         removeAdsDialog.show(getActivity().getSupportFragmentManager(), "TAG");
     }
 

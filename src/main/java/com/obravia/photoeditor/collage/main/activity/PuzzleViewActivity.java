@@ -6,7 +6,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.media.MediaScannerConnection;
 import android.os.Bundle;
-import android.os.Environment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,9 +20,9 @@ import com.obravia.baseapp.activity.BaseActivity;
 import com.obravia.photoeditor.collage.R;
 import com.obravia.photoeditor.collage.editor.fotoprocess.puzzle.PuzzleView;
 
+import image.ImageSaver;
+
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -93,7 +92,7 @@ public class PuzzleViewActivity extends BaseActivity {
     }
 
     public final void saveCollage() {
-        String path = saveToPictures(this, puzzleView.getBitmap(), "Collage");
+        String path = saveToPictures(this, puzzleView.getBitmap());
         if (path == null) {
             Toast.makeText(this, R.string.txt_save_error, Toast.LENGTH_SHORT).show();
             return;
@@ -119,21 +118,12 @@ public class PuzzleViewActivity extends BaseActivity {
     }
 
     /**
-     * Writes the picture as a JPEG under Pictures/SelfieTravel/folder and returns its path, or
-     * null when it can't be written.
+     * Writes the picture to the album (ImageSaver, full quality), tells the media scanner and
+     * returns its path, or null when it can't be written.
      */
-    public static String saveToPictures(Context context, Bitmap bitmap, String folder) {
-        File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "SelfieTravel/" + folder);
-        if (!dir.exists() && !dir.mkdirs()) {
-            return null;
-        }
-        File file = new File(dir, folder.toLowerCase() + "_" + System.currentTimeMillis() + ".jpg");
-        try (OutputStream out = new FileOutputStream(file)) {
-            if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 95, out)) {
-                return null;
-            }
-        } catch (Exception e) {
-            e.printStackTrace();
+    public static String saveToPictures(Context context, Bitmap bitmap) {
+        File file = ImageSaver.saveFile(bitmap, ImageSaver.Quality.HIGH_QUALITY);
+        if (file == null) {
             return null;
         }
         MediaScannerConnection.scanFile(context.getApplicationContext(), new String[]{file.getAbsolutePath()}, null, null);

@@ -64,7 +64,7 @@ public class SelectShapeActivity extends BaseActivity {
     }
 
     public final void saveShape() {
-        String path = PuzzleViewActivity.saveToPictures(this, cutShape(photo, shape), "Shape");
+        String path = PuzzleViewActivity.saveToPictures(this, cutShape(photo, shape));
         if (path == null) {
             Toast.makeText(this, R.string.txt_save_error, Toast.LENGTH_SHORT).show();
             return;
