@@ -1,7 +1,7 @@
 /*
  * Layout that fades its content out towards the edges chosen with setFadeEdges, over the lengths
- * given with setFadeSizes. The bottom fade can end at a custom line (setValuesBottomCustom, the
- * sky tool's horizon): below it nothing of the content shows.
+ * given with setFadeSizes. A custom bottom line (setValuesBottomCustom, the sky tool's horizon)
+ * cuts the content off below it; the bottom fade then ends on that line.
  */
 package com.obravia.fadingedgelayout;
 
@@ -80,17 +80,17 @@ public class FadingEdgeLayout extends FrameLayout {
         if (fadeRight && sizeRight > 0) {
             fade(canvas, w, 0, w - sizeRight, 0, w - sizeRight, 0, w, h);
         }
+        int end = bottomCustom >= 0 ? Math.min(bottomCustom, h) : h;
         if (fadeBottom) {
-            int end = bottomCustom >= 0 ? Math.min(bottomCustom, h) : h;
             int start = Math.max(0, end - sizeBottom);
             if (end > start) {
                 fade(canvas, 0, end, 0, start, 0, start, w, end);
             }
-            if (end < h) {
-                paint.setShader(null);
-                paint.setColor(Color.TRANSPARENT);
-                canvas.drawRect(0, end, w, h, paint);
-            }
+        }
+        if (end < h) {
+            paint.setShader(null);
+            paint.setColor(Color.TRANSPARENT);
+            canvas.drawRect(0, end, w, h, paint);
         }
         canvas.restoreToCount(layer);
     }
