@@ -60,7 +60,8 @@ import loader.ColorLoader
 import loader.SpiralLoader
 import model.ColorItem
 import model.SpiralItem
-import target.BitmapTarget
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 
 /**
  * Acts as its own listener for adapter taps, level changes, reward results, portrait view
@@ -68,7 +69,7 @@ import target.BitmapTarget
  * fields.
  */
 class PortraitDialog : BaseDialogFragmentAd(), ItemSelectListener, ThemeLevelListener,
-    RewardAdManager.RewardListener, PortraitDraw.PortraitListener,
+    RewardAdManager.RewardAdListener, PortraitDraw.PortraitListener,
     MakeDialogCheckRemoveAds.RemoveAdsListener, View.OnClickListener {
     /**
      * Active tab: 1 is spiral, 2 is color, 3 is move; onClick ignores a tap on the tab that is
@@ -190,7 +191,7 @@ class PortraitDialog : BaseDialogFragmentAd(), ItemSelectListener, ThemeLevelLis
         closeBtn = v.findViewById(R.id.img_close_group)
         okBtn = v.findViewById(R.id.img_save_group)
         val imvEraser = v.findViewById<View>(R.id.imv_eraser)
-        imvEraser.setOnClickListener(this)
+        imvEraser!!.setOnClickListener(this)
     }
 
     /**
@@ -234,7 +235,7 @@ class PortraitDialog : BaseDialogFragmentAd(), ItemSelectListener, ThemeLevelLis
      */
     private fun showRemoveAdsDialog() {
         val normalDialog = MakeDialogCheckRemoveAds(requireActivity())
-        normalDialog.setRemoveAdsListener(this)
+        normalDialog.setListener(this)
         normalDialog.show(requireActivity().supportFragmentManager, "TAG")
     }
 
@@ -283,13 +284,13 @@ class PortraitDialog : BaseDialogFragmentAd(), ItemSelectListener, ThemeLevelLis
 
     /**
      * true shows a rewarded ad and false a rewarded interstitial; both report the earned reward to
-     * rewardListener, which only logs it. The result itself is delivered from onRewardDone.
+     * rewardListener, which only logs it. The result itself is delivered from onRewardAdFinished.
      */
-    override fun onRewardStatusChanged(b: Boolean) {
+    override fun onRequestRewardAd(b: Boolean) {
         if (b) {
-            RewardAdManager.getInstance().showRewarded(activity, rewardListener)
+            RewardAdManager.getInstance().showRewardedAd(activity, rewardListener)
         } else {
-            RewardAdManager.getInstance().showRewardedInterstitial(activity, rewardListener)
+            RewardAdManager.getInstance().showRewardedInterstitialAd(activity, rewardListener)
         }
     }
 
@@ -465,7 +466,7 @@ class PortraitDialog : BaseDialogFragmentAd(), ItemSelectListener, ThemeLevelLis
         retainInstance = true
 
         // register itself as reward listener
-        RewardAdManager.getInstance().register(requireActivity(), this)
+        RewardAdManager.getInstance().init(requireActivity(), this)
     }
 
     // Back press closes the dialog through the ad flow
@@ -580,7 +581,7 @@ class PortraitDialog : BaseDialogFragmentAd(), ItemSelectListener, ThemeLevelLis
         // Read when saving and when a level changes, to choose the result path and the save icon.
         isVip = AdsRemovalState.isRemoved()
 
-        ImageAssets.resolvePath("/ContentPortrait/f1/font.png")
+        ImageAssets.resolve("/ContentPortrait/f1/font.png")
         return view
     }
 
@@ -591,7 +592,7 @@ class PortraitDialog : BaseDialogFragmentAd(), ItemSelectListener, ThemeLevelLis
      * Called by the reward flow once the user has earned the reward; it delivers the capture like
      * a VIP save.
      */
-    override fun onRewardDone() {
+    override fun onRewardAdFinished() {
         deliverAndDismiss()
     }
 
@@ -676,10 +677,10 @@ class PortraitDialog : BaseDialogFragmentAd(), ItemSelectListener, ThemeLevelLis
             // texture sized against currentBitmap, and color 0 applied.
             Glide.with(appContext!!)
                 .asBitmap()
-                .load(ImageAssets.resolvePath(spiralItems[position].getPath()))
-                .into(object : BitmapTarget() {
-                    override fun onResourceReady(resource: Any, transition: t1.b_2<*>?) {
-                        val mTextureBitmap = resource as Bitmap
+                .load(ImageAssets.resolve(spiralItems[position].getPath()))
+                .into(object : CustomTarget<Bitmap>() {
+                    override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
+                        val mTextureBitmap = resource
                         getPortraitView()!!.setVisibility(View.VISIBLE)
                         getPortraitView()!!.setPortraitBitmap(
                             scaleToReference(
@@ -696,6 +697,9 @@ class PortraitDialog : BaseDialogFragmentAd(), ItemSelectListener, ThemeLevelLis
                         super.onLoadFailed(errorDrawable)
                         showLoading(false)
                     }
+
+                    override fun onLoadCleared(placeholder: Drawable?) {
+                    }
                 })
             // Cleared as soon as the request starts, not when it finishes, so a quick second call
             // takes the texture-only branch.
@@ -703,10 +707,10 @@ class PortraitDialog : BaseDialogFragmentAd(), ItemSelectListener, ThemeLevelLis
         } else {
             Glide.with(appContext!!)
                 .asBitmap()
-                .load(ImageAssets.resolvePath(spiralItems[position].getPath()))
-                .into(object : BitmapTarget() {
-                    override fun onResourceReady(resource: Any, transition: t1.b_2<*>?) {
-                        val mTextureBitmap = resource as Bitmap
+                .load(ImageAssets.resolve(spiralItems[position].getPath()))
+                .into(object : CustomTarget<Bitmap>() {
+                    override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
+                        val mTextureBitmap = resource
                         Bitmap.createScaledBitmap(
                             mTextureBitmap,
                             currentBitmap!!.width / 2, currentBitmap!!.height / 2, false
@@ -725,6 +729,9 @@ class PortraitDialog : BaseDialogFragmentAd(), ItemSelectListener, ThemeLevelLis
                     override fun onLoadFailed(errorDrawable: Drawable?) {
                         super.onLoadFailed(errorDrawable)
                         showLoading(false)
+                    }
+
+                    override fun onLoadCleared(placeholder: Drawable?) {
                     }
                 })
         }
@@ -772,10 +779,10 @@ class PortraitDialog : BaseDialogFragmentAd(), ItemSelectListener, ThemeLevelLis
         try {
             if (active) {
                 loadingLayout!!.visibility = View.VISIBLE
-                animationView!!.t()
+                animationView!!.playAnimation()
             } else {
                 loadingLayout!!.visibility = View.GONE
-                animationView!!.s()
+                animationView!!.pauseAnimation()
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -815,7 +822,7 @@ class PortraitDialog : BaseDialogFragmentAd(), ItemSelectListener, ThemeLevelLis
     }
 
     /**
-     * Only logs the analytics event; the result is delivered through onRewardDone.
+     * Only logs the analytics event; the result is delivered through onRewardAdFinished.
      */
     private var rewardListener = OnUserEarnedRewardListener { rewardItem -> logRewardEvent(rewardItem) }
 
