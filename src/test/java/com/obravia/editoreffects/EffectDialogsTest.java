@@ -149,6 +149,11 @@ public class EffectDialogsTest {
         themes.getChildAt(2).performClick();
         idle();
         assertNotSame(firstMix, dialog.mixedBitmap);
+        // a photo picked from the gallery (rl_select_local) becomes the theme
+        Bitmap picked = photo(Color.GREEN);
+        dialog.setSecondImage(picked);
+        idle();
+        assertSame(picked, dialog.resultBitmap);
 
         dialog.saveImage.performClick();
         idle();

@@ -350,6 +350,14 @@ public class DoubleExposureDialog extends BaseDialogFragmentAd implements View.O
         this.callback = callback;
     }
 
+    /**
+     * A photo picked through rl_select_local (onPickImage) becomes the theme, as a theme tile's
+     * image does.
+     */
+    public void setSecondImage(Bitmap image) {
+        onResultReady(image);
+    }
+
     public ImageView saveImage;
 
     public ImageView closeImage;

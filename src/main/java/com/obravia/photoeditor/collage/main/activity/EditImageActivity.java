@@ -128,7 +128,7 @@ import effects.ProcessCallback;
 import effects.EffectCallback;
 import com.ai.photo.libmagicimage.ui.FragmentMagicAiImage;
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
-import com.obravia.glitchimage.activity.PictureEffectActivity;
+import com.obravia.photoeditor.collage.glitchimage.DialogGlitchImage;
 import com.obravia.photoeditor.collage.editor.fotoprocess.picker.PickerExtras;
 import com.obravia.tokuda.fragment.FragmentRemoveText;
 import com.obravia.tokuda.fragment.RemoveProjectNew;
@@ -273,12 +273,12 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
         View.OnClickListener, CropDialogFragment.CropResultListener, ImageToolListener, ImageResultListener
         , InstaDialog.InstaListener, SplashDialog.BitmapReadyListener, BeautyDialog.BeautyListener, MosaicDialog.MosaicListener
         , FilterListAdapter.FilterItemListener, FilterSelectListener, AdjustListener, SpiralDialog.ImageReadyCallback,
-        DripDialog.DripListener, ChangeSkyeNewDialog.SkyListener, MotionEffectDialog.MotionListener,
-        DoubleExposureDialog.DoubleExposureListener, AddFrameImageActivity.FrameListener,
-        Dalrezo_PhotoDialogSavePhoto.SaveDialogListener, PortraitDialog.PortraitListener, MirrorImageDialog.MirrorListener,
+        DripDialog.DripListener, ChangeSkyeNewDialog.SkyListener, MotionEffectDialog.ResultListener,
+        DoubleExposureDialog.Callback, AddFrameImageActivity.FrameListener,
+        Dalrezo_PhotoDialogSavePhoto.SaveDialogListener, PortraitDialog.ResultListener, MirrorImageDialog.MirrorListener,
         StickerAdapter.StickerClickListener, FilterDialogFragment.FilterListener, MakeDialogCheckRemoveAds.RemoveAdsListener,
         ToolAdapter.ToolClickListener, PixelDialog.PixelListener,
-        SketchDialog.SketchListener, Dalrezo_PhotoDialogDownload.DownloadListener,
+        SketchDialog.SketchResultListener, Dalrezo_PhotoDialogDownload.DownloadListener,
         EditOptions.OptionListener {
     /**
      * These are static and set elsewhere, so they stay null until then.
@@ -1768,7 +1768,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
     }
 
     @Override
-    public void onSaveSketch(Bitmap bitmap) {
+    public void onSketchReady(Bitmap bitmap) {
         FirebaseAnalytics.getInstance(context).logEvent("EditScr_onSaveSketch", null);
         pushHistory(bitmap);
         editMode = EditMode.NONE;
@@ -2196,7 +2196,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                 setLoading(false);
                 addFrameActivity = new AddFrameImageActivity(bm, bm, this);
                 addFrameActivity.setListener(this);
-                FragmentHelper.showFragment(getSupportFragmentManager(), addFrameActivity, "AddFrameImageActivity");
+                FragmentHelper.showDialog(getSupportFragmentManager(), addFrameActivity, "AddFrameImageActivity");
             } else if (typeFeature == EditMode.BEAUTY.ordinal()) {
                 BeautyDialog.showDialog(this, bm, this);
                 setLoading(false);
@@ -2228,8 +2228,8 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
             }
 
             else if (typeFeature == EditMode.GLITCH.ordinal()) {
-                PictureEffectActivity pictureEffectActivity = new PictureEffectActivity(this, this, bm);
-                pictureEffectActivity.setListener(new PictureEffectActivity.Listener() {
+                DialogGlitchImage pictureEffectActivity = new DialogGlitchImage(this, this, bm);
+                pictureEffectActivity.setListener(new DialogGlitchImage.Listener() {
                     @Override
                     public void onApply(Bitmap bitmap) {
                         // The glitch result is applied first. The mode is then reset to NONE and
@@ -2398,7 +2398,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
      * Cancelling double exposure resets the mode and drops the dialog reference.
      */
     @Override
-    public void onDoubleExposureCancelled() {
+    public void onClose() {
         FirebaseAnalytics.getInstance(this.appContext).logEvent("EditScr_onCancelDouble", null);
         editMode = EditMode.NONE;
         doubleExposureDialog = null;
@@ -2973,7 +2973,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
     }
 
     @Override
-    public void onPortraitSaved(Bitmap inputBitmap) {
+    public void onResultReady(Bitmap inputBitmap) {
         FirebaseAnalytics instance2 = FirebaseAnalytics.getInstance(this.appContext);
         instance2.logEvent("EditScr_onSavePortrait", null);
         dialogReady = true;
@@ -3056,18 +3056,18 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                         }
 
                         @Override
-                        public void onPreview(Bitmap bitmap) {
+                        public void onAddAsSticker(Bitmap bitmap) {
                         }
 
                         @Override
-                        public void onClose() {
+                        public void onDismiss() {
                         }
 
                         @Override
-                        public void onBack() {
+                        public void onPickImage() {
                         }
                     });
-                    FragmentHelper.addFragment(
+                    FragmentHelper.showDialog(
                             this.getSupportFragmentManager(),
                             cutOutDialog,
                             "cutOutDialog");
@@ -3080,7 +3080,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                 break;
 
                 case 6:
-                    PortraitDialog.show(this, originalBitmap, mainBitmap, this);
+                    PortraitDialog.showDialog(this, originalBitmap, mainBitmap, this);
                     break;
 
                 case 50:
@@ -3093,8 +3093,8 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
 
                 case 33: {
                     doubleExposureDialog = new DoubleExposureDialog(this, this, mainBitmap, originalBitmap);
-                    doubleExposureDialog.setListener(this);
-                    FragmentHelper.addFragment(this.getSupportFragmentManager(), doubleExposureDialog, "DoubleExposureDialog");
+                    doubleExposureDialog.setCallback(this);
+                    FragmentHelper.showDialog(this.getSupportFragmentManager(), doubleExposureDialog, "DoubleExposureDialog");
 
                 }
                 break;
@@ -3102,7 +3102,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                 case 32: {
                     motionDialog = new MotionEffectDialog(this, this, mainBitmap, originalBitmap);
                     motionDialog.setListener(this);
-                    FragmentHelper.addFragment(this.getSupportFragmentManager(), motionDialog, "MotionEffectDialog");
+                    FragmentHelper.showDialog(this.getSupportFragmentManager(), motionDialog, "MotionEffectDialog");
 
                 }
                 break;
@@ -3344,12 +3344,12 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                         DripDialog.show(this, this.originalBitmap, bitmap, this);
                         break;
                     case 6:
-                        PortraitDialog.show(this, this.originalBitmap, bitmap, this);
+                        PortraitDialog.showDialog(this, this.originalBitmap, bitmap, this);
                         break;
                     case 32:
                         MotionEffectDialog motionEffectDialog = new MotionEffectDialog(this, this, bitmap, this.originalBitmap);
                         this.motionDialog = motionEffectDialog;
-                        motionEffectDialog.setOnSaveListener(this);
+                        motionEffectDialog.setListener(this);
                         // The dialog is added only after the interstitial closes. motionDialog
                         // must therefore be set before showAd, because onAdClosed reads it back
                         // through the static accessor.
@@ -3364,14 +3364,14 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                                 MotionEffectDialog dialog = EditImageActivity.getMotionEffectDialog(EditImageActivity.this);
                                 // commitAllowingStateLoss avoids an IllegalStateException if the
                                 // ad closes after the activity's state was saved.
-                                transaction.add(dialog, MotionEffectDialog.TAG).commitAllowingStateLoss();
+                                transaction.add(dialog, MotionEffectDialog.logTag).commitAllowingStateLoss();
                             }
                         });
                         break;
                     case 33:
                         DoubleExposureDialog doubleExposure = new DoubleExposureDialog(this, this, bitmap, this.originalBitmap);
                         this.doubleExposureDialog = doubleExposure;
-                        doubleExposure.setOnSaveListener(this);
+                        doubleExposure.setCallback(this);
                         // As with motion, the dialog is shown only once the interstitial closes.
                         // The doubleExposureDialog field must be assigned first.
                         AdDisplayHelper.showAd(context, AdConfig.INTERSTITIAL_ID, new AdDisplayHelper.AdDisplayListener() {
@@ -3427,9 +3427,9 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                     case 41:
                         // The third argument, 3, selects the cut-out mode passed to CutOutDialog.
                         CutOutDialog cutOutDialog = new CutOutDialog(this, bitmap, 3, this.originalBitmap);
-                        cutOutDialog.setOnCutOutListener(new CutOutDialog.OnCutOutListener() {
+                        cutOutDialog.setListener(new CutOutDialog.Listener() {
                             @Override
-                            public void onBitmapChanged(Bitmap bitmap3) {
+                            public void onAddAsSticker(Bitmap bitmap3) {
                             }
 
                             @Override
@@ -3437,11 +3437,11 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                             }
 
                             @Override
-                            public void onCancel() {
+                            public void onPickImage() {
                             }
 
                             @Override
-                            public void onCutOutDone(Bitmap bitmap3) {
+                            public void onSave(Bitmap bitmap3) {
                                 // Fully transparent borders left by the cut-out are trimmed before
                                 // the result becomes the editor image.
                                 Bitmap trimmed = BitmapUtils.trimTransparent(bitmap3);
@@ -3469,7 +3469,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
     }
 
     @Override
-    public void onMotionSaved(Bitmap bitmap) {
+    public void onResult(Bitmap bitmap) {
         FirebaseAnalytics.getInstance(context).logEvent("EditScr_onSaveMotion", null);
         // dialogReady is set before history is pushed, so later effect results skip the dialog
         // path.
@@ -3589,7 +3589,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
     }
 
     @Override
-    public void onPickImageForSlot(int i2) {
+    public void onPickImage(int i2) {
         PhotoPickerLauncher.newBuilder().setPhotoCount(1).setShowCamera(false).setShowGif(false).start(this, 233, i2);
     }
 
@@ -3654,7 +3654,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
         // The frame editor receives the current bitmap in both bitmap arguments.
         AddFrameImageActivity addFrameImageActivity = new AddFrameImageActivity(currentBitmap, currentBitmap, this);
         this.addFrameActivity = addFrameImageActivity;
-        addFrameImageActivity.setOnFrameSaveListener(this);
+        addFrameImageActivity.setListener(this);
         FragmentHelper.showDialog(getSupportFragmentManager(), this.addFrameActivity, "FrameImageActivity");
     }
 
@@ -3805,7 +3805,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
         if (!isFinishing() && !isDestroyed()) {
             setLoading(false);
             if (currentBitmap != null) {
-                BeautyDialog.show(this, currentBitmap, this);
+                BeautyDialog.showDialog(this, currentBitmap, this);
             }
         }
     }
@@ -4198,7 +4198,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
     }
 
     @Override
-    public void onDoubleExposureSaved(Bitmap resultBitmap) {
+    public void onSave(Bitmap resultBitmap) {
         FirebaseAnalytics.getInstance(activityContext).logEvent("EditScr_onSaveDouble",null);
         dialogReady = true;
         // After a double exposure save, the result goes onto history, the mode returns to NONE,
@@ -4553,8 +4553,8 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                                 this,
                                 originalBitmap,
                                 droplet,
-                                MaskPeopleDialog.CutMode.RESIZE);
-                        menuDialog.setListener(new MaskPeopleListener(this, editMode, droplet));
+                                MaskPeopleDialog.Mode.RESIZE);
+                        menuDialog.setOnMaskListener(new MaskPeopleListener(this, editMode, droplet));
                         menuDialog.show(getSupportFragmentManager(), "MASK_PEOPLE_CUT");
                     }
 
@@ -4740,12 +4740,12 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
         }
 
 
-        PictureEffectActivity pictureEffectActivity = new PictureEffectActivity(this, this, clonedBitmap);
-        pictureEffectActivity.setListener(new PictureEffectActivity.EffectListener() {
+        DialogGlitchImage pictureEffectActivity = new DialogGlitchImage(this, this, clonedBitmap);
+        pictureEffectActivity.setListener(new DialogGlitchImage.Listener() {
 
 
             @Override
-            public void onEffectApplied(Bitmap resultBitmap) {
+            public void onApply(Bitmap resultBitmap) {
                 // Applying the effect also resets the mode and clears skyDialog, so later picked
                 // images are not routed to a sky dialog.
                 EditImageActivity.applyBitmapStatic(EditImageActivity.this, resultBitmap);
@@ -4755,10 +4755,10 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
             }
 
             @Override
-            public void onEffectCancelled() {
+            public void onCancel() {
             }
         });
-        FragmentHelper.add(getSupportFragmentManager(), pictureEffectActivity, "glitchImage");
+        FragmentHelper.showDialog(getSupportFragmentManager(), pictureEffectActivity, "glitchImage");
 
 
     }
@@ -6295,7 +6295,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
     }
 
     public final void launchSketchDialog(Bitmap img1, Bitmap img2) {
-        SketchDialog.showDialog(this, img1, this, img2);
+        SketchDialog.newInstance(this, img1, this, img2);
         // Loading is cleared only after the sketch dialog has been requested.
         setLoading(false);
     }
@@ -6342,7 +6342,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
         }
         DialogSketchImageOutline dialog = new DialogSketchImageOutline(img1, img2, this, this);
         dialog.setListener(this::applyBitmapAndClearDialog);
-        FragmentHelper.showFragment(getSupportFragmentManager(), dialog, "SketchImage");
+        FragmentHelper.showDialog(getSupportFragmentManager(), dialog, "SketchImage");
     }
 
     @Override
@@ -6379,7 +6379,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
     }
 
 
-    public void showSmootherDialog(SmootherDialog.SmootherOptions options) {
+    public void showSmootherDialog(SmootherDialog.SmoothType options) {
         setLoading(true);
         Bitmap currentBitmap = photoEditorView.getCurrentBitmap();
         // The current bitmap is read before the liveness check; a finishing activity returns with
