@@ -178,14 +178,30 @@ public class EffectDialogsTest {
 
         dialog.colorButton.performClick();
         AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
+        List<SeekBar> bars = new ArrayList<>();
+        collectSeekBars(picker.getWindow().getDecorView(), bars);
+        // hue, saturation, brightness (alpha hidden): pick full blue
+        bars.get(0).setProgress(240);
+        bars.get(1).setProgress(100);
+        bars.get(2).setProgress(100);
         picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle();
-        assertEquals(Color.WHITE, dialog.maskColor);
+        assertEquals(Color.BLUE, dialog.maskColor);
 
         dialog.saveButton.performClick();
         idle();
         assertEquals(1, results.size());
         assertNotNull(results.get(0));
+    }
+
+    private static void collectSeekBars(View view, List<SeekBar> bars) {
+        if (view instanceof SeekBar) {
+            bars.add((SeekBar) view);
+        } else if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                collectSeekBars(((android.view.ViewGroup) view).getChildAt(i), bars);
+            }
+        }
     }
 
     @Test
