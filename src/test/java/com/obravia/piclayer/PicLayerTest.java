@@ -28,7 +28,7 @@ import com.obravia.photoeditor.collage.editor.fotoprocess.doubleModel.DoubleView
 import com.obravia.photoeditor.collage.main.activity.SaveAndShareActivity;
 import com.obravia.piclayer.activity.EditPicLayerMainActivity;
 import com.obravia.piclayer.activity.PicLayerTopicActivity;
-import com.obravia.piclayer.customview.ImageTouchView;
+import com.obravia.photoeditor.collage.cutimage.customview.ImageTouchView;
 
 import org.junit.Before;
 import org.junit.Rule;

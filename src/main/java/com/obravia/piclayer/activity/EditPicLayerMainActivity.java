@@ -69,7 +69,7 @@ import com.obravia.photoeditor.collage.main.activity.SaveAndShareActivity;
 import com.obravia.piclayer.R;
 import com.obravia.piclayer.adapter.PicLayerTabAdapter;
 import com.obravia.piclayer.adapter.RecyclerPicLayerTabLayout;
-import com.obravia.piclayer.customview.ImageTouchView;
+import com.obravia.photoeditor.collage.cutimage.customview.ImageTouchView;
 
 import editortools.EditMode;
 import assets.ImageAssets;

@@ -45,7 +45,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.obravia.baseapp.fragment.BaseDialogFragmentAd;
 import com.obravia.libappglobal.base.dialog.MakeDialogCheckRemoveAds;
 import com.obravia.piclayer.R;
-import com.obravia.piclayer.customview.ImageTouchView;
+import com.obravia.photoeditor.collage.cutimage.customview.ImageTouchView;
 
 import assets.ImageAssets;
 

@@ -1,4 +1,4 @@
-package com.obravia.piclayer.customview;
+package com.obravia.photoeditor.collage.cutimage.customview;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -9,12 +9,20 @@ import android.view.MotionEvent;
 import androidx.appcompat.widget.AppCompatImageView;
 
 /**
- * The photo layer of the pic-layer screens: the picture is fitted into a width x height area and
- * can be moved with one finger and scaled and rotated with two.
+ * A photo layer of the layered screens (pic layer, spiral): the picture is fitted into a width x
+ * height area and can be moved with one finger and scaled and rotated with two. With a
+ * TouchListener the view hands its touches to the listener instead, which can move another layer
+ * through handleTouch.
  */
 public class ImageTouchView extends AppCompatImageView {
+
+    public interface TouchListener {
+        void onTouch(MotionEvent event);
+    }
+
     public int areaWidth;
     public int areaHeight;
+    public TouchListener touchListener;
     public final Matrix imageMatrix = new Matrix();
     public final Matrix savedMatrix = new Matrix();
     public float lastX, lastY;
@@ -26,6 +34,11 @@ public class ImageTouchView extends AppCompatImageView {
         this.areaWidth = areaWidth;
         this.areaHeight = areaHeight;
         setScaleType(ScaleType.MATRIX);
+    }
+
+    public ImageTouchView(Context context, int areaWidth, int areaHeight, TouchListener touchListener) {
+        this(context, areaWidth, areaHeight);
+        this.touchListener = touchListener;
     }
 
     @Override
@@ -43,40 +56,51 @@ public class ImageTouchView extends AppCompatImageView {
     @SuppressLint("ClickableViewAccessibility")
     @Override
     public boolean onTouchEvent(MotionEvent event) {
+        if (touchListener != null) {
+            touchListener.onTouch(event);
+        } else {
+            handleTouch(this, event);
+        }
+        return true;
+    }
+
+    /**
+     * Applies one touch event of a move, or of a two-finger scale and rotate, to view's picture.
+     */
+    public void handleTouch(ImageTouchView view, MotionEvent event) {
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
-                savedMatrix.set(imageMatrix);
-                lastX = event.getX();
-                lastY = event.getY();
-                twoFingers = false;
+                view.savedMatrix.set(view.imageMatrix);
+                view.lastX = event.getX();
+                view.lastY = event.getY();
+                view.twoFingers = false;
                 break;
             case MotionEvent.ACTION_POINTER_DOWN:
                 if (event.getPointerCount() == 2) {
-                    savedMatrix.set(imageMatrix);
-                    startDistance = distance(event);
-                    startAngle = angle(event);
-                    twoFingers = true;
+                    view.savedMatrix.set(view.imageMatrix);
+                    view.startDistance = distance(event);
+                    view.startAngle = angle(event);
+                    view.twoFingers = true;
                 }
                 break;
             case MotionEvent.ACTION_MOVE:
-                imageMatrix.set(savedMatrix);
-                if (twoFingers && event.getPointerCount() >= 2 && startDistance > 0) {
+                view.imageMatrix.set(view.savedMatrix);
+                if (view.twoFingers && event.getPointerCount() >= 2 && view.startDistance > 0) {
                     float cx = (event.getX(0) + event.getX(1)) / 2f;
                     float cy = (event.getY(0) + event.getY(1)) / 2f;
-                    float scale = distance(event) / startDistance;
-                    imageMatrix.postScale(scale, scale, cx, cy);
-                    imageMatrix.postRotate(angle(event) - startAngle, cx, cy);
-                } else if (!twoFingers) {
-                    imageMatrix.postTranslate(event.getX() - lastX, event.getY() - lastY);
+                    float scale = distance(event) / view.startDistance;
+                    view.imageMatrix.postScale(scale, scale, cx, cy);
+                    view.imageMatrix.postRotate(angle(event) - view.startAngle, cx, cy);
+                } else if (!view.twoFingers) {
+                    view.imageMatrix.postTranslate(event.getX() - view.lastX, event.getY() - view.lastY);
                 }
-                setImageMatrix(imageMatrix);
+                view.setImageMatrix(view.imageMatrix);
                 break;
             case MotionEvent.ACTION_POINTER_UP:
             case MotionEvent.ACTION_UP:
-                twoFingers = false;
+                view.twoFingers = false;
                 break;
         }
-        return true;
     }
 
     private static float distance(MotionEvent event) {
