@@ -10,6 +10,7 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,6 +21,11 @@ import adconfig.AdsRemovalState;
 /** A banner slot on a screen, when no network has an ad. */
 @RunWith(RobolectricTestRunner.class)
 public class BannerNoFillTest {
+
+    @After
+    public void restoreAds() {
+        AdsRemovalState.setAdsRemoved(false);
+    }
 
     @Test
     public void bannerTriesEveryNetworkThenHides() {

@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.dalrezo.richads.R;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,6 +21,11 @@ import adconfig.AdsRemovalState;
 /** A native ad slot once the user bought the ads away. */
 @RunWith(RobolectricTestRunner.class)
 public class NativeAdViewPremiumTest {
+
+    @After
+    public void restoreAds() {
+        AdsRemovalState.setAdsRemoved(false);
+    }
 
     @Test
     public void nativeSlotShowsThePremiumPlaceholderWhenAdsAreRemoved() {
