@@ -30,6 +30,9 @@ public class InterstitialNoFillTest {
     @Before
     public void resetSettings() {
         RemoteConfig2.init(org.robolectric.RuntimeEnvironment.getApplication());
+        // The interval since the last full-screen ad (wall clock) may not have passed after
+        // another test showed one.
+        AdDisplayHelper.lastShowTime = 0;
     }
 
     @Test
