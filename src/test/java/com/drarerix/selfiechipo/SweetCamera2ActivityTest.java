@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
@@ -32,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -85,6 +87,16 @@ public class SweetCamera2ActivityTest {
         Bitmap shownPhoto = ((BitmapDrawable) photo.getDrawable()).getBitmap();
         assertEquals(activity.previewView.getWidth(), shownPhoto.getWidth());
         assertEquals(activity.previewView.getHeight(), shownPhoto.getHeight());
+    }
+
+    @Test
+    public void cameraPermissionRefusedClosesTheScreen() {
+        SweetCamera2Activity activity = Robolectric.buildActivity(SweetCamera2Activity.class).setup().get();
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(Manifest.permission.CAMERA, request.requestedPermissions[0]);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_DENIED});
+        assertTrue(activity.isFinishing());
     }
 
     /** Turns the pager to the category's tab and taps its first sticker. */
