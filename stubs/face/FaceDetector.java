@@ -30,6 +30,7 @@ public final class FaceDetector {
     }
 
     public Task<List<DetectedFace>> detect(ImageFrame frame) {
+        if (executor.isShutdown()) return Tasks.forException(new IllegalStateException("detector closed"));
         return Tasks.call(executor, () -> find(frame));
     }
 
