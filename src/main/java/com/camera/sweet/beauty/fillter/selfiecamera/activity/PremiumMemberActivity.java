@@ -4,7 +4,7 @@ import adconfig.AdConfig;
 import adconfig.AdsRemovalState;
 import adconfig.ConfigKeys;
 
-import adsdk.AdDisplayHelper;
+import app.interstitial.AdDisplayHelper;
 import config.RemoteConfig2;
 
 import android.animation.ObjectAnimator;
@@ -110,6 +110,7 @@ public class PremiumMemberActivity extends PremiumMemberActivityNewBase {
         bindClick(R.id.restore_flag, this);
         bindClick(R.id.terms_link, this);
         bindClick(R.id.privacy_link, this);
+        bindClick(R.id.continue_button, this);
         yearlyIcon = findViewById(R.id.yearly_icon);
         weeklyIcon = findViewById(R.id.weekly_icon);
 
@@ -206,7 +207,7 @@ public class PremiumMemberActivity extends PremiumMemberActivityNewBase {
             }
             if (showAd) {
                 OpenApplication.setLastShowTime(new Date().getTime());
-                AdDisplayHelper.showInterstitialAd(this, AdConfig.premiumKey, new AdDisplayHelper.AdDisplayListener() {
+                AdDisplayHelper.setShowAdAndClose(this, AdConfig.premiumKey, new AdDisplayHelper.AdDisplayListener() {
                     @Override
                     public void onAdClosed() {
                         // If the activity is already finishing when the ad closes, nothing is
