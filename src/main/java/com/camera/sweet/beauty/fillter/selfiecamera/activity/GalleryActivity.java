@@ -19,7 +19,7 @@ import com.camera.sweet.beauty.fillter.selfiecamera.R;
 import com.obravia.photoeditor.collage.editor.fotoprocess.picker.PhotoPickerLauncher;
 import com.obravia.photoeditor.collage.main.activity.Dalrezo_PhotoViewActivity;
 
-import editing.EditMode;
+import editortools.EditMode;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -103,8 +103,7 @@ public class GalleryActivity extends BaseActivityNav implements View.OnClickList
         PhotoPickerLauncher.newBuilder()
                 .setMaxCount(1)
                 .setShowCamera(false)
-                .setShowVideo(false)
-                .start(this, 233, mode);
+                .startForResultWithShape(this, 233, mode);
     }
 
     public final void loadPhotos(String path) {
