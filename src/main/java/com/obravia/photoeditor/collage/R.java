@@ -182,11 +182,11 @@ public final class R {
      * obtainTypedArray to match the element type, because the ID itself carries no element type.
      */
     public static final class array {
-        public static final int ai_extent_sizes = 0x7f03a000;
-        public static final int ai_scale_up_sizes = 0x7f03a001;
-        public static final int ai_clothes_styles = 0x7f03a002;
-        public static final int ai_cartoon_styles = 0x7f03a003;
-        public static final int ai_dispersion_amounts = 0x7f03a004;
+        public static final int ai_extent_sizes = 0x7f030e00;
+        public static final int ai_scale_up_sizes = 0x7f030e01;
+        public static final int ai_clothes_styles = 0x7f030e02;
+        public static final int ai_cartoon_styles = 0x7f030e03;
+        public static final int ai_dispersion_amounts = 0x7f030e04;
         public static final int array_sort_value = 2130903040;
         public static final int colors_arr = 2130903041;
         public static final int com_google_android_gms_fonts_certs = 2130903042;
@@ -215,8 +215,8 @@ public final class R {
      * the fields are constants, they can also be used as case labels in a switch.
      */
     public static final class color {
-        public static final int ai_option_off = 0x7f06a000;
-        public static final int ai_option_on = 0x7f06a001;
+        public static final int ai_option_off = 0x7f060e00;
+        public static final int ai_option_on = 0x7f060e01;
         /**
          * Ids are not contiguous, so do not derive one by adding to another. Both the sequence and the
          * gaps must be read from the fields themselves.
@@ -1778,7 +1778,7 @@ public final class R {
      * case labels.
      */
     public static final class drawable {
-        public static final int ai_option_bg = 0x7f08a000;
+        public static final int ai_option_bg = 0x7f080e00;
         /**
          * Comes first because underscore (0x5F) sorts before every lowercase letter in ASCII, so names
          * starting with two underscores lead the list. Its value, 2131230800, is 0x7F080000 plus 80,
@@ -3923,21 +3923,21 @@ public final class R {
      * it is recompiled. The same rule is what lets these names be used as case labels in a switch.
      */
     public static final class id {
-        public static final int ai_title = 0x7f0aa000;
-        public static final int ai_image = 0x7f0aa001;
-        public static final int ai_options = 0x7f0aa002;
-        public static final int ai_progress = 0x7f0aa003;
-        public static final int ai_message = 0x7f0aa004;
-        public static final int ai_close = 0x7f0aa005;
-        public static final int ai_generate = 0x7f0aa006;
-        public static final int ai_result_image = 0x7f0aa007;
-        public static final int ai_back = 0x7f0aa008;
-        public static final int ai_save = 0x7f0aa009;
-        public static final int motion_image = 0x7f0aa00a;
-        public static final int motion_logo = 0x7f0aa00b;
-        public static final int motion_amount = 0x7f0aa00c;
-        public static final int motion_back = 0x7f0aa00d;
-        public static final int motion_save = 0x7f0aa00e;
+        public static final int ai_title = 0x7f0a0e00;
+        public static final int ai_image = 0x7f0a0e01;
+        public static final int ai_options = 0x7f0a0e02;
+        public static final int ai_progress = 0x7f0a0e03;
+        public static final int ai_message = 0x7f0a0e04;
+        public static final int ai_close = 0x7f0a0e05;
+        public static final int ai_generate = 0x7f0a0e06;
+        public static final int ai_result_image = 0x7f0a0e07;
+        public static final int ai_back = 0x7f0a0e08;
+        public static final int ai_save = 0x7f0a0e09;
+        public static final int motion_image = 0x7f0a0e0a;
+        public static final int motion_logo = 0x7f0a0e0b;
+        public static final int motion_amount = 0x7f0a0e0c;
+        public static final int motion_back = 0x7f0a0e0d;
+        public static final int motion_save = 0x7f0a0e0e;
         /**
          * BOTTOM_END and BOTTOM_START are 2131361793 and 2131361794, but CW270 is 2131361796. The
          * number between them is skipped, so adjacent names are not always one apart.
@@ -6379,10 +6379,10 @@ public final class R {
     }
 
     public static final class layout {
-        public static final int dialog_ai_tool = 0x7f0da000;
-        public static final int item_ai_option = 0x7f0da001;
-        public static final int activity_ai_result = 0x7f0da002;
-        public static final int activity_edit_motion_image = 0x7f0da003;
+        public static final int dialog_ai_tool = 0x7f0d0e00;
+        public static final int item_ai_option = 0x7f0d0e01;
+        public static final int activity_ai_result = 0x7f0d0e02;
+        public static final int activity_edit_motion_image = 0x7f0d0e03;
         public static final int __picker_activity_photo_picker = 0x7f0d0230;
         public static final int activity_change_background_color = 0x7f0d0231;
         public static final int activity_change_skye_new = 0x7f0d0232;
@@ -6414,24 +6414,24 @@ public final class R {
     }
 
     public static final class string {
-        public static final int ai_error = 0x7f13a000;
-        public static final int ai_error_short = 0x7f13a001;
-        public static final int ai_extent_title = 0x7f13a002;
-        public static final int ai_magic_title = 0x7f13a003;
-        public static final int ai_magic_bg_title = 0x7f13a004;
-        public static final int ai_repair_title = 0x7f13a005;
-        public static final int ai_remove_object_title = 0x7f13a006;
-        public static final int ai_colorize_title = 0x7f13a007;
-        public static final int ai_scale_up_title = 0x7f13a008;
-        public static final int ai_clothes_title = 0x7f13a009;
-        public static final int ai_cartoon_title = 0x7f13a00a;
-        public static final int ai_enhance_title = 0x7f13a00b;
-        public static final int ai_remove_text_title = 0x7f13a00c;
-        public static final int ai_dispersion_title = 0x7f13a00d;
-        public static final int ai_generate = 0x7f13a00e;
-        public static final int ai_close = 0x7f13a00f;
-        public static final int ai_save = 0x7f13a010;
-        public static final int ai_back = 0x7f13a011;
+        public static final int ai_error = 0x7f130e00;
+        public static final int ai_error_short = 0x7f130e01;
+        public static final int ai_extent_title = 0x7f130e02;
+        public static final int ai_magic_title = 0x7f130e03;
+        public static final int ai_magic_bg_title = 0x7f130e04;
+        public static final int ai_repair_title = 0x7f130e05;
+        public static final int ai_remove_object_title = 0x7f130e06;
+        public static final int ai_colorize_title = 0x7f130e07;
+        public static final int ai_scale_up_title = 0x7f130e08;
+        public static final int ai_clothes_title = 0x7f130e09;
+        public static final int ai_cartoon_title = 0x7f130e0a;
+        public static final int ai_enhance_title = 0x7f130e0b;
+        public static final int ai_remove_text_title = 0x7f130e0c;
+        public static final int ai_dispersion_title = 0x7f130e0d;
+        public static final int ai_generate = 0x7f130e0e;
+        public static final int ai_close = 0x7f130e0f;
+        public static final int ai_save = 0x7f130e10;
+        public static final int ai_back = 0x7f130e11;
         public static final int remove_ads_title = 0x7f136000;
         public static final int remove_ads_watch_video = 0x7f136001;
         public static final int remove_ads_watch_ad = 0x7f136002;

@@ -46,9 +46,8 @@ public class ResourceTableTest {
                 String name = use.group(2);
                 int given = Class.forName(rPackage + ".R$" + type).getField(name).getInt(null);
                 String table = type.equals("style") ? name.replace('_', '.') : name;
-                // By value: Robolectric's getIdentifier gives a wrong id for entries from 0x8000.
-                assertEquals(source + ": R." + type + "." + name,
-                        "com.camera.sweet.beauty.fillter.selfiecamera:" + type + "/" + table, res.getResourceName(given));
+                assertEquals(source + ": R." + type + "." + name, given,
+                        res.getIdentifier(table, type, "com.camera.sweet.beauty.fillter.selfiecamera"));
                 checked++;
             }
         }
