@@ -86,7 +86,7 @@ public class OptionAdapter extends RecyclerView.Adapter<OptionAdapter.EffectView
         }
 
         Glide.with(context)
-                .t(item.getIcon())
+                .load(item.getIcon())
                 .into(holder.iconView);
         holder.titleView.setText(item.getTitle());
 

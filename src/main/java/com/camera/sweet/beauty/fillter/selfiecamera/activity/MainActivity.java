@@ -45,7 +45,7 @@ import camera.CameraExtras;
 import adconfig.AdConfig;
 import dialog.ExitConfirmDialog;
 import model.FrameItem;
-import mode.EditMode;
+import editortools.EditMode;
 import model.MediaItem;
 import app.reasons.RemoveReasons;
 import catalog.TopicCatalog;
