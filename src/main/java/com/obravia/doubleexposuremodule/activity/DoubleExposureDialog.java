@@ -135,7 +135,7 @@ public class DoubleExposureDialog extends BaseDialogFragmentAd implements View.O
     public Bitmap exportBitmap;
 
     /**
-     * Passed to both rewarded ad variants in onShowRewardAd; when a reward is granted it only logs
+     * Passed to both rewarded ad variants in onRequestRewardAd; when a reward is granted it only logs
      * the rewarded-done analytics event.
      */
     public OnUserEarnedRewardListener rewardListener = (rewardItem -> logRewardEvent(rewardItem));
@@ -350,6 +350,14 @@ public class DoubleExposureDialog extends BaseDialogFragmentAd implements View.O
         this.callback = callback;
     }
 
+    /**
+     * A photo picked through rl_select_local (onPickImage) becomes the theme, as a theme tile's
+     * image does.
+     */
+    public void setSecondImage(Bitmap image) {
+        onResultReady(image);
+    }
+
     public ImageView saveImage;
 
     public ImageView closeImage;
@@ -392,8 +400,8 @@ public class DoubleExposureDialog extends BaseDialogFragmentAd implements View.O
     {
         if (rootView == null)
             rootView = inflater.inflate(R.layout.double_exposure_activity, container, false);
-        // Registers this fragment with the shared reward manager, so onShowRewardAd and onUnlocked
-        // are called back here.
+        // Registers this fragment with the shared reward manager, so onRewardAdFinished is called
+        // back here.
         RewardAdManager.getInstance().init(requireActivity(), this);
         initViews(rootView);
         // Read after initViews, before any filter can be picked, so the crown logic in
@@ -697,7 +705,7 @@ public class DoubleExposureDialog extends BaseDialogFragmentAd implements View.O
      * Unlock callback from the ad flow; it completes the save the same way a VIP save does.
      */
     @Override
-    public void onUnlocked()
+    public void onRewardAdFinished()
     {
         finishAndReturn();
     }

@@ -45,7 +45,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.obravia.baseapp.fragment.BaseDialogFragmentAd;
 import com.obravia.libappglobal.base.dialog.MakeDialogCheckRemoveAds;
 import com.obravia.piclayer.R;
-import com.obravia.piclayer.customview.ImageTouchView;
+import com.obravia.photoeditor.collage.cutimage.customview.ImageTouchView;
 
 import assets.ImageAssets;
 
@@ -654,7 +654,7 @@ public class PicLayerDialog extends BaseDialogFragmentAd implements TabListener,
     }
 
     @Override
-    public void onFlagChanged(boolean flag) {
+    public void onRequestRewardAd(boolean showRequestAd) {
     }
 
     /**
@@ -671,7 +671,7 @@ public class PicLayerDialog extends BaseDialogFragmentAd implements TabListener,
 
     public final void showRemoveAdsDialog() {
         MakeDialogCheckRemoveAds removeAdsDialog = new MakeDialogCheckRemoveAds(getActivity());
-        removeAdsDialog.setRemoveAdsListener(this);
+        removeAdsDialog.setListener(this);
         removeAdsDialog.show(getActivity().getSupportFragmentManager(), "TAG");
     }
 
