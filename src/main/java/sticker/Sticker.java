@@ -220,7 +220,7 @@ public abstract class Sticker {
 
     public PointF getMappedCenterPoint() {
         PointF center = new PointF();
-        mapCenter(center, this.tempCorners, this.centerPoint);
+        mapCenter(center, this.tempCorners, this.corners);
         return center;
     }
 

@@ -10,7 +10,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -20,6 +23,7 @@ import android.widget.ImageView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.obravia.photoeditor.collage.editor.fotoprocess.addtext.TextEditorDialogFragment;
+import com.obravia.photoeditor.collage.editor.sticker.StickerView;
 import com.obravia.photoeditor.collage.main.activity.SaveAndShareActivity;
 
 import org.junit.Before;
@@ -29,9 +33,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import image.ImageSaver;
+import sticker.DeleteIconEvent;
 import sticker.DrawableSticker;
+import sticker.FlipHorizontallyEvent;
+import sticker.Sticker;
+import sticker.StickerIcon;
 import sticker.TextSticker;
 
 /**
@@ -136,5 +147,43 @@ public class PhotoEditorTest {
         android.graphics.BitmapFactory.decodeFile(high.getAbsolutePath(), o);
         assertEquals(2560, o.outWidth);
         assertFalse(ImageSaver.saveFile(null, ImageSaver.Quality.NORMAL) != null);
+    }
+
+    private void tap(float x, float y) {
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    @Test
+    public void cornerIconsFlipAndDeleteTheSelectedSticker() {
+        Drawable red = new ColorDrawable(Color.RED);
+        StickerIcon delete = new StickerIcon(red, StickerIcon.LEFT_TOP, "REMOVE");
+        delete.setIconEvent(new DeleteIconEvent());
+        StickerIcon flip = new StickerIcon(red, StickerIcon.RIGHT_TOP, "FLIP");
+        flip.setIconEvent(new FlipHorizontallyEvent());
+        view.setIcons(Arrays.asList(delete, flip));
+        List<Sticker> deleted = new ArrayList<>();
+        view.setOnStickerOperationListener(new StickerView.OnStickerOperationListener() {
+            @Override
+            public void onStickerDeleted(Sticker sticker) {
+                deleted.add(sticker);
+            }
+        });
+        DrawableSticker sticker = new DrawableSticker(new BitmapDrawable(activity.getResources(),
+                Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888)));
+        view.addSticker(sticker);
+        // Drawing places the icons on the selected sticker's corners.
+        view.draw(new Canvas(Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888)));
+
+        tap(flip.x, flip.y);
+        assertTrue(sticker.isFlipX());
+        assertEquals(1, view.getStickers().size());
+
+        view.draw(new Canvas(Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888)));
+        tap(delete.x, delete.y);
+        assertTrue(view.getStickers().isEmpty());
+        assertEquals(Arrays.asList(sticker), deleted);
+        assertEquals(null, view.getHandlingSticker());
     }
 }
