@@ -208,7 +208,7 @@ public class EditPicLayerMainActivity extends BaseActivity implements
                 // If the ad is ready it is shown now; otherwise it is loaded with the same
                 // listener.
                 if (success)
-                    RewardAdManager.getInstance().showRewardAd(getCurrentActivity(), rewardListener);
+                    RewardAdManager.getInstance().showRewardedAd(getCurrentActivity(), rewardListener);
                 else {
                     RewardAdManager.getInstance().loadRewardAd(getCurrentActivity(), rewardListener);
                 }
