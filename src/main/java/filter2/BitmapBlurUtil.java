@@ -1,12 +1,17 @@
 /*
  * Image helpers of the editor's effect tools. blur runs the editor's CPU box blur
- * (view.BlurUtils) at full size.
+ * (view.BlurUtils) at full size; the filter list holds CGE configs that applyFilter renders.
  */
 package filter2;
 
 import android.graphics.Bitmap;
 
 import com.obravia.photoeditor.collage.view.BlurUtils;
+
+import org.wysaid.nativePort.CGENativeLibrary;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class BitmapBlurUtil {
     /** Radius used when a caller gives none. */
@@ -19,5 +24,23 @@ public class BitmapBlurUtil {
     /** A blurred copy; each pixel averages the (2r+1) x (2r+1) box around it. */
     public static Bitmap blur(Bitmap source, float radius) {
         return BlurUtils.blur(source, 1.0f, Math.round(radius));
+    }
+
+    /** The filters of the filter strips: a shown name and the CGE config it applies. */
+    public static List<FilterData.FilterItem> getFilterList() {
+        List<FilterData.FilterItem> filters = new ArrayList<>();
+        filters.add(new FilterData.FilterItem("Normal", ""));
+        filters.add(new FilterData.FilterItem("Bright", "@adjust brightness 0.3"));
+        filters.add(new FilterData.FilterItem("Dark", "@adjust brightness -0.3"));
+        filters.add(new FilterData.FilterItem("Contrast", "@adjust contrast 1.6"));
+        filters.add(new FilterData.FilterItem("Mono", "@adjust saturation 0"));
+        filters.add(new FilterData.FilterItem("Vivid", "@adjust saturation 1.8"));
+        filters.add(new FilterData.FilterItem("Glow", "@adjust exposure 0.6"));
+        return filters;
+    }
+
+    /** The bitmap with a filter's CGE config applied at full strength. */
+    public static Bitmap applyFilter(Bitmap source, String config) {
+        return CGENativeLibrary.filterImage_MultipleEffects(source, config, 1.0f);
     }
 }

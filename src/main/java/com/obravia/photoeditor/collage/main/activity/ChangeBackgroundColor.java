@@ -35,12 +35,16 @@ import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -48,7 +52,7 @@ import com.obravia.baseapp.fragment.BaseDialogFragmentAd;
 import com.obravia.colorpicker.ColorPickerDialog;
 import com.obravia.libappglobal.base.dialog.MakeDialogCheckRemoveAds;
 import com.obravia.libmaskpeople.MaskPeopleDialog;
-import com.obravia.photoeditor.collage.LightRay.imageTouch.ZoomImageView;
+import com.obravia.photoeditor.collage.view.zoomimage.ZoomImageView;
 import com.obravia.photoeditor.collage.R;
 import com.obravia.photoeditor.collage.editor.fotoprocess.picker.PhotoPickerLauncher;
 import com.obravia.photoeditor.collage.view.BlurUtils;
@@ -61,13 +65,13 @@ import app.interstitial.RewardAdManager;
 import assets.ImageAssets;
 import editing.BackgroundAdapter;
 import editing.ColorAdapter;
-import editing.EditMode;
+import editortools.EditMode;
 import filter2.BitmapBlurUtil;
 import filter2.FilterAdapter;
 import filter2.FilterSelectListener;
-import imaging.BitmapProcessor;
+import imaging.BitmapUtils;
 import model.BackgroundItem;
-import util.CameraExtras;
+import theme.ThemeAttrs;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -193,7 +197,7 @@ public class ChangeBackgroundColor extends BaseDialogFragmentAd implements Filte
 
     /**
      * Shown instead of an interstitial when a gated background is being saved; this fragment is
-     * its listener, so its choices come back through setRewardListening and finishWithResult.
+     * its listener, so its choices come back through onRequestRewardAd and onRewardAdFinished.
      */
     private void showRemoveAdsDialog() {
         MakeDialogCheckRemoveAds dialogCheckRemoveAds = new MakeDialogCheckRemoveAds(getActivity());
@@ -277,14 +281,14 @@ public class ChangeBackgroundColor extends BaseDialogFragmentAd implements Filte
         }
         MaskPeopleDialog msDiaLog = new MaskPeopleDialog(requireActivity(),
                 personBitmap, originalBitmap, MaskPeopleDialog.Mode.RESIZE);
-        msDiaLog.setListener(new MaskPeopleDialog.OnMaskListener() {
+        msDiaLog.setOnMaskListener(new MaskPeopleDialog.OnMaskListener() {
             @Override
             public void onCancel() {
 
             }
 
             @Override
-            public void onSave(Bitmap bitmap) {
+            public void onMaskDone(Bitmap bitmap) {
                 personBitmap = bitmap;
                 imgPeople.setImageBitmap(personBitmap, true);
             }
@@ -374,11 +378,11 @@ public class ChangeBackgroundColor extends BaseDialogFragmentAd implements Filte
         layoutManager2.setOrientation(RecyclerView.HORIZONTAL);
         rvFilter = inflate.findViewById(R.id.lv_filter);
         rvFilter.setAdapter(new FilterAdapter(filterItems, this, activity,
-                BitmapBlurUtil.getFilters(), FilterAdapter.TYPE_FILTER));
+                BitmapBlurUtil.getFilterList(), FilterAdapter.TYPE_FILTER));
         // Applies the second entry of BitmapBlurUtil.getFilters() to currentBitmap as the opening
         // look. The task's onPostExecute later overwrites the unfiltered image that is set on
         // imgOrigin below.
-        new LoadBackgroundTask().execute(((BitmapBlurUtil.FilterItem) BitmapBlurUtil.getFilters().get(1)).getName());
+        new LoadBackgroundTask().execute(BitmapBlurUtil.getFilterList().get(1).getType());
         rvFilter.setLayoutManager(layoutManager);
         rvBackground = inflate.findViewById(R.id.lv_background);
         rvBackground.setLayoutManager(layoutManager2);
@@ -532,7 +536,7 @@ public class ChangeBackgroundColor extends BaseDialogFragmentAd implements Filte
         resetStatusSelectColor();
         currentBitmap = bitmap;
         rlColorSet.setVisibility(View.GONE);
-        Glide.t(activity).q(bitmap).x0(imgOrigin);
+        Glide.with(activity).load(bitmap).into(imgOrigin);
     }
 
     /**
@@ -635,11 +639,11 @@ public class ChangeBackgroundColor extends BaseDialogFragmentAd implements Filte
      * interstitial, and both log through rewardItem.
      */
     @Override
-    public void setRewardListening(boolean rev) {
+    public void onRequestRewardAd(boolean rev) {
         if (rev) {
-            RewardAdManager.getInstance().showRewardAd(getActivity(), rewardItem);
+            RewardAdManager.getInstance().showRewardedAd(getActivity(), rewardItem);
         } else {
-            RewardAdManager.getInstance().showRewardInterstitialAd(getActivity(), rewardItem);
+            RewardAdManager.getInstance().showRewardedInterstitialAd(getActivity(), rewardItem);
         }
     }
 
@@ -656,19 +660,23 @@ public class ChangeBackgroundColor extends BaseDialogFragmentAd implements Filte
         numberClick = position;
         rlColorSet.setVisibility(View.GONE);
         showLoading(true);
-        Glide.w(this)
-                .h()
-                .E0(ImageAssets.getAssetPath(((BackgroundItem) listImageBackground.get(position)).getPath()))
-                .u0(new s1.h() {
+        Glide.with(this)
+                .asBitmap()
+                .load(ImageAssets.resolve(((BackgroundItem) listImageBackground.get(position)).getPath()))
+                .into(new CustomTarget<Bitmap>() {
                     @Override
-                    public void b(Object resource, t1.b_2 transition) {
-                        onBitmapReady((Bitmap) resource, transition);
+                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
+                        onBitmapReady(resource, transition);
+                    }
+
+                    @Override
+                    public void onLoadCleared(@Nullable Drawable placeholder) {
                     }
 
                     // The processed asset becomes currentBitmap, so later filters and blurs start
                     // from it.
-                    public void onBitmapReady(Bitmap resource, t1.b_2 transition) {
-                        Bitmap dst = BitmapProcessor.process(resource);
+                    public void onBitmapReady(Bitmap resource, Transition<? super Bitmap> transition) {
+                        Bitmap dst = BitmapUtils.prepare(resource);
 
                         setCurrentBitmap(ChangeBackgroundColor.this, dst);
                         getImgOrigin(ChangeBackgroundColor.this).setImageBitmap(dst);
@@ -678,8 +686,8 @@ public class ChangeBackgroundColor extends BaseDialogFragmentAd implements Filte
                     // On failure only the loading view is hidden; currentBitmap and imgOrigin stay
                     // unchanged.
                     @Override
-                    public void i(Drawable errorDrawable) {
-                        super.i(errorDrawable);
+                    public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                        super.onLoadFailed(errorDrawable);
                         showLoading(false);
                     }
                 });
@@ -867,7 +875,7 @@ public class ChangeBackgroundColor extends BaseDialogFragmentAd implements Filte
     }
 
     @Override
-    public void finishWithResult() {
+    public void onRewardAdFinished() {
         Bitmap bitmap = captureView(filterImageContainer);
         resultListener.onSaved(bitmap);
         dismissAllowingStateLoss();
@@ -971,10 +979,10 @@ public class ChangeBackgroundColor extends BaseDialogFragmentAd implements Filte
         try {
             if (isShow) {
                 loadingView.setVisibility(View.VISIBLE);
-                animationView.t();
+                animationView.playAnimation();
             } else {
                 loadingView.setVisibility(View.GONE);
-                animationView.s();
+                animationView.cancelAnimation();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -998,17 +1006,17 @@ public class ChangeBackgroundColor extends BaseDialogFragmentAd implements Filte
      * colorTextTitle, then shows only its own panel.
      */
     public final void highlightColorTab() {
-        colorTagText.setTextColor(CameraExtras.getThemeColor(activity, R.attr.colorMainSelected));
-        colorTagIcon.setColorFilter(CameraExtras.getThemeColor(activity, R.attr.colorMainSelected), PorterDuff.Mode.SRC_IN);
+        colorTagText.setTextColor(ThemeAttrs.getColor(activity, R.attr.colorMainSelected));
+        colorTagIcon.setColorFilter(ThemeAttrs.getColor(activity, R.attr.colorMainSelected), PorterDuff.Mode.SRC_IN);
 
-        backgroundTagText.setTextColor(CameraExtras.getThemeColor(activity, R.attr.colorTextTitle));
-        backgroundTagIcon.setColorFilter(CameraExtras.getThemeColor(activity, R.attr.colorTextTitle), PorterDuff.Mode.SRC_IN);
+        backgroundTagText.setTextColor(ThemeAttrs.getColor(activity, R.attr.colorTextTitle));
+        backgroundTagIcon.setColorFilter(ThemeAttrs.getColor(activity, R.attr.colorTextTitle), PorterDuff.Mode.SRC_IN);
 
-        filterTagText.setTextColor(CameraExtras.getThemeColor(activity, R.attr.colorTextTitle));
-        filterTagIcon.setColorFilter(CameraExtras.getThemeColor(activity, R.attr.colorTextTitle), PorterDuff.Mode.SRC_IN);
+        filterTagText.setTextColor(ThemeAttrs.getColor(activity, R.attr.colorTextTitle));
+        filterTagIcon.setColorFilter(ThemeAttrs.getColor(activity, R.attr.colorTextTitle), PorterDuff.Mode.SRC_IN);
 
-        blurTagText.setTextColor(CameraExtras.getThemeColor(activity, R.attr.colorTextTitle));
-        blurTagIcon.setColorFilter(CameraExtras.getThemeColor(activity, R.attr.colorTextTitle), PorterDuff.Mode.SRC_IN);
+        blurTagText.setTextColor(ThemeAttrs.getColor(activity, R.attr.colorTextTitle));
+        blurTagIcon.setColorFilter(ThemeAttrs.getColor(activity, R.attr.colorTextTitle), PorterDuff.Mode.SRC_IN);
 
         colorListLayout.setVisibility(View.VISIBLE);
         blurListLayout.setVisibility(View.GONE);
@@ -1017,17 +1025,17 @@ public class ChangeBackgroundColor extends BaseDialogFragmentAd implements Filte
     }
 
     public final void highlightFilterTab() {
-        filterTagText.setTextColor(CameraExtras.getThemeColor(activity, R.attr.colorMainSelected));
-        filterTagIcon.setColorFilter(CameraExtras.getThemeColor(activity, R.attr.colorMainSelected), PorterDuff.Mode.SRC_IN);
+        filterTagText.setTextColor(ThemeAttrs.getColor(activity, R.attr.colorMainSelected));
+        filterTagIcon.setColorFilter(ThemeAttrs.getColor(activity, R.attr.colorMainSelected), PorterDuff.Mode.SRC_IN);
 
-        backgroundTagText.setTextColor(CameraExtras.getThemeColor(activity, R.attr.colorTextTitle));
-        backgroundTagIcon.setColorFilter(CameraExtras.getThemeColor(activity, R.attr.colorTextTitle), PorterDuff.Mode.SRC_IN);
+        backgroundTagText.setTextColor(ThemeAttrs.getColor(activity, R.attr.colorTextTitle));
+        backgroundTagIcon.setColorFilter(ThemeAttrs.getColor(activity, R.attr.colorTextTitle), PorterDuff.Mode.SRC_IN);
 
-        colorTagText.setTextColor(CameraExtras.getThemeColor(activity, R.attr.colorTextTitle));
-        colorTagIcon.setColorFilter(CameraExtras.getThemeColor(activity, R.attr.colorTextTitle), PorterDuff.Mode.SRC_IN);
+        colorTagText.setTextColor(ThemeAttrs.getColor(activity, R.attr.colorTextTitle));
+        colorTagIcon.setColorFilter(ThemeAttrs.getColor(activity, R.attr.colorTextTitle), PorterDuff.Mode.SRC_IN);
 
-        blurTagText.setTextColor(CameraExtras.getThemeColor(activity, R.attr.colorTextTitle));
-        blurTagIcon.setColorFilter(CameraExtras.getThemeColor(activity, R.attr.colorTextTitle), PorterDuff.Mode.SRC_IN);
+        blurTagText.setTextColor(ThemeAttrs.getColor(activity, R.attr.colorTextTitle));
+        blurTagIcon.setColorFilter(ThemeAttrs.getColor(activity, R.attr.colorTextTitle), PorterDuff.Mode.SRC_IN);
 
         filterListLayout.setVisibility(View.VISIBLE);
         blurListLayout.setVisibility(View.GONE);
@@ -1036,17 +1044,17 @@ public class ChangeBackgroundColor extends BaseDialogFragmentAd implements Filte
     }
 
     public final void highlightBackgroundTab() {
-        backgroundTagText.setTextColor(CameraExtras.getThemeColor(activity, R.attr.colorMainSelected));
-        backgroundTagIcon.setColorFilter(CameraExtras.getThemeColor(activity, R.attr.colorMainSelected), PorterDuff.Mode.SRC_IN);
+        backgroundTagText.setTextColor(ThemeAttrs.getColor(activity, R.attr.colorMainSelected));
+        backgroundTagIcon.setColorFilter(ThemeAttrs.getColor(activity, R.attr.colorMainSelected), PorterDuff.Mode.SRC_IN);
 
-        filterTagText.setTextColor(CameraExtras.getThemeColor(activity, R.attr.colorTextTitle));
-        filterTagIcon.setColorFilter(CameraExtras.getThemeColor(activity, R.attr.colorTextTitle), PorterDuff.Mode.SRC_IN);
+        filterTagText.setTextColor(ThemeAttrs.getColor(activity, R.attr.colorTextTitle));
+        filterTagIcon.setColorFilter(ThemeAttrs.getColor(activity, R.attr.colorTextTitle), PorterDuff.Mode.SRC_IN);
 
-        colorTagText.setTextColor(CameraExtras.getThemeColor(activity, R.attr.colorTextTitle));
-        colorTagIcon.setColorFilter(CameraExtras.getThemeColor(activity, R.attr.colorTextTitle), PorterDuff.Mode.SRC_IN);
+        colorTagText.setTextColor(ThemeAttrs.getColor(activity, R.attr.colorTextTitle));
+        colorTagIcon.setColorFilter(ThemeAttrs.getColor(activity, R.attr.colorTextTitle), PorterDuff.Mode.SRC_IN);
 
-        blurTagText.setTextColor(CameraExtras.getThemeColor(activity, R.attr.colorTextTitle));
-        blurTagIcon.setColorFilter(CameraExtras.getThemeColor(activity, R.attr.colorTextTitle), PorterDuff.Mode.SRC_IN);
+        blurTagText.setTextColor(ThemeAttrs.getColor(activity, R.attr.colorTextTitle));
+        blurTagIcon.setColorFilter(ThemeAttrs.getColor(activity, R.attr.colorTextTitle), PorterDuff.Mode.SRC_IN);
 
         backgroundListLayout.setVisibility(View.VISIBLE);
         blurListLayout.setVisibility(View.GONE);
@@ -1055,17 +1063,17 @@ public class ChangeBackgroundColor extends BaseDialogFragmentAd implements Filte
     }
 
     public final void highlightBlurTab() {
-        blurTagText.setTextColor(CameraExtras.getThemeColor(activity, R.attr.colorMainSelected));
-        blurTagIcon.setColorFilter(CameraExtras.getThemeColor(activity, R.attr.colorMainSelected), PorterDuff.Mode.SRC_IN);
+        blurTagText.setTextColor(ThemeAttrs.getColor(activity, R.attr.colorMainSelected));
+        blurTagIcon.setColorFilter(ThemeAttrs.getColor(activity, R.attr.colorMainSelected), PorterDuff.Mode.SRC_IN);
 
-        filterTagText.setTextColor(CameraExtras.getThemeColor(activity, R.attr.colorTextTitle));
-        filterTagIcon.setColorFilter(CameraExtras.getThemeColor(activity, R.attr.colorTextTitle), PorterDuff.Mode.SRC_IN);
+        filterTagText.setTextColor(ThemeAttrs.getColor(activity, R.attr.colorTextTitle));
+        filterTagIcon.setColorFilter(ThemeAttrs.getColor(activity, R.attr.colorTextTitle), PorterDuff.Mode.SRC_IN);
 
-        colorTagText.setTextColor(CameraExtras.getThemeColor(activity, R.attr.colorTextTitle));
-        colorTagIcon.setColorFilter(CameraExtras.getThemeColor(activity, R.attr.colorTextTitle), PorterDuff.Mode.SRC_IN);
+        colorTagText.setTextColor(ThemeAttrs.getColor(activity, R.attr.colorTextTitle));
+        colorTagIcon.setColorFilter(ThemeAttrs.getColor(activity, R.attr.colorTextTitle), PorterDuff.Mode.SRC_IN);
 
-        backgroundTagText.setTextColor(CameraExtras.getThemeColor(activity, R.attr.colorTextTitle));
-        backgroundTagIcon.setColorFilter(CameraExtras.getThemeColor(activity, R.attr.colorTextTitle), PorterDuff.Mode.SRC_IN);
+        backgroundTagText.setTextColor(ThemeAttrs.getColor(activity, R.attr.colorTextTitle));
+        backgroundTagIcon.setColorFilter(ThemeAttrs.getColor(activity, R.attr.colorTextTitle), PorterDuff.Mode.SRC_IN);
 
         blurListLayout.setVisibility(View.VISIBLE);
         backgroundListLayout.setVisibility(View.GONE);

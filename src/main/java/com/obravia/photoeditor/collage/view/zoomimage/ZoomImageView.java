@@ -38,6 +38,21 @@ public class ZoomImageView extends AppCompatImageView {
         });
     }
 
+    /** False keeps the image where it is: touches then do nothing (background tool's person). */
+    public boolean movable = true;
+
+    public void setTypeMoveImage(boolean movable) {
+        this.movable = movable;
+    }
+
+    /** Shows the bitmap; fit true places it afresh to fill the view. */
+    public void setImageBitmap(Bitmap bitmap, boolean fit) {
+        setImageBitmap(bitmap);
+        if (fit) {
+            setFilImageNew();
+        }
+    }
+
     public Bitmap getBitmapOrigin() {
         return bitmapOrigin;
     }
@@ -69,6 +84,9 @@ public class ZoomImageView extends AppCompatImageView {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
+        if (!movable) {
+            return false;
+        }
         scaleDetector.onTouchEvent(event);
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
