@@ -79,13 +79,13 @@ import com.obravia.photoeditor.collage.view.PhotoEditor;
 import data.DataHolder;
 import config.CameraExtras;
 import gh.d0_2;
-import gh.d_2;
-import gh.i;
-import gh.l;
-import gh.q_2;
-import gh.w_2;
-import gh.y_2;
-import gh.z_2;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageExposureFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageBrightnessFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageContrastFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSaturationFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageVibranceFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSharpenFilter;
 import java.util.Arrays;
 import adconfig.AdHelper;
 import adconfig.AdsRemovalState;
@@ -361,7 +361,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
     public ConstraintLayout bottomMenuLayout;
     public TextView opacityButton;
     public RecyclerView filterRecycler;
-    public jp.co.cyberagent.android.gpuimage.a_2 gpuImageHelper;
+    public jp.co.cyberagent.android.gpuimage.GPUImage gpuImageHelper;
     public AddFrameImageActivity addFrameActivity;
     public RecyclerView lightRayFilterRecycler;
     public ImageView backActionButton;
@@ -781,7 +781,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
 
         this.filterSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 
-            // getScreenWidthPx picks the mode. A value of 1 sets the sticker's alpha; 2 runs q_2
+            // getScreenWidthPx picks the mode. A value of 1 sets the sticker's alpha; 2 runs GPUImageContrastFilter
             // and 3 runs i, each with the raw progress. Any exception is printed and that change
             // is dropped.
             public void onProgressChanged(SeekBar bar, int value, boolean fromUser) {
@@ -802,7 +802,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                     }
 
                         if (getGpuImageFilter(EditImageActivity.this) != null) {
-                            getGpuImageFilter(EditImageActivity.this).u(drawable.getBitmap());
+                            getGpuImageFilter(EditImageActivity.this).setImage(drawable.getBitmap());
                         }
                         if (getScreenWidthPx(EditImageActivity.this) == 1) {
                             sticker1.setAlpha(value);
@@ -811,21 +811,21 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                         // then replace that drawable. Each progress change therefore works on the
                         // previous result.
                         if (getScreenWidthPx(EditImageActivity.this) == 2) {
-                           getGpuImageFilter(EditImageActivity.this).u(drawable.getBitmap());
-                            q_2 filterContrast = new q_2(90f);
-                            filterContrast.t(value);
-                            getGpuImageFilter(EditImageActivity.this).r(filterContrast);
-                            Bitmap bitmap6 = getGpuImageFilter(EditImageActivity.this).j();
+                           getGpuImageFilter(EditImageActivity.this).setImage(drawable.getBitmap());
+                            GPUImageContrastFilter filterContrast = new GPUImageContrastFilter(90f);
+                            filterContrast.setContrast(value);
+                            getGpuImageFilter(EditImageActivity.this).setFilter(filterContrast);
+                            Bitmap bitmap6 = getGpuImageFilter(EditImageActivity.this).getBitmapWithFilterApplied();
                             // When j() returns null, the sticker keeps its previous drawable.
                             if (bitmap6 != null) {
                                 photoEditorView.getCurrentSticker().setDrawable(new BitmapDrawable(getResources(), bitmap6));
                             }
                         } else if (getScreenWidthPx(EditImageActivity.this) == 3) {
-                            getGpuImageFilter(EditImageActivity.this).u(drawable.getBitmap());
-                            i filterBrightness = new i(2f);
-                            filterBrightness.t(value);
-                            getGpuImageFilter(EditImageActivity.this).r(filterBrightness);
-                            Bitmap bitmap7 = getGpuImageFilter(EditImageActivity.this).j();
+                            getGpuImageFilter(EditImageActivity.this).setImage(drawable.getBitmap());
+                            GPUImageBrightnessFilter filterBrightness = new GPUImageBrightnessFilter(2f);
+                            filterBrightness.setBrightness(value);
+                            getGpuImageFilter(EditImageActivity.this).setFilter(filterBrightness);
+                            Bitmap bitmap7 = getGpuImageFilter(EditImageActivity.this).getBitmapWithFilterApplied();
                             if (bitmap7 != null) {
                                 photoEditorView.getCurrentSticker().setDrawable(new BitmapDrawable(getResources(), bitmap7));
                             }
@@ -882,9 +882,9 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                     if(drawable.getBitmap() == null) {
                         return;
                     }
-                        getGpuImageFilter(EditImageActivity.this).u(drawable.getBitmap());
+                        getGpuImageFilter(EditImageActivity.this).setImage(drawable.getBitmap());
 
-                        // getPaddingPx picks the mode. A value of 1 sets alpha; 2 and 3 run q_2 or
+                        // getPaddingPx picks the mode. A value of 1 sets alpha; 2 and 3 run GPUImageContrastFilter or
                         // i with the raw progress.
                         if (getPaddingPx(EditImageActivity.this) == 1) {
                             sticker0.setAlpha(value);
@@ -893,20 +893,20 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                             // Modes 2 and 3 replace the bitmap fed above with getSourceBitmap.
                             // Every change is therefore applied to the unedited source rather than
                             // to the last result.
-                            getGpuImageFilter(EditImageActivity.this).u(sticker0.getSourceBitmap());
-                            q_2 filterContrast = new q_2(90f);
-                            filterContrast.t(value);
-                            getGpuImageFilter(EditImageActivity.this).r(filterContrast);
-                            Bitmap bitmap9 = getGpuImageFilter(EditImageActivity.this).j();
+                            getGpuImageFilter(EditImageActivity.this).setImage(sticker0.getSourceBitmap());
+                            GPUImageContrastFilter filterContrast = new GPUImageContrastFilter(90f);
+                            filterContrast.setContrast(value);
+                            getGpuImageFilter(EditImageActivity.this).setFilter(filterContrast);
+                            Bitmap bitmap9 = getGpuImageFilter(EditImageActivity.this).getBitmapWithFilterApplied();
                             if (bitmap9 != null) {
                                 photoEditorView.getCurrentSticker().setDrawable(new BitmapDrawable(getResources(), bitmap9));
                             }
                         } else if (getPaddingPx(EditImageActivity.this) == 3) {
-                            getGpuImageFilter(EditImageActivity.this).u(sticker0.getSourceBitmap());
-                            i filterBrightness = new i(2f);
-                            filterBrightness.t(value);
-                            getGpuImageFilter(EditImageActivity.this).r(filterBrightness);
-                            Bitmap bitmap11 = getGpuImageFilter(EditImageActivity.this).j();
+                            getGpuImageFilter(EditImageActivity.this).setImage(sticker0.getSourceBitmap());
+                            GPUImageBrightnessFilter filterBrightness = new GPUImageBrightnessFilter(2f);
+                            filterBrightness.setBrightness(value);
+                            getGpuImageFilter(EditImageActivity.this).setFilter(filterBrightness);
+                            Bitmap bitmap11 = getGpuImageFilter(EditImageActivity.this).getBitmapWithFilterApplied();
                             if (bitmap11 != null) {
                                 photoEditorView.getCurrentSticker().setDrawable(new BitmapDrawable(getResources(), bitmap11));
                             }
@@ -946,16 +946,16 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
 
                                 // Filters start from getSourceBitmap, not from the current
                                 // drawable, so repeated releases do not stack on earlier results.
-                                getGpuImageFilter(EditImageActivity.this).u( ( getEditorView(EditImageActivity.this) ).getSourceBitmap());
+                                getGpuImageFilter(EditImageActivity.this).setImage( ( getEditorView(EditImageActivity.this) ).getSourceBitmap());
 
                                 // each mode re-applies its filter from the sticker's stored value, then stores the new progress
                                 if(getScreenHeightPx(EditImageActivity.this) == 2) {
-                                    q_2 contrastFilter = new q_2(90.0F);
-                                    contrastFilter.t((getEditorView(EditImageActivity.this) ).getContrast());
-                                    getGpuImageFilter(EditImageActivity.this).r(contrastFilter);
-                                    Bitmap bitmap17  = getGpuImageFilter(EditImageActivity.this).j();
+                                    GPUImageContrastFilter contrastFilter = new GPUImageContrastFilter(90.0F);
+                                    contrastFilter.setContrast((getEditorView(EditImageActivity.this) ).getContrast());
+                                    getGpuImageFilter(EditImageActivity.this).setFilter(contrastFilter);
+                                    Bitmap bitmap17  = getGpuImageFilter(EditImageActivity.this).getBitmapWithFilterApplied();
                                     getTopIcon1(EditImageActivity.this).setImageBitmap(bitmap17);
-                                    getGpuImageFilter(EditImageActivity.this).i();
+                                    getGpuImageFilter(EditImageActivity.this).deleteImage();
                                     // The drawable is cleared and the stickers are refreshed
                                     // before the new bitmap is set. If j() returns null, the
                                     // sticker is left without a drawable.
@@ -967,29 +967,29 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                                     }
 
                                     getEditorView(EditImageActivity.this).setContrast(index);
-                                    contrastFilter.a();
+                                    contrastFilter.destroy();
                                 }
                                 else if(getScreenHeightPx(EditImageActivity.this) == 3) {
                                     // The stored brightness is divided by 130, so a stored 65
                                     // gives 0.5 and 130 gives 1.0. The 130f divisor makes this a
                                     // float division.
-                                    l brightnessFilter = new i(getEditorView(EditImageActivity.this).getBrightness() / 130f);
-                                    getGpuImageFilter(EditImageActivity.this).r(brightnessFilter);
-                                    Bitmap bitmap25 = getGpuImageFilter(EditImageActivity.this).j();
+                                    GPUImageFilter brightnessFilter = new GPUImageBrightnessFilter(getEditorView(EditImageActivity.this).getBrightness() / 130f);
+                                    getGpuImageFilter(EditImageActivity.this).setFilter(brightnessFilter);
+                                    Bitmap bitmap25 = getGpuImageFilter(EditImageActivity.this).getBitmapWithFilterApplied();
                                     // In this mode and the ones below, a null result from j()
                                     // leaves the sticker's current drawable in place.
                                     if (bitmap25 != null) {
                                         photoEditorView.getCurrentSticker().setDrawable(new BitmapDrawable(getResources(), bitmap25));
                                     }
                                     getEditorView(EditImageActivity.this).setBrightness(index);
-                                    brightnessFilter.a();
+                                    brightnessFilter.destroy();
                                 }
                                 else if(getScreenHeightPx(EditImageActivity.this) == 4) {
                                     // Saturation uses the same /130 scale, so a stored 130 gives
                                     // 1.0.
-                                    w_2 saturationFilter = new w_2(getEditorView(EditImageActivity.this).getSaturation() / 130f);
-                                    getGpuImageFilter(EditImageActivity.this).r(saturationFilter);
-                                    Bitmap bitmap33 = getGpuImageFilter(EditImageActivity.this).j();
+                                    GPUImageSaturationFilter saturationFilter = new GPUImageSaturationFilter(getEditorView(EditImageActivity.this).getSaturation() / 130f);
+                                    getGpuImageFilter(EditImageActivity.this).setFilter(saturationFilter);
+                                    Bitmap bitmap33 = getGpuImageFilter(EditImageActivity.this).getBitmapWithFilterApplied();
                                     if (bitmap33 != null) {
                                         photoEditorView.getCurrentSticker().setDrawable(new BitmapDrawable(getResources(), bitmap33));
                                     }
@@ -997,9 +997,9 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                                 }
                                 else if(getScreenHeightPx(EditImageActivity.this) == 5) {
                                     // Exposure is divided by 1700, so a stored 850 gives 0.5.
-                                    d_2 exposureFilter = new d_2(getEditorView(EditImageActivity.this).getExposure() / 1700f);
-                                    getGpuImageFilter(EditImageActivity.this).r(exposureFilter);
-                                    Bitmap bitmap40 = getGpuImageFilter(EditImageActivity.this).j();
+                                    GPUImageExposureFilter exposureFilter = new GPUImageExposureFilter(getEditorView(EditImageActivity.this).getExposure() / 1700f);
+                                    getGpuImageFilter(EditImageActivity.this).setFilter(exposureFilter);
+                                    Bitmap bitmap40 = getGpuImageFilter(EditImageActivity.this).getBitmapWithFilterApplied();
                                     if (bitmap40 != null) {
                                         photoEditorView.getCurrentSticker().setDrawable(new BitmapDrawable(getResources(), bitmap40));
                                     }
@@ -1007,9 +1007,9 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                                 }
                                 else if(getScreenHeightPx(EditImageActivity.this) == 6) {
                                     // Sharpness is divided by 100, so a stored 50 gives 0.5.
-                                    z_2 sharpnessFilter = new z_2(getEditorView(EditImageActivity.this).getSharpness() / 100f);
-                                    getGpuImageFilter(EditImageActivity.this).r(sharpnessFilter);
-                                    Bitmap bitmap46 = getGpuImageFilter(EditImageActivity.this).j();
+                                    GPUImageSharpenFilter sharpnessFilter = new GPUImageSharpenFilter(getEditorView(EditImageActivity.this).getSharpness() / 100f);
+                                    getGpuImageFilter(EditImageActivity.this).setFilter(sharpnessFilter);
+                                    Bitmap bitmap46 = getGpuImageFilter(EditImageActivity.this).getBitmapWithFilterApplied();
                                     if (bitmap46 != null) {
                                         photoEditorView.getCurrentSticker().setDrawable(new BitmapDrawable(getResources(), bitmap46));
                                     }
@@ -1019,8 +1019,8 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                                     // Gamma is divided by 100, so a stored 100 gives 1.0. The
                                     // second argument is always 1.0f.
                                     d0_2 gammaFilter = new d0_2(getEditorView(EditImageActivity.this).getGamma() / 100f, 1.0f);
-                                    getGpuImageFilter(EditImageActivity.this).r(gammaFilter);
-                                    Bitmap bitmap = getGpuImageFilter(EditImageActivity.this).j();
+                                    getGpuImageFilter(EditImageActivity.this).setFilter(gammaFilter);
+                                    Bitmap bitmap = getGpuImageFilter(EditImageActivity.this).getBitmapWithFilterApplied();
                                     if (bitmap != null) {
                                         photoEditorView.getCurrentSticker().setDrawable(new BitmapDrawable(getResources(), bitmap));
                                     }
@@ -1028,9 +1028,9 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                                 }
                                 else if(getScreenHeightPx(EditImageActivity.this) == 8) {
                                     // Vibrance is also divided by 100, so a stored 25 gives 0.25.
-                                    y_2 vibranceFilter = new y_2(getEditorView(EditImageActivity.this).getVibrance() / 100f);
-                                    getGpuImageFilter(EditImageActivity.this).r(vibranceFilter);
-                                    Bitmap bitmap53 = getGpuImageFilter(EditImageActivity.this).j();
+                                    GPUImageVibranceFilter vibranceFilter = new GPUImageVibranceFilter(getEditorView(EditImageActivity.this).getVibrance() / 100f);
+                                    getGpuImageFilter(EditImageActivity.this).setFilter(vibranceFilter);
+                                    Bitmap bitmap53 = getGpuImageFilter(EditImageActivity.this).getBitmapWithFilterApplied();
                                     if (bitmap53 != null) {
                                         photoEditorView.getCurrentSticker().setDrawable(new BitmapDrawable(getResources(), bitmap53));
                                     }
@@ -1424,7 +1424,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
         instance.slideDown(instance.adjustPanel);
     }
 
-    public static jp.co.cyberagent.android.gpuimage.a_2 getGpuImageFilter(EditImageActivity instance) {
+    public static jp.co.cyberagent.android.gpuimage.GPUImage getGpuImageFilter(EditImageActivity instance) {
         return instance.gpuImageHelper;
     }
 
@@ -1645,13 +1645,13 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                 Glide.with(this)
                         .asBitmap()
                         .load(CameraExtras.resolve(imagePath))
-                        .into(new s1.c_2<Bitmap>() {
+                        .into(new CustomTarget<Bitmap>() {
                             @Override
-                            public void d(@Nullable Drawable placeholder) {
+                            public void onLoadCleared(@Nullable Drawable placeholder) {
                             }
 
                             @Override
-                            public void b(@NonNull Bitmap resource, @Nullable t1.b_2<? super Bitmap> transition) {
+                            public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                                 applyLoadedBitmap(EditImageActivity.this, resource);
                             }
 
@@ -1660,13 +1660,13 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                 Glide.with(this)
                         .asBitmap()
                         .load(imagePath)
-                        .into(new s1.c_2<Bitmap>() {
+                        .into(new CustomTarget<Bitmap>() {
                             @Override
-                            public void d(@Nullable Drawable placeholder) {
+                            public void onLoadCleared(@Nullable Drawable placeholder) {
                             }
 
                             @Override
-                            public void b(@NonNull Bitmap resource, @Nullable t1.b_2<? super Bitmap> transition) {
+                            public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                                 applyLoadedBitmap(EditImageActivity.this, resource);
                             }
 
@@ -5501,7 +5501,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
         lightRayPanel.setAlpha(0f);
         panelFifth.setAlpha(0f);
         adjustPanel.setAlpha(0f);
-        gpuImageHelper = new jp.co.cyberagent.android.gpuimage.a_2(this);
+        gpuImageHelper = new jp.co.cyberagent.android.gpuimage.GPUImage(this);
         effectTool = new ImageEffectProcessor(this);
 
         // Posting to the root view delays resetPanels until the view is attached, so sizes read
