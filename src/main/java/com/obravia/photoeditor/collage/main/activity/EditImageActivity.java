@@ -271,9 +271,9 @@ import java.util.concurrent.Callable;
  */
 public class EditImageActivity extends BaseActivity implements RewardAdManager.RewardAdListener, PhotoEditorListener,
         View.OnClickListener, CropDialogFragment.CropResultListener, ImageToolListener, ImageResultListener
-        , InstaDialog.InstaListener, SplashDialog.BitmapReadyListener, BeautyDialog.BeautyListener, MosaicDialog.MosaicListener
+        , InstaDialog.InstaListener, SplashDialog.BitmapReadyListener, BeautyDialog.BeautyListener
         , FilterListAdapter.FilterItemListener, FilterSelectListener, AdjustListener, SpiralDialog.ImageReadyCallback,
-        DripDialog.DripListener, ChangeSkyeNewDialog.SkyListener, MotionEffectDialog.MotionListener,
+        MotionEffectDialog.MotionListener,
         DoubleExposureDialog.DoubleExposureListener, AddFrameImageActivity.FrameListener,
         Dalrezo_PhotoDialogSavePhoto.SaveDialogListener, PortraitDialog.PortraitListener, MirrorImageDialog.MirrorListener,
         StickerAdapter.StickerClickListener, FilterDialogFragment.FilterListener, MakeDialogCheckRemoveAds.RemoveAdsListener,
@@ -1715,7 +1715,6 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
      * dialogReady is set before the bitmap enters history, and the edit mode always returns to
      * NONE.
      */
-    @Override
     public void onSaveDrip(Bitmap bitmap) {
         FirebaseAnalytics.getInstance(context).logEvent("EditScr_onSaveDrip", null);
         dialogReady = true;
@@ -2155,7 +2154,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                         list.add(bm);
                         list.add(BitmapBlurUtil.makeSplashBitmap(bm));
                         if (list.get(0) != null) {
-                            SplashDialog.showDialog(this, list.get(0), null, list.get(1), this, true);
+                            SplashDialog.createAndShow(this, list.get(0), null, list.get(1), this, true);
                         }
                     }
                 }catch (Exception ex){
@@ -2178,7 +2177,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                 list.add(bm);
                 list.add(BitmapBlurUtil.blur(bm, 3));
                 if (list.get(0) != null) {
-                    SplashDialog.showDialog(this, list.get(0), list.get(1), null, this, false);
+                    SplashDialog.createAndShow(this, list.get(0), list.get(1), null, this, false);
                 }
 
                 setLoading(false);
@@ -2215,7 +2214,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                     openStickerTool(bm);
                 }, 500);
             } else if (typeFeature == EditMode.CROP.ordinal()) {
-                CropDialogFragment.showDialog(EditImageActivity.this, this, bm, CropDialogFragment.CropMode.NORMAL);
+                CropDialogFragment.show2(EditImageActivity.this, this, bm, CropDialogFragment.CropMode.NORMAL);
             } else if (typeFeature == EditMode.INSTA.ordinal()) {
                 // InstaDialog receives both the source and a copy blurred with radius 5.
                 InstaDialog.showDialog(this, this, bm, BitmapBlurUtil.blur(bm, 5));
@@ -2264,7 +2263,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                 MainApp.sourceBitmap = bm;
                 applyEffectResult(EditMode.ART_IMAGE, bm);
             } else if (typeFeature == EditMode.CARTOON_EFFECT.ordinal()) {
-                CropDialogFragment.showDialog(EditImageActivity.this, this, bm, CropDialogFragment.CropMode.CARTOON);
+                CropDialogFragment.show2(EditImageActivity.this, this, bm, CropDialogFragment.CropMode.CARTOON);
             } else if (typeFeature == EditMode.REMOVE_BACKGROUND.ordinal()) {
                 onToolSelected(EditMode.REMOVE_BACKGROUND);
             } else if (typeFeature == EditMode.OVERLAY.ordinal()) {
@@ -2524,7 +2523,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                 break;
 
             case CROP:
-                CropDialogFragment.show(this, this, photoEditorView.getCurrentBitmap(), CropDialogFragment.CropMode.NORMAL);
+                CropDialogFragment.show2(this, this, photoEditorView.getCurrentBitmap(), CropDialogFragment.CropMode.NORMAL);
                 break;
 
             case CHANGE_HAIR:
@@ -2532,7 +2531,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                 break;
 
             case CARTOON_EFFECT:
-                CropDialogFragment.show(this, this, photoEditorView.getCurrentBitmap(), CropDialogFragment.CropMode.CARTOON);
+                CropDialogFragment.show2(this, this, photoEditorView.getCurrentBitmap(), CropDialogFragment.CropMode.CARTOON);
                 break;
 
             case PIXEL:
@@ -3075,7 +3074,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                 break;
 
                 case 5: {
-                    DripDialog.show(this, originalBitmap, mainBitmap, this);
+                    DripDialog.newInstance(this, originalBitmap, mainBitmap, this::onSaveDrip);
                 }
                 break;
 
@@ -3109,14 +3108,14 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
 
                 case 34: {
                     backgroundColorDialog = new ChangeBackgroundColor(mainBitmap, bitmapList, originalBitmap);
-                    backgroundColorDialog.setListener(new ChangeBackgroundColor.Listener() {
+                    backgroundColorDialog.setResultListener(new ChangeBackgroundColor.BackgroundResultListener() {
                         @Override
                         public void onCancel() {
                             setBackgroundColorDialog(EditImageActivity.this, null);
                         }
 
                         @Override
-                        public void onSave(Bitmap bitmap) {
+                        public void onSaved(Bitmap bitmap) {
                             // dialogReady is set before the bitmap is applied. The dialog
                             // reference is cleared last, as on cancel.
                             setDialogReady(EditImageActivity.this, true);
@@ -3279,7 +3278,6 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
         resetHandling();
     }
 
-    @Override
     public void onMosaicSaved(Bitmap bitmap) {
         FirebaseAnalytics.getInstance(context).logEvent("EditScr_onSaveMosaic", null);
         new StringBuilder().append("onSaveMosaic: ").append(bitmap != null);
@@ -3341,7 +3339,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                         SpiralDialog.newInstance(this, bitmap, this.originalBitmap, this);
                         break;
                     case 5:
-                        DripDialog.show(this, this.originalBitmap, bitmap, this);
+                        DripDialog.newInstance(this, this.originalBitmap, bitmap, this::onSaveDrip);
                         break;
                     case 6:
                         PortraitDialog.show(this, this.originalBitmap, bitmap, this);
@@ -3406,14 +3404,14 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                         }
                         ChangeBackgroundColor changeBackgroundColor = new ChangeBackgroundColor(bitmap, this.filterBitmaps, this.originalBitmap);
                         this.backgroundColorDialog = changeBackgroundColor;
-                        changeBackgroundColor.setOnBackgroundChangeListener(new ChangeBackgroundColor.OnBackgroundChangeListener() {
+                        changeBackgroundColor.setResultListener(new ChangeBackgroundColor.BackgroundResultListener() {
                             @Override
                             public void onCancel() {
                                 EditImageActivity.setBackgroundColorDialog(EditImageActivity.this, null);
                             }
 
                             @Override
-                            public void onSave(Bitmap bitmap3) {
+                            public void onSaved(Bitmap bitmap3) {
                                 // Setting dialogReady means later results go through
                                 // processWithEffect rather than reopening a dialog.
                                 EditImageActivity.setDialogReady(EditImageActivity.this, true);
@@ -3971,7 +3969,17 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
             if (original == null) return;
 
             skyDialog = new ChangeSkyeNewDialog(this, original, this, Overlay, originalBitmap);
-            skyDialog.setSaveListener(this);
+            skyDialog.setCallback(new ChangeSkyeNewDialog.SkyResultCallback() {
+                @Override
+                public void onSaved(Bitmap bitmap) {
+                    onSkySaved(bitmap);
+                }
+
+                @Override
+                public void onCancelled() {
+                    onSkyCancelled();
+                }
+            });
             // The sky dialog is added only once the interstitial closes, so the ad never sits on
             // top of it.
             AdDisplayHelper.showInterstitial(activityContext, AdConfig.editImageInterKey, new AdDisplayHelper.AdDisplayListener() {
@@ -4611,7 +4619,6 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
         FragmentHelper.add(getSupportFragmentManager(), dialog, "DialogSavePhoto");
     }
 
-    @Override
     public void onSkySaved(Bitmap bitmap) {
         FirebaseAnalytics.getInstance(activityContext).logEvent("EditScr_onSaveSky", null);
         pushHistory(bitmap);
@@ -4680,7 +4687,6 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
         extentImageFragment.show(getSupportFragmentManager(), extentImageFragment.getTag());
     }
 
-    @Override
     public void onSkyCancelled() {
         editMode = EditMode.NONE;
         FirebaseAnalytics.getInstance(activityContext).logEvent("EditScr_onCancelSky", null);
@@ -6375,7 +6381,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
         // Indices 0 and 1 are used as the pair. prepareStickerPreviews always supplies two images:
         // grayscale first, then blurred.
         if (images.isEmpty()) return;
-        MosaicDialog.showDialog(this, images.get(0), images.get(1), this);
+        MosaicDialog.newInstance(this, images.get(0), images.get(1), this::onMosaicSaved);
     }
 
 
