@@ -31,6 +31,8 @@ import locale.LocaleUtils;
 
 import overlay.IntentKeys;
 
+import result.ActivityResultHandler;
+
 import permission.PermissionUtils;
 
 import app.reasons.RemoveReasons;
@@ -149,6 +151,16 @@ public class SelfieCameraSplash extends ScreenWellcomeLoadingNoPermission  {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Back from the overlay-permission screen (3060) the flow goes on to MainActivity.
+        if (requestCode == 3060) {
+            ActivityResultHandler.handleResult(this);
+            openMainActivity();
+        }
     }
 
     /**
