@@ -44,7 +44,9 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
+import adconfig.AdConfig;
 import ads.house.AdState;
+import app.interstitial.AdDisplayHelper;
 import app.reasons.RemoveReasons;
 import camera.CameraExtras;
 import catalog.TopicCatalog;
@@ -163,7 +165,6 @@ public class MainActivityTest {
     @Test
     public void camerasOpenAfterThePermissionAndTheInterstitial() {
         MainActivity main = open();
-        next(main);
 
         main.findViewById(R.id.btnCamera).performClick();
         idle();
@@ -174,6 +175,7 @@ public class MainActivityTest {
         main.onRequestPermissionsResult(main.camera2RequestCode, asked,
                 new int[] {PackageManager.PERMISSION_GRANTED});
         waitForAd();
+        assertEquals(AdConfig.mainInterKey, AdDisplayHelper.currentAdId);
         assertTrue(nextTo(main, SweetCamera2Activity.class).getBooleanExtra(CameraExtras.KEY_STICKER_MODE, false));
 
         // The grid's first entry is the filter camera, its second the sticker camera.
@@ -189,7 +191,6 @@ public class MainActivityTest {
     @Test
     public void gridAndStripsOpenThePickers() {
         MainActivity main = open();
-        next(main);
 
         main.findViewById(R.id.btnFilter).performClick();
         assertPicker(main, EditMode.FILTER);
@@ -214,7 +215,6 @@ public class MainActivityTest {
     @Test
     public void picLayerEntriesOpenTopicsAndEditor() {
         MainActivity main = open();
-        next(main);
 
         for (int id : new int[] {R.id.seeMoreText, R.id.btnMountain, R.id.btnApply}) {
             main.findViewById(id).performClick();
@@ -232,7 +232,6 @@ public class MainActivityTest {
     @Test
     public void drawerEntriesOpenTheirScreens() {
         MainActivity main = open();
-        next(main);
         main.findViewById(R.id.btnMenu).performClick();
         settle(main);
         assertTrue(main.drawerLayout.isDrawerOpen(Gravity.START));
@@ -251,7 +250,7 @@ public class MainActivityTest {
         assertEquals(Intent.ACTION_CHOOSER, share.getAction());
         Intent sent = share.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, sent.getAction());
-        assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT).endsWith(main.getPackageName()));
+        assertEquals(main.getString(R.string.getapp) + main.getPackageName(), sent.getStringExtra(Intent.EXTRA_TEXT));
 
         main.navigationView.getMenu().performIdentifierAction(R.id.nav_feedback, 0);
         Intent mail = shadowOf(main).getNextStartedActivity();
