@@ -3,12 +3,16 @@ package com.obravia.photoeditor.collage.editor.fotoprocess.mosaic;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.content.DialogInterface;
 import android.graphics.Bitmap;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.obravia.libappglobal.base.dialog.MakeDialogCheckRemoveAds;
 import com.obravia.photoeditor.collage.EffectHost;
 import com.obravia.photoeditor.collage.R;
 
@@ -60,5 +64,28 @@ public class MosaicDialogTest {
         assertEquals(pixelated.getPixel(60, 82), pixelated.getPixel(60, 95));
         assertNotEquals(photo.getPixel(60, 82), pixelated.getPixel(60, 82));
         assertEquals(photo.getPixel(60, 150), pixelated.getPixel(60, 150));
+    }
+
+    /** A brush past the tenth asks for a reward ad first; with no ad filled nothing is saved. */
+    @Test
+    public void premiumBrushStaysLockedWithoutAReward() throws Exception {
+        AppCompatActivity activity = EffectHost.start();
+        Bitmap photo = EffectHost.gradient(240, 160);
+        MosaicDialog dialog = open(activity, photo);
+        RecyclerView list = dialog.getView().findViewById(R.id.rvMosaic);
+        list.scrollToPosition(10);
+        EffectHost.idle();
+        list.findViewHolderForAdapterPosition(10).itemView.performClick();
+        EffectHost.idle();
+        EffectHost.dragOnPhoto(dialog.mosaicView, photo, 20, 80, 220, 80);
+        dialog.getView().findViewById(R.id.imgSave).performClick();
+        EffectHost.idle();
+
+        MakeDialogCheckRemoveAds ask = (MakeDialogCheckRemoveAds) activity.getSupportFragmentManager().findFragmentByTag("TAG");
+        ((AlertDialog) ask.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        EffectHost.idle();
+        EffectHost.idle();
+        assertTrue(results.isEmpty());
+        assertTrue(dialog.isAdded());
     }
 }
