@@ -4869,7 +4869,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
 
                             Bitmap image = BitmapUtils.normalize(droplet);
                             if (getChangeBackgroundColor(EditImageActivity.this) != null) {
-                                getChangeBackgroundColor(EditImageActivity.this).setBackgroundImage(image);
+                                getChangeBackgroundColor(EditImageActivity.this).setBackgroundBitmap(image);
 
                             }
                         }
