@@ -7,8 +7,8 @@ public class AppConstants extends ConfigKeys {
     public static final boolean debugLogFlag = false;
 
     /**
-     * Default base address of the content server (downloads of stickers, fonts, backgrounds...).
-     * The domainNameKey setting replaces it; it points at the content server on this machine.
+     * Default base address of the content server (downloads of stickers, fonts, backgrounds...):
+     * none is built in; the domainNameKey setting points the app at the content server.
      */
-    public static final String encodedUrlTwo = "http://localhost:8080/";
+    public static final String encodedUrlTwo = "";
 }
