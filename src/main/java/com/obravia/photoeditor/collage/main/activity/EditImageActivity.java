@@ -38,7 +38,6 @@ import com.obravia.photoeditor.collage.editor.fotoprocess.crop.CropDialogFragmen
 import com.obravia.photoeditor.collage.editor.fotoprocess.insta.InstaDialog;
 import com.obravia.photoeditor.collage.editor.fotoprocess.mosaic.MosaicDialog;
 import com.obravia.photoeditor.collage.editor.fotoprocess.splash.SplashDialog;
-import com.obravia.photoeditor.collage.editor.fotoprocess.sticker.adapter.StickerPackAdapter;
 import com.obravia.photoeditor.collage.portrait.activity.PortraitDialog;
 import com.obravia.photoeditor.collage.skye.activity.ChangeSkyeNewDialog;
 import com.obravia.photoeditor.collage.view.PhotoEditorListener;
@@ -70,8 +69,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.Display;
 import android.view.WindowManager;
 import androidx.appcompat.content.res.AppCompatResources;
-import callbacks.ImageEditCallback;
-import callbacks.ImageResultCallback;
 import com.obravia.photoeditor.collage.R;
 import com.obravia.photoeditor.collage.editor.fotoprocess.sticker.adapter.RecyclerTabLayout;
 import com.obravia.photoeditor.collage.editor.sticker.StickerView;
@@ -98,7 +95,6 @@ import stickerpanel.StickerPack;
 import sticker.TextSticker;
 import support.EditorHelper;
 import textmodel.TextProperties;
-import tools.EditingToolsAdapter;
 import tools.FilterItemAdapter;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
@@ -106,48 +102,34 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import adconfig.AppConstants;
-import appdata.ItemLoader;
 import brush.BrushAdapter;
-import brush.BrushChangeListener;
-import brush.BrushSelectListener;
 import com.bumptech.glide.Glide;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.obravia.photoeditor.collage.view.Brush;
-import dialogs.EffectToolDialog;
-import effects.EffectListener;
 import filter2.BitmapBlurUtil;
 import java.io.File;
 import model.ImageFolder;
-import tools.OptionAdapter;
 import utils.ItemLists;
 import utils.SaveHelper;
 import utils.TextPrefs;
 import android.content.Intent;
 import android.view.ViewGroup;
-import effects.ProcessCallback;
-import effects.EffectCallback;
 import com.ai.photo.libmagicimage.ui.FragmentMagicAiImage;
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
-import com.obravia.glitchimage.activity.PictureEffectActivity;
+import com.obravia.photoeditor.collage.glitchimage.DialogGlitchImage;
 import com.obravia.photoeditor.collage.editor.fotoprocess.picker.PickerExtras;
 import com.obravia.tokuda.fragment.FragmentRemoveText;
 import com.obravia.tokuda.fragment.RemoveProjectNew;
-import editortools.OptionPanel;
-import editortools.ToolPanel;
 import adconfig.AdKeys;
-import ads.AdLoader;
 import bitmaputil.BitmapUtils;
-import features.FeatureListener;
 import fragmentutil.FragmentHelper;
 import imagescale.ImageScaler;
-import imageutil.BitmapResultListener;
 import android.graphics.PorterDuff;
 import android.view.MotionEvent;
 import android.widget.Toast;
 import androidx.constraintlayout.widget.ConstraintSet;
 import adconfig.AdConfig;
 import app.interstitial.AdDisplayHelper;
-import callback.BitmapSaveCallback;
 import com.obravia.App;
 import com.obravia.photoeditor.collage.editor.fotoprocess.ColorSplashDialog;
 import com.obravia.photoeditor.collage.editor.fotoprocess.picker.PhotoPickerLauncher;
@@ -155,21 +137,15 @@ import com.obravia.photoeditor.collage.view.MagicBrush;
 import com.obravia.photoeditor.collage.view.ViewType;
 import permission.PermissionUtils;
 import sticker.DrawableSticker;
-import tools.ToolCategoryAdapter;
-import tools.ToolOptionAdapter;
 import util.DimenUtils;
 import util.DisplayUtils;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.media.ThumbnailUtils;
 import androidx.fragment.app.FragmentTransaction;
-import callback.ProcessListener;
 import callback.ResultListener;
 import com.obravia.photoeditor.collage.editor.fotoprocess.sticker.adapter.StickerListAdapter;
 import com.obravia.photoeditor.collage.view.BrushDrawingView;
-import adjust.AdjustAdapter;
-import edit.ColorPicker;
-import edit.CutDialog;
 import filter2.FilterAdapter;
 import hair.HairSegmenterHelper;
 import imaging.SegmentHelper;
@@ -188,13 +164,10 @@ import billing.BillingUtils;
 import editor.listener.AiCartoonListener;
 import loading.LoadingDialog;
 import magicbrush.MagicBrushAdapter;
-import magicbrush.OnBrushChangeListener;
-import magicbrush.OnMagicBrushListener;
 import prefs.AppPreferences;
 import segmentation.ImageSegmenter;
 import segmentation.SegmentationManager;
 import stickerdata.StickerGroup;
-import tools.SubToolsAdapter;
 import tools.ToolsAdapter;
 import utils.ImageUtils;
 import editor.listener.EnhanceNewsListener;
@@ -202,15 +175,7 @@ import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.obravia.libmaskpeople.MaskPeopleDialog;
 import com.obravia.sketch.photo.libenhanceapi.fragment.DialogEnhanceNews;
-import edittool.OptionMenu;
-import edittool.ToolMenu;
-import listeners.ImageActionListener;
 import segment.SegmentUtils;
-import splashoption.SplashOptionAdapter;
-import splashoption.SplashOptionCallback;
-import callbacks.EditorActionCallback;
-import callbacks.EditorCallback;
-import editing.EditPanel;
 import android.animation.ObjectAnimator;
 import android.os.Build;
 import android.os.Bundle;
@@ -223,7 +188,6 @@ import com.obravia.photoinmotion.EditMotionImageActivity;
 import dialog.ProgressDialog;
 import editor.listener.MagicImageListener;
 import effects.FilterEffectAdapter;
-import effects.OnFilterEffectListener;
 import imageeffect.ImageEffectProcessor;
 import permission.MethodInvoker;
 import saving.EditorPrefs;
@@ -231,12 +195,9 @@ import util.AdFlags;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
 import ads.RemoteConfigManager;
-import callbacks.ImageCallback;
-import callbacks.ShareCallback;
 import com.ai.photo.scaleUp.ui.FragmentScaleUp;
 import com.obravia.sketchImage.DialogSketchImageOutline;
 import com.safedk.android.utils.Logger;
-import editortools.ViewItem;
 import image.ImageSaver;
 import imagesaver.LogoWatermark;
 import java.util.concurrent.Callable;
@@ -273,12 +234,12 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
         View.OnClickListener, CropDialogFragment.CropResultListener, ImageToolListener, ImageResultListener
         , InstaDialog.InstaListener, SplashDialog.BitmapReadyListener, BeautyDialog.BeautyListener
         , FilterListAdapter.FilterItemListener, FilterSelectListener, AdjustListener, SpiralDialog.ImageReadyCallback,
-        MotionEffectDialog.MotionListener,
-        DoubleExposureDialog.DoubleExposureListener, AddFrameImageActivity.FrameListener,
-        Dalrezo_PhotoDialogSavePhoto.SaveDialogListener, PortraitDialog.PortraitListener, MirrorImageDialog.MirrorListener,
+        MotionEffectDialog.ResultListener,
+        DoubleExposureDialog.Callback, AddFrameImageActivity.FrameListener,
+        Dalrezo_PhotoDialogSavePhoto.SaveDialogListener, PortraitDialog.ResultListener, MirrorImageDialog.MirrorListener,
         StickerAdapter.StickerClickListener, FilterDialogFragment.FilterListener, MakeDialogCheckRemoveAds.RemoveAdsListener,
         ToolAdapter.ToolClickListener, PixelDialog.PixelListener,
-        SketchDialog.SketchListener, Dalrezo_PhotoDialogDownload.DownloadListener,
+        SketchDialog.SketchResultListener, Dalrezo_PhotoDialogDownload.DownloadListener,
         EditOptions.OptionListener {
     /**
      * These are static and set elsewhere, so they stay null until then.
@@ -1767,7 +1728,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
     }
 
     @Override
-    public void onSaveSketch(Bitmap bitmap) {
+    public void onSketchReady(Bitmap bitmap) {
         FirebaseAnalytics.getInstance(context).logEvent("EditScr_onSaveSketch", null);
         pushHistory(bitmap);
         editMode = EditMode.NONE;
@@ -2195,7 +2156,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                 setLoading(false);
                 addFrameActivity = new AddFrameImageActivity(bm, bm, this);
                 addFrameActivity.setListener(this);
-                FragmentHelper.showFragment(getSupportFragmentManager(), addFrameActivity, "AddFrameImageActivity");
+                FragmentHelper.showDialog(getSupportFragmentManager(), addFrameActivity, "AddFrameImageActivity");
             } else if (typeFeature == EditMode.BEAUTY.ordinal()) {
                 BeautyDialog.showDialog(this, bm, this);
                 setLoading(false);
@@ -2227,8 +2188,8 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
             }
 
             else if (typeFeature == EditMode.GLITCH.ordinal()) {
-                PictureEffectActivity pictureEffectActivity = new PictureEffectActivity(this, this, bm);
-                pictureEffectActivity.setListener(new PictureEffectActivity.Listener() {
+                DialogGlitchImage pictureEffectActivity = new DialogGlitchImage(this, this, bm);
+                pictureEffectActivity.setListener(new DialogGlitchImage.Listener() {
                     @Override
                     public void onApply(Bitmap bitmap) {
                         // The glitch result is applied first. The mode is then reset to NONE and
@@ -2397,7 +2358,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
      * Cancelling double exposure resets the mode and drops the dialog reference.
      */
     @Override
-    public void onDoubleExposureCancelled() {
+    public void onClose() {
         FirebaseAnalytics.getInstance(this.appContext).logEvent("EditScr_onCancelDouble", null);
         editMode = EditMode.NONE;
         doubleExposureDialog = null;
@@ -2972,7 +2933,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
     }
 
     @Override
-    public void onPortraitSaved(Bitmap inputBitmap) {
+    public void onResultReady(Bitmap inputBitmap) {
         FirebaseAnalytics instance2 = FirebaseAnalytics.getInstance(this.appContext);
         instance2.logEvent("EditScr_onSavePortrait", null);
         dialogReady = true;
@@ -3055,18 +3016,18 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                         }
 
                         @Override
-                        public void onPreview(Bitmap bitmap) {
+                        public void onAddAsSticker(Bitmap bitmap) {
                         }
 
                         @Override
-                        public void onClose() {
+                        public void onDismiss() {
                         }
 
                         @Override
-                        public void onBack() {
+                        public void onPickImage() {
                         }
                     });
-                    FragmentHelper.addFragment(
+                    FragmentHelper.showDialog(
                             this.getSupportFragmentManager(),
                             cutOutDialog,
                             "cutOutDialog");
@@ -3079,7 +3040,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                 break;
 
                 case 6:
-                    PortraitDialog.show(this, originalBitmap, mainBitmap, this);
+                    PortraitDialog.showDialog(this, originalBitmap, mainBitmap, this);
                     break;
 
                 case 50:
@@ -3092,8 +3053,8 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
 
                 case 33: {
                     doubleExposureDialog = new DoubleExposureDialog(this, this, mainBitmap, originalBitmap);
-                    doubleExposureDialog.setListener(this);
-                    FragmentHelper.addFragment(this.getSupportFragmentManager(), doubleExposureDialog, "DoubleExposureDialog");
+                    doubleExposureDialog.setCallback(this);
+                    FragmentHelper.showDialog(this.getSupportFragmentManager(), doubleExposureDialog, "DoubleExposureDialog");
 
                 }
                 break;
@@ -3101,7 +3062,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                 case 32: {
                     motionDialog = new MotionEffectDialog(this, this, mainBitmap, originalBitmap);
                     motionDialog.setListener(this);
-                    FragmentHelper.addFragment(this.getSupportFragmentManager(), motionDialog, "MotionEffectDialog");
+                    FragmentHelper.showDialog(this.getSupportFragmentManager(), motionDialog, "MotionEffectDialog");
 
                 }
                 break;
@@ -3342,12 +3303,12 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                         DripDialog.newInstance(this, this.originalBitmap, bitmap, this::onSaveDrip);
                         break;
                     case 6:
-                        PortraitDialog.show(this, this.originalBitmap, bitmap, this);
+                        PortraitDialog.showDialog(this, this.originalBitmap, bitmap, this);
                         break;
                     case 32:
                         MotionEffectDialog motionEffectDialog = new MotionEffectDialog(this, this, bitmap, this.originalBitmap);
                         this.motionDialog = motionEffectDialog;
-                        motionEffectDialog.setOnSaveListener(this);
+                        motionEffectDialog.setListener(this);
                         // The dialog is added only after the interstitial closes. motionDialog
                         // must therefore be set before showAd, because onAdClosed reads it back
                         // through the static accessor.
@@ -3362,14 +3323,14 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                                 MotionEffectDialog dialog = EditImageActivity.getMotionEffectDialog(EditImageActivity.this);
                                 // commitAllowingStateLoss avoids an IllegalStateException if the
                                 // ad closes after the activity's state was saved.
-                                transaction.add(dialog, MotionEffectDialog.TAG).commitAllowingStateLoss();
+                                transaction.add(dialog, MotionEffectDialog.logTag).commitAllowingStateLoss();
                             }
                         });
                         break;
                     case 33:
                         DoubleExposureDialog doubleExposure = new DoubleExposureDialog(this, this, bitmap, this.originalBitmap);
                         this.doubleExposureDialog = doubleExposure;
-                        doubleExposure.setOnSaveListener(this);
+                        doubleExposure.setCallback(this);
                         // As with motion, the dialog is shown only once the interstitial closes.
                         // The doubleExposureDialog field must be assigned first.
                         AdDisplayHelper.showAd(context, AdConfig.INTERSTITIAL_ID, new AdDisplayHelper.AdDisplayListener() {
@@ -3425,9 +3386,9 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                     case 41:
                         // The third argument, 3, selects the cut-out mode passed to CutOutDialog.
                         CutOutDialog cutOutDialog = new CutOutDialog(this, bitmap, 3, this.originalBitmap);
-                        cutOutDialog.setOnCutOutListener(new CutOutDialog.OnCutOutListener() {
+                        cutOutDialog.setListener(new CutOutDialog.Listener() {
                             @Override
-                            public void onBitmapChanged(Bitmap bitmap3) {
+                            public void onAddAsSticker(Bitmap bitmap3) {
                             }
 
                             @Override
@@ -3435,11 +3396,11 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                             }
 
                             @Override
-                            public void onCancel() {
+                            public void onPickImage() {
                             }
 
                             @Override
-                            public void onCutOutDone(Bitmap bitmap3) {
+                            public void onSave(Bitmap bitmap3) {
                                 // Fully transparent borders left by the cut-out are trimmed before
                                 // the result becomes the editor image.
                                 Bitmap trimmed = BitmapUtils.trimTransparent(bitmap3);
@@ -3467,7 +3428,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
     }
 
     @Override
-    public void onMotionSaved(Bitmap bitmap) {
+    public void onResult(Bitmap bitmap) {
         FirebaseAnalytics.getInstance(context).logEvent("EditScr_onSaveMotion", null);
         // dialogReady is set before history is pushed, so later effect results skip the dialog
         // path.
@@ -3587,7 +3548,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
     }
 
     @Override
-    public void onPickImageForSlot(int i2) {
+    public void onPickImage(int i2) {
         PhotoPickerLauncher.newBuilder().setPhotoCount(1).setShowCamera(false).setShowGif(false).start(this, 233, i2);
     }
 
@@ -3652,7 +3613,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
         // The frame editor receives the current bitmap in both bitmap arguments.
         AddFrameImageActivity addFrameImageActivity = new AddFrameImageActivity(currentBitmap, currentBitmap, this);
         this.addFrameActivity = addFrameImageActivity;
-        addFrameImageActivity.setOnFrameSaveListener(this);
+        addFrameImageActivity.setListener(this);
         FragmentHelper.showDialog(getSupportFragmentManager(), this.addFrameActivity, "FrameImageActivity");
     }
 
@@ -3803,7 +3764,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
         if (!isFinishing() && !isDestroyed()) {
             setLoading(false);
             if (currentBitmap != null) {
-                BeautyDialog.show(this, currentBitmap, this);
+                BeautyDialog.showDialog(this, currentBitmap, this);
             }
         }
     }
@@ -4206,7 +4167,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
     }
 
     @Override
-    public void onDoubleExposureSaved(Bitmap resultBitmap) {
+    public void onSave(Bitmap resultBitmap) {
         FirebaseAnalytics.getInstance(activityContext).logEvent("EditScr_onSaveDouble",null);
         dialogReady = true;
         // After a double exposure save, the result goes onto history, the mode returns to NONE,
@@ -4561,8 +4522,8 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                                 this,
                                 originalBitmap,
                                 droplet,
-                                MaskPeopleDialog.CutMode.RESIZE);
-                        menuDialog.setListener(new MaskPeopleListener(this, editMode, droplet));
+                                MaskPeopleDialog.Mode.RESIZE);
+                        menuDialog.setOnMaskListener(new MaskPeopleListener(this, editMode, droplet));
                         menuDialog.show(getSupportFragmentManager(), "MASK_PEOPLE_CUT");
                     }
 
@@ -4746,12 +4707,12 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
         }
 
 
-        PictureEffectActivity pictureEffectActivity = new PictureEffectActivity(this, this, clonedBitmap);
-        pictureEffectActivity.setListener(new PictureEffectActivity.EffectListener() {
+        DialogGlitchImage pictureEffectActivity = new DialogGlitchImage(this, this, clonedBitmap);
+        pictureEffectActivity.setListener(new DialogGlitchImage.Listener() {
 
 
             @Override
-            public void onEffectApplied(Bitmap resultBitmap) {
+            public void onApply(Bitmap resultBitmap) {
                 // Applying the effect also resets the mode and clears skyDialog, so later picked
                 // images are not routed to a sky dialog.
                 EditImageActivity.applyBitmapStatic(EditImageActivity.this, resultBitmap);
@@ -4761,10 +4722,10 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
             }
 
             @Override
-            public void onEffectCancelled() {
+            public void onCancel() {
             }
         });
-        FragmentHelper.add(getSupportFragmentManager(), pictureEffectActivity, "glitchImage");
+        FragmentHelper.showDialog(getSupportFragmentManager(), pictureEffectActivity, "glitchImage");
 
 
     }
@@ -6301,7 +6262,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
     }
 
     public final void launchSketchDialog(Bitmap img1, Bitmap img2) {
-        SketchDialog.showDialog(this, img1, this, img2);
+        SketchDialog.newInstance(this, img1, this, img2);
         // Loading is cleared only after the sketch dialog has been requested.
         setLoading(false);
     }
@@ -6348,7 +6309,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
         }
         DialogSketchImageOutline dialog = new DialogSketchImageOutline(img1, img2, this, this);
         dialog.setListener(this::applyBitmapAndClearDialog);
-        FragmentHelper.showFragment(getSupportFragmentManager(), dialog, "SketchImage");
+        FragmentHelper.showDialog(getSupportFragmentManager(), dialog, "SketchImage");
     }
 
     @Override
@@ -6385,7 +6346,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
     }
 
 
-    public void showSmootherDialog(SmootherDialog.SmootherOptions options) {
+    public void showSmootherDialog(SmootherDialog.SmoothType options) {
         setLoading(true);
         Bitmap currentBitmap = photoEditorView.getCurrentBitmap();
         // The current bitmap is read before the liveness check; a finishing activity returns with
