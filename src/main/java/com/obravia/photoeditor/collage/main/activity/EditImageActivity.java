@@ -2113,7 +2113,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                     if (bm.getWidth() > 0 && bm.getHeight() > 0) {
                         List<Bitmap> list = new ArrayList();
                         list.add(bm);
-                        list.add(BitmapBlurUtil.makeSplashBitmap(bm));
+                        list.add(BitmapBlurUtil.toGrayscale(bm));
                         if (list.get(0) != null) {
                             SplashDialog.createAndShow(this, list.get(0), null, list.get(1), this, true);
                         }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 
 import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -19,6 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import filter2.BitmapBlurUtil;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,20 +28,8 @@ import java.util.List;
 public class SplashDialogTest {
     private final List<Bitmap> results = new ArrayList<>();
 
-    private static Bitmap grey(Bitmap photo) {
-        Bitmap out = photo.copy(Bitmap.Config.ARGB_8888, true);
-        for (int y = 0; y < out.getHeight(); y++) {
-            for (int x = 0; x < out.getWidth(); x++) {
-                int c = out.getPixel(x, y);
-                int l = (Color.red(c) + Color.green(c) + Color.blue(c)) / 3;
-                out.setPixel(x, y, Color.rgb(l, l, l));
-            }
-        }
-        return out;
-    }
-
     private SplashDialog open(AppCompatActivity activity, Bitmap photo) throws Exception {
-        SplashDialog dialog = SplashDialog.createAndShow(activity, photo, null, grey(photo), results::add, true);
+        SplashDialog dialog = SplashDialog.createAndShow(activity, photo, null, BitmapBlurUtil.toGrayscale(photo), results::add, true);
         EffectHost.waitFor(() -> dialog.getView() != null);
         EffectHost.waitFor(() -> dialog.loadingLayout.getVisibility() == View.GONE);
         return dialog;
@@ -58,7 +47,7 @@ public class SplashDialogTest {
     public void colourSplashWithTwoShapes() throws Exception {
         AppCompatActivity activity = EffectHost.start();
         Bitmap photo = EffectHost.photo(240, 160);
-        int grey = grey(photo).getPixel(10, 10);
+        int grey = BitmapBlurUtil.toGrayscale(photo).getPixel(10, 10);
 
         save(open(activity, photo), 1);
         Bitmap circle = results.get(0);
