@@ -56,9 +56,9 @@ public class AdvanceDrawerLayout extends DrawerLayout {
         settingsFor(gravity)[2] = rotation;
     }
 
-    /** Keeps the plain DrawerLayout behaviour for that gravity: no transform of the content. */
+    /** Turns the content transform on for that gravity (plain values until set). */
     public void useCustomBehavior(int gravity) {
-        settings.remove(GravityCompat.getAbsoluteGravity(gravity, getLayoutDirection()));
+        settingsFor(gravity);
     }
 
     private void applyTransform(View drawerView, float offset) {
