@@ -1,5 +1,6 @@
 package sticker;
 
+import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.PointF;
@@ -29,6 +30,18 @@ public abstract class Sticker {
     public boolean locked;
     /** 0..255, what setOpacity last set. */
     public int alpha = 255;
+    /**
+     * Adjustment tools (light rays): the picture the filters start from, and each adjustment's
+     * last slider value, starting where the sliders start.
+     */
+    public Bitmap bitmap;
+    public int rotationValue = 90;
+    public int sharpness = 65;
+    public int hue = 50;
+    public int exposure = 50;
+    public int gamma = 50;
+    public int contrast = 50;
+    public int saturation = 50;
 
     public abstract boolean contains(float x, float y);
 
@@ -242,5 +255,69 @@ public abstract class Sticker {
         float[] p = {x, y};
         inverse.mapPoints(p);
         return p[0] >= 0 && p[0] <= getWidth() && p[1] >= 0 && p[1] <= getHeight();
+    }
+
+    public Bitmap getBitmap() {
+        return bitmap;
+    }
+
+    public void setBitmap(Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
+
+    public int getRotationValue() {
+        return rotationValue;
+    }
+
+    public void setRotationValue(int rotationValue) {
+        this.rotationValue = rotationValue;
+    }
+
+    public int getSharpness() {
+        return sharpness;
+    }
+
+    public void setSharpness(int sharpness) {
+        this.sharpness = sharpness;
+    }
+
+    public int getHue() {
+        return hue;
+    }
+
+    public void setHue(int hue) {
+        this.hue = hue;
+    }
+
+    public int getExposure() {
+        return exposure;
+    }
+
+    public void setExposure(int exposure) {
+        this.exposure = exposure;
+    }
+
+    public int getGamma() {
+        return gamma;
+    }
+
+    public void setGamma(int gamma) {
+        this.gamma = gamma;
+    }
+
+    public int getContrast() {
+        return contrast;
+    }
+
+    public void setContrast(int contrast) {
+        this.contrast = contrast;
+    }
+
+    public int getSaturation() {
+        return saturation;
+    }
+
+    public void setSaturation(int saturation) {
+        this.saturation = saturation;
     }
 }

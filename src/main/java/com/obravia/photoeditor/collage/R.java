@@ -6411,6 +6411,8 @@ public final class R {
         public static final int item_pick_image = 0x7f0d0f05;
         public static final int activity_puzzle_view = 0x7f0d0f06;
         public static final int activity_select_shape = 0x7f0d0f07;
+        public static final int item_sticker_tab = 0x7f0d0c00;
+        public static final int sticker_page = 0x7f0d0c01;
     }
 
     public static final class string {
@@ -6483,6 +6485,17 @@ public final class R {
         public static final int picker_camera = 0x7f135010;
         public static final int text_hint = 0x7f135011;
         public static final int text_done = 0x7f135012;
+        public static final int light_ray_opacity = 0x7f130c00;
+        public static final int light_ray_rotation = 0x7f130c01;
+        public static final int light_ray_sharpness = 0x7f130c02;
+        public static final int light_ray_hue = 0x7f130c03;
+        public static final int light_ray_exposure = 0x7f130c04;
+        public static final int light_ray_gamma = 0x7f130c05;
+        public static final int light_ray_contrast = 0x7f130c06;
+        public static final int light_ray_saturation = 0x7f130c07;
+        public static final int light_ray_download = 0x7f130c08;
+        public static final int light_ray_pick = 0x7f130c09;
+        public static final int light_ray_save = 0x7f130c0a;
     }
     public static final class style {
         public static final int FullScreenDialog = 0x7f140000;

@@ -40,8 +40,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.obravia.baseapp.fragment.BaseDialogFragmentAd;
 import com.obravia.photoeditor.collage.R;
 import com.obravia.photoeditor.collage.editor.fotoprocess.sticker.adapter.RayTabAdapter;
-import com.obravia.photoeditor.collage.editor.fotoprocess.sticker.adapter.RecyclerTabLayout;
 import com.obravia.photoeditor.collage.editor.sticker.StickerView;
+import com.nshmura.recyclertablayout.RecyclerTabLayout;
 
 import adconfig.AdConfig;
 
@@ -49,37 +49,34 @@ import app.interstitial.AdDisplayHelper;
 
 import control.StickerControlAdapter;
 
-import filter.BaseFilter;
-import filter.ContrastFilter;
-import filter.ExposureFilter;
-import filter.GammaFilter;
-import filter.HueFilter;
-import filter.RotationFilter;
-import filter.SaturationFilter;
-import filter.SharpenFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImage;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageContrastFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageExposureFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageGammaFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageHueFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSaturationFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSharpenFilter;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import jp.co.cyberagent.android.gpuimage.a_2;
-
 import sticker.FilterConstants;
 import sticker.StickerAdapter;
 
-import util.CameraExtras;
+import theme.ThemeAttrs;
 
 import tab.TabItem;
 
 import repository.StickerRepository;
 
-import model.DrawableSticker;
-import model.Sticker;
-import model.StickerIcon;
-
-import event.CloseIconEvent;
-import event.FlipIconEvent;
-import event.ScaleIconEvent;
+import sticker.DeleteIconEvent;
+import sticker.DrawableSticker;
+import sticker.FlipHorizontallyEvent;
+import sticker.Sticker;
+import sticker.StickerIcon;
+import sticker.ZoomIconEvent;
 
 /**
  * The class is its own click, sticker-load and mode-change listener. The adapters created in
@@ -94,7 +91,7 @@ public class DialogLightRays extends BaseDialogFragmentAd implements View.OnClic
     public StickerView stickerView;
     public StickerAdapter pagerAdapter;
     public ViewPager mainPager;
-    public a_2 renderer;
+    public GPUImage renderer;
     public ProgressBar loadingBar;
     public ImageView cancelButton, saveButton, lightRayImage;
     public RelativeLayout homeLayout, scaleLayout;
@@ -112,7 +109,7 @@ public class DialogLightRays extends BaseDialogFragmentAd implements View.OnClic
      * Null until a light-ray image is applied. It is then updated whenever the sticker view
      * reports a selection.
      */
-    public Sticker currentSticker = null;
+    public DrawableSticker currentSticker = null;
     public Bitmap resultBitmap;
     public TextView tagText;
     /**
@@ -142,13 +139,13 @@ public class DialogLightRays extends BaseDialogFragmentAd implements View.OnClic
      */
     private void refreshTabItems() {
         tabItems.clear();
-        tabItems.addAll(StickerRepository.getTabItems());
+        tabItems.addAll(StickerRepository.getLightRays());
         for (int i = 0; i < tabItems.size(); i++) {
             // The folder is scanned twice per matching tab, once for this check and once for the
             // paths.
             if (loadTabItem(tabItems.get(i).getName(), FilterConstants.filterDir) != null) {
                 TabItem item = loadTabItem(tabItems.get(i).getName(), FilterConstants.filterDir);
-                tabItems.get(i).setPaths(item.getPaths());
+                tabItems.get(i).setImagePaths(item.getImagePaths());
                 tabItems.get(i).setDownloaded(Boolean.TRUE);
                 tabItems.get(i).setNeedDownload(Boolean.FALSE);
             }
@@ -201,7 +198,7 @@ public class DialogLightRays extends BaseDialogFragmentAd implements View.OnClic
         // Takes the sticker view's current sticker right after the add. The seek bar listener and
         // filters work on this sticker, and its stored bitmap is the source image they render
         // from.
-        currentSticker = stickerView.getCurrentSticker();
+        currentSticker = (DrawableSticker) stickerView.getCurrentSticker();
         currentSticker.setBitmap(filteredBitmap);
 
         tagText.setVisibility(View.GONE);
@@ -237,7 +234,7 @@ public class DialogLightRays extends BaseDialogFragmentAd implements View.OnClic
     public void onStickerLoaded(String stickerFileName, int position, FilterConstants.FilterType filterType) {
         TabItem item = loadTabItem(stickerFileName, FilterConstants.filterDir);
         if (item != null) {
-            tabItems.get(position).setPaths(item.getPaths());
+            tabItems.get(position).setImagePaths(item.getImagePaths());
             tabItems.get(position).setDownloaded(Boolean.TRUE);
             tabItems.get(position).setNeedDownload(Boolean.FALSE);
         }
@@ -273,21 +270,21 @@ public class DialogLightRays extends BaseDialogFragmentAd implements View.OnClic
      * because the adapter is built from tabItems.
      */
     public final void initViews(View view) {
-        renderer = new a_2(context);
+        renderer = new GPUImage(context);
         refreshTabItems();
         loadingBar = view.findViewById(R.id.loading_save);
         stickerView = view.findViewById(R.id.sticker_view);
         Drawable deleteDrawable = AppCompatResources.getDrawable(context, R.drawable.sticker_ic_close_white_18dp);
         StickerIcon deleteIcon = new StickerIcon(deleteDrawable, 0, "lightRay");
-        deleteIcon.setIconEvent(new CloseIconEvent());
+        deleteIcon.setIconEvent(new DeleteIconEvent());
 
         Drawable scaleDrawable = AppCompatResources.getDrawable(context, R.drawable.sticker_ic_scale_white_18dp);
         StickerIcon scaleIcon = new StickerIcon(scaleDrawable, 3, "lightRay");
-        scaleIcon.setIconEvent(new ScaleIconEvent());
+        scaleIcon.setIconEvent(new ZoomIconEvent());
 
         Drawable flipDrawable = AppCompatResources.getDrawable(context, R.drawable.sticker_ic_flip_white_18dp);
         StickerIcon flipIcon = new StickerIcon(flipDrawable, 1, "lightRay");
-        flipIcon.setIconEvent(new FlipIconEvent());
+        flipIcon.setIconEvent(new FlipHorizontallyEvent());
 
         stickerView.setIcons(Arrays.asList(deleteIcon, scaleIcon, flipIcon));
         stickerView.setBackgroundColor(Color.WHITE);
@@ -297,10 +294,6 @@ public class DialogLightRays extends BaseDialogFragmentAd implements View.OnClic
         stickerView.setLocked(true);
         stickerView.setOnStickerOperationListener(new StickerView.OnStickerOperationListener() {
             @Override
-            public void onStickerAdded(Sticker sticker) {
-            }
-
-            @Override
             public void onStickerClicked(Sticker sticker) {
             }
 
@@ -309,43 +302,22 @@ public class DialogLightRays extends BaseDialogFragmentAd implements View.OnClic
             }
 
             @Override
-            public void onStickerDragStarted(Sticker sticker) {
+            public void onStickerMoved(Sticker sticker) {
             }
 
             @Override
-            public void onStickerDragged(Sticker sticker) {
-            }
-
-            @Override
-            public void onStickerScaled(float index, float y) {
-            }
-
-            @Override
-            public void onStickerTouchUp() {
-            }
-
-            @Override
-            public void onStickerDoubleTap(Sticker sticker) {
-
+            public void onTouchUp(float x, float y) {
             }
 
             // Of all the sticker events, only selection is used: it keeps currentSticker pointing
             // at the sticker the user picked.
             @Override
             public void onStickerSelected(Sticker sticker) {
-                currentSticker = sticker;
+                currentSticker = (DrawableSticker) sticker;
             }
 
             @Override
-            public void onStickerUnselected(Sticker sticker) {
-            }
-
-            @Override
-            public void onStickerLongPress(float x, float y) {
-            }
-
-            @Override
-            public void onStickerTouchMove(float x, float y) {
+            public void onTouchMove(float x, float y) {
             }
         });
 
@@ -370,13 +342,13 @@ public class DialogLightRays extends BaseDialogFragmentAd implements View.OnClic
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // The bitmap is handed to the renderer before the mode is checked, even for
                 // opacity.
-                renderer.u(currentSticker.getBitmap());
+                renderer.setImage(currentSticker.getBitmap());
 
                 // Opacity only sets alpha with the raw progress value and returns before the
                 // shared invalidate at the end.
                 if (mode == 1) {
                     if (currentSticker != null) {
-                        currentSticker.setAlpha(progress);
+                        currentSticker.setOpacity(progress);
                         stickerView.invalidate();
                     }
                     return;
@@ -384,13 +356,13 @@ public class DialogLightRays extends BaseDialogFragmentAd implements View.OnClic
                     // Rotation is the only branch that calls renderer.i after reading the output
                     // and resets the old drawable before setting the new one. Here the filter
                     // angle comes from the sticker's stored rotation.
-                    RotationFilter rotate = new RotationFilter(90.0f);
-                    rotate.setRotation(currentSticker.getRotationValue());
+                    GPUImageHueFilter rotate = new GPUImageHueFilter(90.0f);
+                    rotate.setHue(currentSticker.getRotationValue());
                     currentSticker.setRotationValue(progress);
-                    renderer.r(rotate);
-                    Bitmap temp = renderer.j();
-                    renderer.i();
-                    currentSticker.resetDrawable();
+                    renderer.setFilter(rotate);
+                    Bitmap temp = renderer.getBitmapWithFilterApplied();
+                    renderer.deleteImage();
+                    currentSticker.clearDrawable();
                     currentSticker.setDrawable(new BitmapDrawable(getResources(), temp));
                     stickerView.invalidate();
                     rotate.destroy();
@@ -399,44 +371,44 @@ public class DialogLightRays extends BaseDialogFragmentAd implements View.OnClic
                     // the sticker, divided by a fixed constant. The new progress is stored
                     // afterwards. For example, a stored sharpness of 65 gives 65 / 130 = 0.5, and
                     // a stored exposure of 850 gives 850 / 1700 = 0.5.
-                    BaseFilter sharpnessFilter = new SharpenFilter(currentSticker.getSharpness() / 130.0f);
-                    renderer.r(sharpnessFilter);
-                    Bitmap temp = renderer.j();
+                    GPUImageFilter sharpnessFilter = new GPUImageSharpenFilter(currentSticker.getSharpness() / 130.0f);
+                    renderer.setFilter(sharpnessFilter);
+                    Bitmap temp = renderer.getBitmapWithFilterApplied();
                     currentSticker.setDrawable(new BitmapDrawable(getResources(), temp));
                     currentSticker.setSharpness(progress);
                     sharpnessFilter.destroy();
                     stickerView.invalidate();
                 } else if (mode == 4) {
-                    HueFilter hueFilter = new HueFilter(currentSticker.getHue() / 130.0f);
-                    renderer.r(hueFilter);
-                    Bitmap temp = renderer.j();
+                    GPUImageHueFilter hueFilter = new GPUImageHueFilter(currentSticker.getHue() / 130.0f);
+                    renderer.setFilter(hueFilter);
+                    Bitmap temp = renderer.getBitmapWithFilterApplied();
                     currentSticker.setDrawable(new BitmapDrawable(getResources(), temp));
                     currentSticker.setHue(progress);
                 } else if (mode == 5) {
                     // Exposure uses a much larger divisor than the other modes, so a given
                     // progress value changes the result far less.
-                    ExposureFilter exposureFilter = new ExposureFilter(currentSticker.getExposure() / 1700.0f);
-                    renderer.r(exposureFilter);
-                    Bitmap temp = renderer.j();
+                    GPUImageExposureFilter exposureFilter = new GPUImageExposureFilter(currentSticker.getExposure() / 1700.0f);
+                    renderer.setFilter(exposureFilter);
+                    Bitmap temp = renderer.getBitmapWithFilterApplied();
                     currentSticker.setDrawable(new BitmapDrawable(getResources(), temp));
                     currentSticker.setExposure(progress);
                 } else if (mode == 6) {
-                    GammaFilter gammaFilter = new GammaFilter(currentSticker.getGamma() / 100.0f);
-                    renderer.r(gammaFilter);
-                    Bitmap temp = renderer.j();
+                    GPUImageGammaFilter gammaFilter = new GPUImageGammaFilter(currentSticker.getGamma() / 100.0f);
+                    renderer.setFilter(gammaFilter);
+                    Bitmap temp = renderer.getBitmapWithFilterApplied();
                     currentSticker.setDrawable(new BitmapDrawable(getResources(), temp));
                     currentSticker.setGamma(progress);
                 } else if (mode == 7) {
-                    ContrastFilter contrastFilter = new ContrastFilter(currentSticker.getContrast() / 100.0f, 1.0f);
-                    renderer.r(contrastFilter);
-                    Bitmap temp = renderer.j();
+                    GPUImageContrastFilter contrastFilter = new GPUImageContrastFilter(currentSticker.getContrast() / 100.0f);
+                    renderer.setFilter(contrastFilter);
+                    Bitmap temp = renderer.getBitmapWithFilterApplied();
                     currentSticker.setDrawable(new BitmapDrawable(getResources(), temp));
                     currentSticker.setContrast(progress);
                 } else if (mode == 8) {
-                    SaturationFilter saturationFilter = new SaturationFilter(currentSticker.getSaturation() / 100.0f);
+                    GPUImageSaturationFilter saturationFilter = new GPUImageSaturationFilter(currentSticker.getSaturation() / 100.0f);
                     currentSticker.setSaturation(progress);
-                    renderer.r(saturationFilter);
-                    Bitmap temp = renderer.j();
+                    renderer.setFilter(saturationFilter);
+                    Bitmap temp = renderer.getBitmapWithFilterApplied();
                     currentSticker.setDrawable(new BitmapDrawable(getResources(), temp));
                 }
 
@@ -464,7 +436,7 @@ public class DialogLightRays extends BaseDialogFragmentAd implements View.OnClic
         tabAdapter = new RayTabAdapter(mainPager, activity.getApplicationContext());
         backgroundTab.setUpWithAdapter(tabAdapter);
         backgroundTab.setPositionThreshold(0.5f);
-        backgroundTab.setBackgroundColor(CameraExtras.getColor(context, R.attr.colorFlipperBottom));
+        backgroundTab.setBackgroundColor(ThemeAttrs.getColor(context, R.attr.colorFlipperBottom));
         controlAdapter = new StickerControlAdapter(context, this);
         controlAdapter.setOnModeChangeListener(this);
         controlList.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));

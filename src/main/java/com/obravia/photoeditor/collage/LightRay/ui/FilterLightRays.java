@@ -36,25 +36,25 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.obravia.photoeditor.collage.LightRay.imageTouch.ZoomImageView;
+import com.obravia.photoeditor.collage.view.zoomimage.ZoomImageView;
 import com.obravia.photoeditor.collage.R;
 
-import gh.RotationFilter;
-import gh.SharpenFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageHueFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSharpenFilter;
 
-import ib.TabItem;
+import tab.TabItem;
 
 import java.io.File;
 import java.util.ArrayList;
 
-import k9.FilterConstants;
-import k9.StickerAdapter;
+import sticker.FilterConstants;
+import sticker.StickerAdapter;
 
 import l9.CategoryAdapter;
 
-import vb.StickerRepository;
+import repository.StickerRepository;
 
-public class FilterLightRays extends DialogFragment implements View.OnClickListener, StickerAdapter.OnStickerListener, CategoryAdapter.OnCategoryClickListener {
+public class FilterLightRays extends DialogFragment implements View.OnClickListener, StickerAdapter.OnStickerLoadListener, CategoryAdapter.OnCategoryClickListener {
 
     /**
      * Must be non-null before onCreateView, which reads its files directory, builds the GPUImage
@@ -115,7 +115,7 @@ public class FilterLightRays extends DialogFragment implements View.OnClickListe
         }
         // Must be set before initViews, because resetFilterSelections reads it through
         // loadFilterGroup.
-        filesPath = activity.getFilesDir().toString() + FilterConstants.LIGHT_RAY_PATH;
+        filesPath = activity.getFilesDir().toString() + FilterConstants.filterDir;
 
         initViews(rootView);
         return rootView;
@@ -152,9 +152,9 @@ public class FilterLightRays extends DialogFragment implements View.OnClickListe
                     // replaces it with the filtered result.
                     gpuImage.setImage(filterImage.getBitmapCurrent());
 
-                    RotationFilter filter = new RotationFilter(90.f);
-                    filter.setProgress((int) i);
-                    new RotationFilter(90.f);
+                    GPUImageHueFilter filter = new GPUImageHueFilter(90.f);
+                    filter.setHue(i);
+                    new GPUImageHueFilter(90.f);
                     gpuImage.setFilter(filter);
                     Bitmap bitmap = gpuImage.getBitmapWithFilterApplied();
                     filterImage.setImageBitmap(bitmap);
@@ -162,14 +162,14 @@ public class FilterLightRays extends DialogFragment implements View.OnClickListe
                 } else if (selectedMode == 2) {
                     filterImage.setImageBitmap(filterImage.getBitmapCurrent());
 
-                    SharpenFilter filter = new SharpenFilter(2.f);
-                    filter.setProgress((int) i);
-                    new SharpenFilter(2.f);
+                    GPUImageSharpenFilter filter = new GPUImageSharpenFilter(2.f);
+                    filter.setSharpness(i);
+                    new GPUImageSharpenFilter(2.f);
                     gpuImage.setFilter(filter);
                     Bitmap bitmap = gpuImage.getBitmapWithFilterApplied();
                     filterImage.setImageBitmap(bitmap);
 
-                    gpuImage.o();
+                    gpuImage.requestRender();
                 }
 
             }
@@ -336,6 +336,7 @@ public class FilterLightRays extends DialogFragment implements View.OnClickListe
         // The pager shows the same lightRayItems list that resetFilterSelections refreshes, tagged
         // with the light-ray filter type.
         lightRayAdapter = new StickerAdapter(lightRayItems, context, activity, FilterConstants.FilterType.lIGHTRAY);
+        lightRayAdapter.setOnStickerLoadListener(this);
         lightViewPager.setAdapter(lightRayAdapter);
 
 
@@ -416,7 +417,7 @@ public class FilterLightRays extends DialogFragment implements View.OnClickListe
             if (filterGroup != null) {
                 lightRayItems.get(index).setImagePaths(filterGroup.getImagePaths());
                 lightRayItems.get(index).setDownloaded(true);
-                lightRayItems.get(index).setNeedsDownload(false);
+                lightRayItems.get(index).setNeedDownload(false);
             }
         }
 
@@ -467,14 +468,14 @@ public class FilterLightRays extends DialogFragment implements View.OnClickListe
     }
 
     @Override
-    public void onStickerDownloaded(String key, int position, FilterConstants.FilterType filterType) {
+    public void onStickerLoaded(String key, int position, FilterConstants.FilterType filterType) {
         // Lists the folder twice, once to test it and once to read it; position must be a valid
         // index into lightRayItems.
         if (loadFilterGroup(key) != null) {
             TabItem filterGroup = loadFilterGroup(key);
             lightRayItems.get(position ).setImagePaths(filterGroup.getImagePaths());
             lightRayItems.get(position ).setDownloaded(true);
-            lightRayItems.get(position ).setNeedsDownload(false);
+            lightRayItems.get(position ).setNeedDownload(false);
         }
 
         // The category strip is redrawn even when the folder is still missing.
@@ -505,7 +506,7 @@ public class FilterLightRays extends DialogFragment implements View.OnClickListe
     }
 
     @Override
-    public void onStickerSelected(Bitmap bitmap, FilterConstants.FilterType type) {
+    public void onFilterApplied(Bitmap bitmap, FilterConstants.FilterType type) {
         // The picked overlay becomes the GPU input and the displayed image, and the overlay list
         // hides until back_control_filter is tapped.
         gpuImage.setImage(bitmap);

@@ -2,6 +2,7 @@ package com.obravia.photoeditor.collage.view.zoomimage;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.Matrix;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
@@ -51,6 +52,11 @@ public class ZoomImageView extends AppCompatImageView {
         if (fit) {
             setFilImageNew();
         }
+    }
+
+    /** The bitmap shown now, or null when the view shows no bitmap. */
+    public Bitmap getBitmapCurrent() {
+        return getDrawable() instanceof BitmapDrawable ? ((BitmapDrawable) getDrawable()).getBitmap() : null;
     }
 
     public Bitmap getBitmapOrigin() {
