@@ -353,9 +353,9 @@ public class DialogLightRays extends BaseDialogFragmentAd implements View.OnClic
                     }
                     return;
                 } else if (mode == 2) {
-                    // Rotation is the only branch that calls renderer.i after reading the output
-                    // and resets the old drawable before setting the new one. Here the filter
-                    // angle comes from the sticker's stored rotation.
+                    // Rotation is the only branch that calls renderer.deleteImage after reading the
+                    // output and clears the old drawable before setting the new one. Here the
+                    // filter's hue angle comes from the sticker's stored rotation.
                     GPUImageHueFilter rotate = new GPUImageHueFilter(90.0f);
                     rotate.setHue(currentSticker.getRotationValue());
                     currentSticker.setRotationValue(progress);
