@@ -87,5 +87,9 @@ public enum EditMode {
     SPLASH,
     TEXT_TO_IMAGE_ADD_FACE,
     TIME_TUNNEL_AI,
-    TRAVEL
+    TRAVEL,
+    PIXEL,
+    MOTION_EFFECT,
+    WHITEN,
+    COLOR
 }

@@ -18,6 +18,19 @@ public class StickerRepository {
         return items;
     }
 
+    public static ArrayList<TabItem> getStickers() {
+        ArrayList<TabItem> items = new ArrayList<>();
+        items.add(pack("Sticker1", "/DataSticker/Sticker1/", "sticker_01.png", "sticker_02.png"));
+        items.add(pack("Sticker2", "/DataSticker/Sticker2/", "sticker_03.png", "sticker_04.png"));
+        return items;
+    }
+
+    public static ArrayList<TabItem> getTattoos() {
+        ArrayList<TabItem> items = new ArrayList<>();
+        items.add(pack("Tattoo1", "/DataTattoo/Tattoo1/", "tattoo_01.png", "tattoo_02.png"));
+        return items;
+    }
+
     public static TabItem pack(String name, String folder, String... files) {
         ArrayList<String> paths = new ArrayList<>();
         for (String file : files) {

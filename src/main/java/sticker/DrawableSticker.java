@@ -2,6 +2,7 @@ package sticker;
 
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
 import com.obravia.libappglobal.sell.ItemFrame;
@@ -17,6 +18,9 @@ public class DrawableSticker extends Sticker {
     public DrawableSticker(Drawable drawable) {
         this.drawable = drawable;
         this.realBounds = new Rect(0, 0, getWidth(), getHeight());
+        if (drawable instanceof BitmapDrawable) {
+            this.bitmap = ((BitmapDrawable) drawable).getBitmap();
+        }
     }
 
     public DrawableSticker(Drawable drawable, ItemFrame itemFrame) {
@@ -49,11 +53,13 @@ public class DrawableSticker extends Sticker {
     /**
      * Swaps the picture and keeps the place: the new drawable is stretched over the old bounds.
      */
+    @Override
     public DrawableSticker setDrawable(Drawable drawable) {
         this.drawable = drawable;
         return this;
     }
 
+    @Override
     public void clearDrawable() {
         this.drawable = null;
     }

@@ -214,6 +214,59 @@ public abstract class Sticker {
         return alpha;
     }
 
+    /** The editor's light-ray slider values, starting where the picture is unchanged. */
+    public int brightness;
+    public int vibrance;
+    public int warmth;
+    public int shadow;
+    public int highlight;
+
+    public Sticker setAlpha(int alpha) {
+        return setOpacity(alpha);
+    }
+
+    public int getOpacity() {
+        return alpha;
+    }
+
+    /**
+     * A sticker drawn from a picture swaps it; others have none to swap.
+     */
+    public Sticker setDrawable(Drawable drawable) {
+        return this;
+    }
+
+    public void clearDrawable() {
+    }
+
+    public int getBrightness() {
+        return brightness;
+    }
+
+    public void setBrightness(int brightness) {
+        this.brightness = brightness;
+    }
+
+    public int getVibrance() {
+        return vibrance;
+    }
+
+    public void setVibrance(int vibrance) {
+        this.vibrance = vibrance;
+    }
+
+    public int getWarmth() {
+        return warmth;
+    }
+
+    public int getShadow() {
+        return shadow;
+    }
+
+    public int getHighlight() {
+        return highlight;
+    }
+
     /**
      * The four corners after the matrix, in the order fillCorners writes them.
      */

@@ -51,31 +51,33 @@ import java.util.concurrent.Executors;
 import adjust.AdjustListener;
 import adjust.AdjustModel;
 import app.interstitial.RewardAdManager;
-import effects.EffectTool;
 import filter2.FilterSelectListener;
 import helpers.TaskHelper;
 import listeners.ImageResultListener;
 import listeners.ImageToolListener;
 import org.wysaid.nativePort.CGENativeLibrary;
 import state.SensorHelper;
-import stickers.StickerAdapter;
+import sticker.StickerAdapter;
+import sticker.FilterConstants;
+import tab.TabItem;
+import repository.StickerRepository;
+import tools.ToolAdapter;
+import com.obravia.photoeditor.collage.editor.fotoprocess.sticker.adapter.RayTabAdapter;
+import theme.ThemeAttrs;
+import ui.UiUtils;
 import sticker.Sticker;
 import sticker.StickerIcon;
 import editortools.EditMode;
-import tools.FilterListAdapter;
-import tools.ToolAdapter;
 import android.graphics.Point;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.Display;
 import android.view.WindowManager;
 import androidx.appcompat.content.res.AppCompatResources;
 import com.obravia.photoeditor.collage.R;
-import com.obravia.photoeditor.collage.editor.fotoprocess.sticker.adapter.RecyclerTabLayout;
+import com.nshmura.recyclertablayout.RecyclerTabLayout;
 import com.obravia.photoeditor.collage.editor.sticker.StickerView;
 import com.obravia.photoeditor.collage.view.PhotoEditor;
-import data.DataHolder;
-import config.CameraExtras;
-import gh.d0_2;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageHighlightShadowFilter;
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageExposureFilter;
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageBrightnessFilter;
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
@@ -91,26 +93,19 @@ import sticker.DeleteIconEvent;
 import sticker.EditTextEvent;
 import sticker.FlipHorizontallyEvent;
 import sticker.ZoomIconEvent;
-import stickerpanel.StickerPack;
 import sticker.TextSticker;
-import support.EditorHelper;
 import textmodel.TextProperties;
-import tools.FilterItemAdapter;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import adconfig.AppConstants;
-import brush.BrushAdapter;
 import com.bumptech.glide.Glide;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.obravia.photoeditor.collage.view.Brush;
 import filter2.BitmapBlurUtil;
 import java.io.File;
-import model.ImageFolder;
-import utils.ItemLists;
-import utils.SaveHelper;
 import utils.TextPrefs;
 import android.content.Intent;
 import android.view.ViewGroup;
@@ -121,9 +116,8 @@ import com.obravia.photoeditor.collage.editor.fotoprocess.picker.PickerExtras;
 import com.obravia.tokuda.fragment.FragmentRemoveText;
 import com.obravia.tokuda.fragment.RemoveProjectNew;
 import adconfig.AdKeys;
-import bitmaputil.BitmapUtils;
+import imaging.BitmapUtils;
 import fragmentutil.FragmentHelper;
-import imagescale.ImageScaler;
 import android.graphics.PorterDuff;
 import android.view.MotionEvent;
 import android.widget.Toast;
@@ -137,23 +131,16 @@ import com.obravia.photoeditor.collage.view.MagicBrush;
 import com.obravia.photoeditor.collage.view.ViewType;
 import permission.PermissionUtils;
 import sticker.DrawableSticker;
-import util.DimenUtils;
 import util.DisplayUtils;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.media.ThumbnailUtils;
 import androidx.fragment.app.FragmentTransaction;
-import callback.ResultListener;
 import com.obravia.photoeditor.collage.editor.fotoprocess.sticker.adapter.StickerListAdapter;
 import com.obravia.photoeditor.collage.view.BrushDrawingView;
 import filter2.FilterAdapter;
 import hair.HairSegmenterHelper;
 import imaging.SegmentHelper;
-import report.ErrorReporter;
-import state.EditorState;
-import sticker.StickerAssets;
-import sticker.StickerPagerAdapter;
-import task.TaskRunner;
 import com.ai.photo.libcolorize.ui.FragmentAiColorize;
 import com.clothes.photo.libchangeclothes.FragmentChangeClothesAi;
 import com.dispersion.photo.video.activity.DispersionFragment;
@@ -164,11 +151,8 @@ import billing.BillingUtils;
 import editor.listener.AiCartoonListener;
 import loading.LoadingDialog;
 import magicbrush.MagicBrushAdapter;
-import prefs.AppPreferences;
 import segmentation.ImageSegmenter;
 import segmentation.SegmentationManager;
-import stickerdata.StickerGroup;
-import tools.ToolsAdapter;
 import utils.ImageUtils;
 import editor.listener.EnhanceNewsListener;
 import com.bumptech.glide.request.target.CustomTarget;
@@ -188,13 +172,8 @@ import com.obravia.photoinmotion.EditMotionImageActivity;
 import dialog.ProgressDialog;
 import editor.listener.MagicImageListener;
 import effects.FilterEffectAdapter;
-import imageeffect.ImageEffectProcessor;
-import permission.MethodInvoker;
-import saving.EditorPrefs;
-import util.AdFlags;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
-import ads.RemoteConfigManager;
 import com.ai.photo.scaleUp.ui.FragmentScaleUp;
 import com.obravia.sketchImage.DialogSketchImageOutline;
 import com.safedk.android.utils.Logger;
@@ -233,19 +212,24 @@ import java.util.concurrent.Callable;
 public class EditImageActivity extends BaseActivity implements RewardAdManager.RewardAdListener, PhotoEditorListener,
         View.OnClickListener, CropDialogFragment.CropResultListener, ImageToolListener, ImageResultListener
         , InstaDialog.InstaListener, SplashDialog.BitmapReadyListener, BeautyDialog.BeautyListener
-        , FilterListAdapter.FilterItemListener, FilterSelectListener, AdjustListener, SpiralDialog.ImageReadyCallback,
+        , FilterSelectListener, AdjustListener, SpiralDialog.ImageReadyCallback,
         MotionEffectDialog.ResultListener,
         DoubleExposureDialog.Callback, AddFrameImageActivity.FrameListener,
         Dalrezo_PhotoDialogSavePhoto.SaveDialogListener, PortraitDialog.ResultListener, MirrorImageDialog.MirrorListener,
-        StickerAdapter.StickerClickListener, FilterDialogFragment.FilterListener, MakeDialogCheckRemoveAds.RemoveAdsListener,
+        StickerAdapter.OnStickerLoadListener, MagicBrushAdapter.MagicBrushListener, FilterEffectAdapter.ColorListener, FilterDialogFragment.FilterListener, MakeDialogCheckRemoveAds.RemoveAdsListener,
         ToolAdapter.ToolClickListener, PixelDialog.PixelListener,
         SketchDialog.SketchResultListener, Dalrezo_PhotoDialogDownload.DownloadListener,
-        EditOptions.OptionListener {
+        StickerListAdapter.OptionListener {
     /**
      * These are static and set elsewhere, so they stay null until then.
      */
     public static EditImageActivity instance;
     public static Context appContext;
+    public final EditImageActivity activityContext = this;
+    public final EditImageActivity hostActivity = this;
+    public boolean sliderToolChanged;
+    public boolean stickerPanelChanged;
+    public boolean tattooPanelChanged;
 
     public ImageView addTextView;
     public ChangeSkyeNewDialog skyDialog;
@@ -264,7 +248,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
     public StickerIcon flipStickerIcon;
     public TextView persistentTitleText;
     public DoubleExposureDialog doubleExposureDialog;
-    public EffectTool effectTool;
+    public LoadingDialog effectTool;
     public ConstraintLayout filterPanel;
     public SeekBar filterSeekBar;
     public ImageView previewImage;
@@ -306,7 +290,6 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
     public AdjustModel adjustAdapter;
     public Bitmap originalBitmap;
     public RecyclerView stickerRecycler;
-    public FilterListAdapter filterAdapter;
     public TextView stickerTitle;
     public TextView lightRayTitle;
     public LottieAnimationView animationView;
@@ -455,7 +438,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
      * not the general one.
      */
     public OnUserEarnedRewardListener rewardListener = rewardItem -> onRewardEarned(rewardItem);
-    public OnUserEarnedRewardListener saveRewardListener = rewardItem -> onSaveRewardEarned(rewardItem);
+    public OnUserEarnedRewardListener saveRewardListener = rewardItem -> onRewardedAd(rewardItem);
 
     /**
      * Static setters and getters in this block take the activity explicitly and read or write its
@@ -552,7 +535,6 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
     public TextEditorDialogFragment addTextDialog;
     public SeekBar opacitySeekBar2;
     public RelativeLayout canvasContainer;
-    public EditorHelper editorHelper;
     public RelativeLayout backgroundLayout;
     public LinearLayout layoutTattooOptions;
     public RecyclerView secondaryRecycler;
@@ -565,7 +547,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
     public RecyclerView frameRecycler;
     public ImageView actionImage;
     public RecyclerView bottomRecycler;
-    public com.obravia.photoeditor.collage.editor.fotoprocess.sticker.adapter.LightRayTabAdapter stickerAdapterLightRay;
+    public RayTabAdapter stickerAdapterLightRay;
     public ImageView statusImage;
     public TextView brushMagicButton;
     public ImageView imageView;
@@ -589,8 +571,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
     public final ArrayList arr_stickerLightRay = new ArrayList<>();
     public ArrayList history_bitmap = new ArrayList<>();
     // Using executors for threading
-    public final Executor backgroundExecutor;
-    public final DataHolder dataHolder;
+    public final Executor backgroundExecutor = Executors.newSingleThreadExecutor();
 
     /**
      * Every view looked up here is used at once, so the layout holding these ids must be set
@@ -598,7 +579,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
      * adjustAdapter are read only when events fire, so they may be assigned after this method but
      * before the user moves the bars.
      */
-    private void initViews() {
+    public void initViews() {
 
         // These run before the StickerAdapters at the end are built from arr_itemSticker,
         // arr_stickerTatoo and arr_stickerLightRay.
@@ -684,10 +665,13 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
         this.stickerContrastButton.setOnClickListener(this);
         this.lightRayTitle = (TextView)findViewById(R.id.title_light_ray);
         this.lightRayFilterRecycler = (RecyclerView)findViewById(R.id.rv_filter_light_ray);
+        this.lightRayListAdapter = new StickerListAdapter(this, this);
+        this.lightRayFilterRecycler.setAdapter(this.lightRayListAdapter);
 
 
-        this.toolAdapter = new FilterItemAdapter(this,  this);
+        this.toolAdapter = new ToolAdapter(this, this);
         this.saveControlLayout = (ConstraintLayout)findViewById(R.id.saveControl);
+        this.bottomPanel = (ConstraintLayout)findViewById(R.id.tool_view);
         this.saveButton.setOnClickListener( (v) -> onSaveClicked(v));
 
         this.compareAdjustView = (ImageView)findViewById(R.id.compareAdjust);
@@ -854,7 +838,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                             // Modes 2 and 3 replace the bitmap fed above with getSourceBitmap.
                             // Every change is therefore applied to the unedited source rather than
                             // to the last result.
-                            getGpuImageFilter(EditImageActivity.this).setImage(sticker0.getSourceBitmap());
+                            getGpuImageFilter(EditImageActivity.this).setImage(sticker0.getBitmap());
                             GPUImageContrastFilter filterContrast = new GPUImageContrastFilter(90f);
                             filterContrast.setContrast(value);
                             getGpuImageFilter(EditImageActivity.this).setFilter(filterContrast);
@@ -863,7 +847,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                                 photoEditorView.getCurrentSticker().setDrawable(new BitmapDrawable(getResources(), bitmap9));
                             }
                         } else if (getPaddingPx(EditImageActivity.this) == 3) {
-                            getGpuImageFilter(EditImageActivity.this).setImage(sticker0.getSourceBitmap());
+                            getGpuImageFilter(EditImageActivity.this).setImage(sticker0.getBitmap());
                             GPUImageBrightnessFilter filterBrightness = new GPUImageBrightnessFilter(2f);
                             filterBrightness.setBrightness(value);
                             getGpuImageFilter(EditImageActivity.this).setFilter(filterBrightness);
@@ -891,7 +875,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                     if (getEditorView(EditImageActivity.this) == null) return;
                     else {
                         if (getEditorView(EditImageActivity.this) != null
-                                && (getEditorView(EditImageActivity.this)).getSourceBitmap() != null) {
+                                && (getEditorView(EditImageActivity.this)).getBitmap() != null) {
 
                             // getScreenHeightPx picks the mode. A value of 1 changes only alpha;
                             // any other value filters the sticker's source bitmap.
@@ -903,11 +887,11 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
 
                                 // getTopIcon2 shows the unfiltered source. In the contrast mode,
                                 // getTopIcon1 then shows the filtered result.
-                                getTopIcon2(EditImageActivity.this).setImageBitmap((getEditorView(EditImageActivity.this)).getSourceBitmap());
+                                getTopIcon2(EditImageActivity.this).setImageBitmap((getEditorView(EditImageActivity.this)).getBitmap());
 
                                 // Filters start from getSourceBitmap, not from the current
                                 // drawable, so repeated releases do not stack on earlier results.
-                                getGpuImageFilter(EditImageActivity.this).setImage( ( getEditorView(EditImageActivity.this) ).getSourceBitmap());
+                                getGpuImageFilter(EditImageActivity.this).setImage( ( getEditorView(EditImageActivity.this) ).getBitmap());
 
                                 // each mode re-applies its filter from the sticker's stored value, then stores the new progress
                                 if(getScreenHeightPx(EditImageActivity.this) == 2) {
@@ -979,7 +963,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                                 else if(getScreenHeightPx(EditImageActivity.this) == 7) {
                                     // Gamma is divided by 100, so a stored 100 gives 1.0. The
                                     // second argument is always 1.0f.
-                                    d0_2 gammaFilter = new d0_2(getEditorView(EditImageActivity.this).getGamma() / 100f, 1.0f);
+                                    GPUImageHighlightShadowFilter gammaFilter = new GPUImageHighlightShadowFilter(getEditorView(EditImageActivity.this).getGamma() / 100f, 1.0f);
                                     getGpuImageFilter(EditImageActivity.this).setFilter(gammaFilter);
                                     Bitmap bitmap = getGpuImageFilter(EditImageActivity.this).getBitmapWithFilterApplied();
                                     if (bitmap != null) {
@@ -1261,33 +1245,33 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
 
         // Each pager gets its own adapter, list and pack type, and each adapter reports back to
         // this activity.
-        this.tattooAdapter = new StickerAdapter(this.arr_stickerTatoo,this, this, StickerPack.Type.TATTOO);
+        this.tattooAdapter = new StickerAdapter(this.arr_stickerTatoo,this, this, FilterConstants.FilterType.TATTOO);
 
-        tattooAdapter.setListener( this);
+        tattooAdapter.setOnStickerLoadListener(this);
         this.tattooPager.setAdapter(tattooAdapter);
-        this.lightRayAdapter = new StickerAdapter(this.arr_stickerLightRay,this , this , StickerPack.Type.lIGHTRAY);
-        lightRayAdapter.setListener( this);
+        this.lightRayAdapter = new StickerAdapter(this.arr_stickerLightRay,this , this , FilterConstants.FilterType.lIGHTRAY);
+        lightRayAdapter.setOnStickerLoadListener(this);
         this.lightRayPager.setAdapter(lightRayAdapter);
 
-        this.stickerAdapter = new StickerAdapter(this.arr_itemSticker, this, this, StickerPack.Type.STICKER);
-        stickerAdapter.setListener( this) ;
+        this.stickerAdapter = new StickerAdapter(this.arr_itemSticker, this, this, FilterConstants.FilterType.STICKER);
+        stickerAdapter.setOnStickerLoadListener(this);
         this.stickerPager.setAdapter(stickerAdapter);
         // Each tab layout is set up after its pager already has an adapter.
         RecyclerTabLayout sticker_recycler_tab_layout = findViewById(R.id.recycler_tab_layout);
-        sticker_recycler_tab_layout.setUpWithAdapter(new com.obravia.photoeditor.collage.editor.fotoprocess.sticker.adapter.StickerTabAdapter(this.stickerPager, this.getApplicationContext()));
+        sticker_recycler_tab_layout.setUpWithAdapter(new RayTabAdapter(this.stickerPager, this.getApplicationContext()));
         sticker_recycler_tab_layout.setPositionThreshold(0.5F);
-        sticker_recycler_tab_layout.setBackgroundColor(CameraExtras.resolveColor(hostActivity, R.attr.colorFlipperBottom));
+        sticker_recycler_tab_layout.setBackgroundColor(ThemeAttrs.getColor(hostActivity, R.attr.colorFlipperBottom));
         RecyclerTabLayout sticker_recycler_tab_layout_tatoo = findViewById(R.id.recycler_tab_layout_tatoo);
-        sticker_recycler_tab_layout_tatoo.setUpWithAdapter(new com.obravia.photoeditor.collage.editor.fotoprocess.sticker.adapter.TattooTabAdapter(this.tattooPager, this.getApplicationContext()));
+        sticker_recycler_tab_layout_tatoo.setUpWithAdapter(new RayTabAdapter(this.tattooPager, this.getApplicationContext()));
         sticker_recycler_tab_layout_tatoo.setPositionThreshold(0.5F);
-        sticker_recycler_tab_layout_tatoo.setBackgroundColor(CameraExtras.resolveColor(hostActivity, R.attr.colorFlipperBottom));
+        sticker_recycler_tab_layout_tatoo.setBackgroundColor(ThemeAttrs.getColor(hostActivity, R.attr.colorFlipperBottom));
         new StringBuilder().append("initViews: arrStickerLightRay").append(this.arr_stickerLightRay.size());
         RecyclerTabLayout sticker_recycler_tab_layout_light_ray = findViewById(R.id.recycler_tab_layout_light_ray);
         // The light-ray tab adapter is kept in a field, unlike the other two tab adapters.
-        this.stickerAdapterLightRay = new com.obravia.photoeditor.collage.editor.fotoprocess.sticker.adapter.LightRayTabAdapter(this.lightRayPager, this.getApplicationContext());
+        this.stickerAdapterLightRay = new RayTabAdapter(this.lightRayPager, this.getApplicationContext());
         sticker_recycler_tab_layout_light_ray.setUpWithAdapter(this.stickerAdapterLightRay);
         sticker_recycler_tab_layout_light_ray.setPositionThreshold(0.5F);
-        sticker_recycler_tab_layout_light_ray.setBackgroundColor(CameraExtras.resolveColor(hostActivity, R.attr.colorFlipperBottom));
+        sticker_recycler_tab_layout_light_ray.setBackgroundColor(ThemeAttrs.getColor(hostActivity, R.attr.colorFlipperBottom));
     }
 
     public Sticker editorView;
@@ -1329,7 +1313,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
         instance.syncProgressFromEffect(item);
     }
 
-    public static void applySaveFinished(EditImageActivity instance, SaveHelper.Result doneState, String imagePath) {
+    public static void applySaveFinished(EditImageActivity instance, ImageSaver.Quality doneState, String imagePath) {
         instance.onSaveFinished(doneState, imagePath);
     }
 
@@ -1398,7 +1382,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
     }
 
     public static void applyLoadedBitmap(EditImageActivity instance, Bitmap bitmap) {
-        instance.handleEditorIntent(bitmap);
+        instance.handlerOpenIntent(bitmap);
     }
 
     public static ImageView getHelpIcon(EditImageActivity instance) {
@@ -1418,7 +1402,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
     }
 
     public static ImageView getTopIcon1(EditImageActivity instance) {
-        return instance.previewImage;
+        return instance.testImage2;
     }
 
     public static void showSketchResult(EditImageActivity instance) {
@@ -1605,7 +1589,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
             if (isNatureDrawMode()) {
                 Glide.with(this)
                         .asBitmap()
-                        .load(CameraExtras.resolve(imagePath))
+                        .load(new File(imagePath))
                         .into(new CustomTarget<Bitmap>() {
                             @Override
                             public void onLoadCleared(@Nullable Drawable placeholder) {
@@ -1772,13 +1756,13 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
         // get their paths filled and are marked downloaded and not downloading; the rest keep the
         // state ItemLists gave them.
         stickerItems.clear();
-        stickerItems.addAll(ItemLists.getStickers());
+        stickerItems.addAll(StickerRepository.getStickers());
         for (int i = 0; i < stickerItems.size(); i++) {
-            ImageFolder imageData = loadImageFolder(((ImageFolder) stickerItems.get(i)).getName(), AppConstants.STICKER_FOLDER);
+            TabItem imageData = loadImageFolder(((TabItem) stickerItems.get(i)).getName(), FilterConstants.stickerDir);
             if (imageData != null) {
-                ((ImageFolder) stickerItems.get(i)).setImagePaths(imageData.getImagePaths());
-                ((ImageFolder) stickerItems.get(i)).setDownloaded(true);
-                ((ImageFolder) stickerItems.get(i)).setDownloading(false);
+                ((TabItem) stickerItems.get(i)).setImagePaths(imageData.getImagePaths());
+                ((TabItem) stickerItems.get(i)).setDownloaded(true);
+                ((TabItem) stickerItems.get(i)).setNeedDownload(false);
             }
         }
     }
@@ -1810,13 +1794,13 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
     public final void refreshStickerList() {
         // Same rebuild as refreshDrawableList, but for light rays under LIGHT_RAY_FOLDER.
         lightRayItems.clear();
-        lightRayItems.addAll(ItemLists.getLightRays());
+        lightRayItems.addAll(StickerRepository.getLightRays());
         for (int i = 0; i < lightRayItems.size(); i++) {
-            ImageFolder imageData = loadImageFolder(((ImageFolder) lightRayItems.get(i)).getName(), AppConstants.LIGHT_RAY_FOLDER);
+            TabItem imageData = loadImageFolder(((TabItem) lightRayItems.get(i)).getName(), FilterConstants.filterDir);
             if (imageData != null) {
-                ((ImageFolder) lightRayItems.get(i)).setImagePaths(imageData.getImagePaths());
-                ((ImageFolder) lightRayItems.get(i)).setDownloaded(true);
-                ((ImageFolder) lightRayItems.get(i)).setDownloading(false);
+                ((TabItem) lightRayItems.get(i)).setImagePaths(imageData.getImagePaths());
+                ((TabItem) lightRayItems.get(i)).setDownloaded(true);
+                ((TabItem) lightRayItems.get(i)).setNeedDownload(false);
             }
         }
     }
@@ -1848,7 +1832,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                 backgroundLayout.setVisibility(View.VISIBLE);
 
                 if (animationView != null) {
-                    animationView.t();
+                    animationView.playAnimation();
                 }
 
             } else {
@@ -1856,7 +1840,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                 backgroundLayout.setVisibility(View.GONE);
 
                 if (animationView != null) {
-                    animationView.t();
+                    animationView.cancelAnimation();
                 }
 
             }
@@ -1874,13 +1858,13 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
             return;
         // Same rebuild as refreshDrawableList, but for tattoos under TATTOO_FOLDER.
         tattooItems.clear();
-        tattooItems.addAll(ItemLists.getTattoos());
+        tattooItems.addAll(StickerRepository.getTattoos());
         for (int i = 0; i < tattooItems.size(); i++) {
-            ImageFolder imageData = loadImageFolder(((ImageFolder) tattooItems.get(i)).getName(), AppConstants.TATTOO_FOLDER);
+            TabItem imageData = loadImageFolder(((TabItem) tattooItems.get(i)).getName(), FilterConstants.tattooDir);
             if (imageData != null) {
-                ((ImageFolder) tattooItems.get(i)).setImagePaths(imageData.getImagePaths());
-                ((ImageFolder) tattooItems.get(i)).setDownloaded(true);
-                ((ImageFolder) tattooItems.get(i)).setDownloading(false);
+                ((TabItem) tattooItems.get(i)).setImagePaths(imageData.getImagePaths());
+                ((TabItem) tattooItems.get(i)).setDownloaded(true);
+                ((TabItem) tattooItems.get(i)).setNeedDownload(false);
             }
         }
     }
@@ -1923,11 +1907,11 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
         brushBlurButton.setBackgroundResource(0);
         brushBlurButton.setTextColor(ContextCompat.getColor(this, R.color.color_text_title_theme));
 
-        adjustController.setBrush((Brush) BrushAdapter.getBrushes(getApplicationContext()).get(0));
+        adjustController.setBrush((Brush) MagicBrushAdapter.getBrushes(getApplicationContext()).get(0));
         adjustController.setBrushMode(3);
         adjustController.setBrushEnabled(true);
 
-        BrushAdapter brushAdapter = (BrushAdapter) magicBrushRecycler.getAdapter();
+        MagicBrushAdapter brushAdapter = (MagicBrushAdapter) magicBrushRecycler.getAdapter();
         brushAdapter.setSelectedPosition(0);
         magicBrushRecycler.scrollToPosition(0);
         brushAdapter.notifyDataSetChanged();
@@ -1937,7 +1921,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
     /**
      * Collects the .png and .jpg files of a folder under the app's files directory
      */
-    public final ImageFolder loadImageFolder(String folderPath, String parentPath) {
+    public final TabItem loadImageFolder(String folderPath, String parentPath) {
         try {
             String rootDirectory = getFilesDir().toString() + parentPath;
             ArrayList itemNames = new ArrayList();
@@ -1951,7 +1935,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                         itemNames.add(childFile.getAbsolutePath());
                     }
                 }
-                return new ImageFolder(folderPath, itemNames, false, true);
+                return new TabItem(folderPath, itemNames, false, true);
             } else {
                 return null;
             }
@@ -2065,7 +2049,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
             finish();
             setLoading(false);
         } else {
-            Bitmap bm = BitmapUtils.normalize(bitmap);
+            Bitmap bm = BitmapUtils.prepare(bitmap);
             new StringBuilder().append("onResourceReady: size ").append(bm.getWidth());
             pushHistory(bm);
 
@@ -2101,7 +2085,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                     @Override
                     public void run() {
                         EditImageActivity.setEditMode(EditImageActivity.this, EditMode.FILTER);
-                        EditImageActivity.openFilterPanel(EditImageActivity.this);
+                        EditImageActivity.this.resetFilterLayout();
                     }
                 });
 
@@ -2113,7 +2097,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                     if (bm.getWidth() > 0 && bm.getHeight() > 0) {
                         List<Bitmap> list = new ArrayList();
                         list.add(bm);
-                        list.add(BitmapBlurUtil.makeSplashBitmap(bm));
+                        list.add(BitmapBlurUtil.toGrayscale(bm));
                         if (list.get(0) != null) {
                             SplashDialog.createAndShow(this, list.get(0), null, list.get(1), this, true);
                         }
@@ -2194,7 +2178,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                     public void onApply(Bitmap bitmap) {
                         // The glitch result is applied first. The mode is then reset to NONE and
                         // the sky dialog reference cleared.
-                        EditImageActivity.applyResultBitmap(EditImageActivity.this, bitmap);
+                        EditImageActivity.applyBitmapStatic(EditImageActivity.this, bitmap);
                         EditImageActivity.setEditMode(EditImageActivity.this, EditMode.NONE);
                         EditImageActivity.setSkyDialog(EditImageActivity.this, null);
                     }
@@ -2207,7 +2191,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                 // The glitch fragment is added only after the interstitial closes.
                 // commitAllowingStateLoss lets the commit go through even if instance state was
                 // saved while the ad was showing.
-                AdHelper.showInterstitial(appContext, AdKeys.interstitialId, new AdHelper.AdCloseListener() {
+                AdDisplayHelper.setShowAdAndClose(EditImageActivity.this, AdKeys.interstitialId, new AdDisplayHelper.AdDisplayListener() {
                     @Override
                     public void onAdClosed() {
                         getSupportFragmentManager().beginTransaction().add(pictureEffectActivity, "glitchImage").commitAllowingStateLoss();
@@ -2246,7 +2230,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                 RemoveProjectNew removeProject = new RemoveProjectNew(bm, this);
                 // The remove-object result is routed through finishMirrorSave.
                 removeProject.setCallBack(bitmap2 -> finishMirrorSave(bitmap2));
-                AdHelper.showInterstitial(appContext, AdKeys.interstitialId, new AdHelper.AdCloseListener() {
+                AdDisplayHelper.setShowAdAndClose(EditImageActivity.this, AdKeys.interstitialId, new AdDisplayHelper.AdDisplayListener() {
                     @Override
                     public void onAdClosed() {
                         getSupportFragmentManager().beginTransaction().add(removeProject, "RemoveProjectNew33").commitAllowingStateLoss();
@@ -2333,7 +2317,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
             scale = 400.0F / h;
             int width = (int) (w * scale);
             int height = (int) (h * scale);
-            edit = ImageScaler.scale(edit, width, height);
+            edit = Bitmap.createScaledBitmap(edit, width, height, true);
         }
         new StringBuilder().append("loadBitmapToView_resize: h = ").append(edit.getHeight()).append(", w = ")
                 .append(edit.getWidth());
@@ -2372,7 +2356,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
     public void processInBackground() {
         setLoading(true);
         backgroundExecutor.execute(() -> {
-           loadFilterThumbnails();
+           loadFilterBitmap();
 
         });
     }
@@ -2558,7 +2542,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                 break;
 
             case BEAUTY:
-                openBeautyDialog();
+                openBeautyEditor();
                 break;
 
             case DRIP:
@@ -2585,10 +2569,10 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                 break;
 
             case MAGIC_IMAGE:
-                showAdThenMagicAi(FragmentMagicAiImage.MagicType.CHANGE_ANY);
+                showAdThenMagicAi(FragmentMagicAiImage.MagicMode.CHANGE_ANY);
                 break;
             case MAGIC_IMAGE_BG:
-                showAdThenMagicAi(FragmentMagicAiImage.MagicType.CHANGE_BG);
+                showAdThenMagicAi(FragmentMagicAiImage.MagicMode.CHANGE_BG);
                 break;
             case CHANGE_CLOTHES_AI:
                 showAdBeforeExport();
@@ -2646,7 +2630,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
         setLoading(true);
         EditImageActivity activity = this;
         // setLoading(true) runs on the calling thread before the work is queued.
-        backgroundExecutor.execute(() -> activity.runBackgroundProcessing());
+        backgroundExecutor.execute(() -> activity.loadThumbnails());
     }
 
     public void showBottomPanel() {
@@ -2691,7 +2675,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                 ConstraintSet constraintSet = new ConstraintSet();
                 constraintSet.clone(getTopPanel(EditImageActivity.this));
                 if (!DisplayUtils.isFullScreen(getApplicationContext())) {
-                    constraintSet.connect(canvasContainer.getId(), ConstraintSet.BOTTOM, R.id.guideline, ConstraintSet.TOP, DimenUtils.dpToPx(getApplicationContext(), 0));
+                    constraintSet.connect(canvasContainer.getId(), ConstraintSet.BOTTOM, R.id.guideline, ConstraintSet.TOP, UiUtils.dpToPx(0));
                 } else {
                     constraintSet.connect(canvasContainer.getId(), ConstraintSet.BOTTOM, R.id.guideline, ConstraintSet.TOP, 0);
                 }
@@ -2730,7 +2714,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                 ConstraintSet constraintSet = new ConstraintSet();
                 constraintSet.clone(getTopPanel(EditImageActivity.this));
                 if (!DisplayUtils.isFullScreen(getApplicationContext())) {
-                    constraintSet.connect(canvasContainer.getId(), ConstraintSet.BOTTOM, R.id.tool_view, ConstraintSet.TOP, DimenUtils.dpToPx(getApplicationContext(), 0));
+                    constraintSet.connect(canvasContainer.getId(), ConstraintSet.BOTTOM, R.id.tool_view, ConstraintSet.TOP, UiUtils.dpToPx(0));
                 } else {
                     constraintSet.connect(canvasContainer.getId(), ConstraintSet.BOTTOM, R.id.tool_view, ConstraintSet.TOP, 0);
                 }
@@ -2856,7 +2840,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                 if (!historyBitmaps.isEmpty()) {
                     photoEditorView.setImageSource((Bitmap) historyBitmaps.get(0));
                 }
-                compareIcon.setColorFilter(CameraExtras.getThemeColor(this, R.attr.colorMainSelected)
+                compareIcon.setColorFilter(ThemeAttrs.getColor(this, R.attr.colorMainSelected)
                         , PorterDuff.Mode.SRC_IN);
             } else if (MotionEvent.ACTION_UP == event.getAction()) {
                 // historyIndex starts at -1, so before any history exists the release leaves the
@@ -2955,8 +2939,6 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
             Toast.makeText(this, getResources().getString(R.string.txt_note_become_premium), Toast.LENGTH_SHORT).show();
         } else if (PermissionUtils.hasPermission(this)) {
             saveWithQualityCheck();
-            // SaveRunnable runs on the main thread 300 ms after saveWithQualityCheck is started.
-            new Handler(Looper.getMainLooper()).postDelayed(new SaveRunnable(this), 300L);
         }
     }
 
@@ -2980,7 +2962,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
         // editMode2 == 2 skips the mode switch. It puts originalBitmap, passed through
         // BitmapUtils.copy, on the canvas as a sticker and shows the sticker panel.
         if (editMode2 == 2 && originalBitmap != null) {
-            Bitmap copyBitmap = BitmapUtils.copy(originalBitmap);
+            Bitmap copyBitmap = BitmapUtils.prepare(originalBitmap);
             bottomPanel.setVisibility(View.INVISIBLE);
             photoEditorView.setDrawingEnabled(false);
             slideDown(bottomRecycler);
@@ -3009,7 +2991,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                             // The result goes through BitmapUtils.copy before being applied. Then
                             // the mode returns to NONE, the sky dialog reference is dropped and
                             // dialogReady is set.
-                            applyBitmapStatic(EditImageActivity.this, BitmapUtils.copy(resultBitmap));
+                            applyBitmapStatic(EditImageActivity.this, BitmapUtils.prepare(resultBitmap));
                             setEditMode(EditImageActivity.this, EditMode.NONE);
                             setSkyDialog(EditImageActivity.this, null);
                             setDialogReady(EditImageActivity.this, true);
@@ -3044,11 +3026,11 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                     break;
 
                 case 50:
-                    openMaskedEffect(mainBitmap, originalBitmap);
+                    launchSketchDialog(mainBitmap, originalBitmap);
                     break;
 
                 case 56:
-                    openMaskedEffectFragment(mainBitmap, originalBitmap);
+                    showSketchOutlineDialog(mainBitmap, originalBitmap);
                     break;
 
                 case 33: {
@@ -3090,7 +3072,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                     // onAdClosed, so its listener is set before the fragment exists.
                     // commitAllowingStateLoss lets the add go through even if the callback arrives
                     // after the activity saved its state, where a plain commit would throw.
-                    AdDisplayHelper.showInterstitial(appContext, AdConfig.editImageInterKey, new AdDisplayHelper.AdDisplayListener() {
+                    AdDisplayHelper.setShowAdAndClose(EditImageActivity.this, AdConfig.editImageInterKey, new AdDisplayHelper.AdDisplayListener() {
                         @Override
                         public void onAdShowed() {
                         }
@@ -3114,7 +3096,6 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
         }
     }
 
-    public EditorState editorState;
     public RecyclerView lightRayFeatureRecycler;
     public ImageView compareButton;
     public StickerListAdapter lightRayListAdapter;
@@ -3124,7 +3105,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
      */
     public List filterBitmaps = new ArrayList<>();
     public String currentText;
-    public final TaskRunner taskRunner;
+    public final TaskHelper taskRunner = taskHelper;
 
     /**
      * true hides the undo, redo and compare controls (GONE). false shows them again (VISIBLE).
@@ -3132,11 +3113,11 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
     public final void setToolsVisible(boolean unVisibleTool) {
         new StringBuilder().append("unVisibleTool: ").append(unVisibleTool);
         if (unVisibleTool) {
-            this.closeIcon.setVisibility(8);
+            this.closeImage.setVisibility(8);
             this.imageView.setVisibility(8);
             this.compareIcon.setVisibility(8);
         } else {
-            this.closeIcon.setVisibility(0);
+            this.closeImage.setVisibility(0);
             this.imageView.setVisibility(0);
             this.compareIcon.setVisibility(0);
         }
@@ -3169,7 +3150,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
         int i3 = i2 - 1;
         this.historyIndex = i3;
         this.photoEditorView.setImageSource((Bitmap) this.historyBitmaps.get(i3));
-        this.compareButton.setImageBitmap((Bitmap) this.historyBitmaps.get(this.historyIndex));
+        this.testImage1.setImageBitmap((Bitmap) this.historyBitmaps.get(this.historyIndex));
         updateUndoRedoAlpha();
         resetHandling();
     }
@@ -3225,9 +3206,9 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
         // The check below dims the redo control (imageView) under the same conditions as
         // redoHistory.
         if (this.historyBitmaps.size() <= 1 || this.historyIndex <= 0) {
-            this.closeIcon.setAlpha(0.5f);
+            this.closeImage.setAlpha(0.5f);
         } else {
-            this.closeIcon.setAlpha(1.0f);
+            this.closeImage.setAlpha(1.0f);
         }
         if (this.historyBitmaps.size() <= 1 || this.historyIndex >= this.historyBitmaps.size() - 1) {
             this.imageView.setAlpha(0.5f);
@@ -3276,11 +3257,6 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
         this.taskRunner.executeAsync(new SaveImageTask(quality), result -> onSaveFinished(quality, (String) result));
     }
 
-    public void processSegmentation(SegmentHelper.Callback callback) {
-        // The segmentation result arrives as a String and is handed to onSegmentationResult
-        // together with the caller's callback.
-        this.taskRunner.executeAsync(new SegmentationCallable(callback), result -> onSegmentationResult(this, callback, (String) result));
-    }
 
     public final void applyEffectResult(EditMode editMode, Bitmap bitmap) {
         if (bitmap == null) {
@@ -3312,7 +3288,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                         // The dialog is added only after the interstitial closes. motionDialog
                         // must therefore be set before showAd, because onAdClosed reads it back
                         // through the static accessor.
-                        AdDisplayHelper.showAd(context, AdConfig.INTERSTITIAL_ID, new AdDisplayHelper.AdDisplayListener() {
+                        AdDisplayHelper.setShowAdAndClose(EditImageActivity.this, AdConfig.INTERSTITIAL_ID, new AdDisplayHelper.AdDisplayListener() {
                             @Override
                             public void onAdShowed() {
                             }
@@ -3333,7 +3309,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                         doubleExposure.setCallback(this);
                         // As with motion, the dialog is shown only once the interstitial closes.
                         // The doubleExposureDialog field must be assigned first.
-                        AdDisplayHelper.showAd(context, AdConfig.INTERSTITIAL_ID, new AdDisplayHelper.AdDisplayListener() {
+                        AdDisplayHelper.setShowAdAndClose(EditImageActivity.this, AdConfig.INTERSTITIAL_ID, new AdDisplayHelper.AdDisplayListener() {
                             @Override
                             public void onAdShowed() {
                             }
@@ -3376,7 +3352,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                                 // Setting dialogReady means later results go through
                                 // processWithEffect rather than reopening a dialog.
                                 EditImageActivity.setDialogReady(EditImageActivity.this, true);
-                                EditImageActivity.applyBitmap(EditImageActivity.this, bitmap3);
+                                EditImageActivity.applyBitmapStatic(EditImageActivity.this, bitmap3);
                                 EditImageActivity.setEditMode(EditImageActivity.this, EditMode.NONE);
                                 EditImageActivity.setBackgroundColorDialog(EditImageActivity.this, null);
                             }
@@ -3404,7 +3380,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                                 // Fully transparent borders left by the cut-out are trimmed before
                                 // the result becomes the editor image.
                                 Bitmap trimmed = BitmapUtils.trimTransparent(bitmap3);
-                                EditImageActivity.applyBitmap(EditImageActivity.this, trimmed);
+                                EditImageActivity.applyBitmapStatic(EditImageActivity.this, trimmed);
                                 EditImageActivity.setEditMode(EditImageActivity.this, EditMode.NONE);
                                 EditImageActivity.setSkyDialog(EditImageActivity.this, null);
                                 EditImageActivity.setDialogReady(EditImageActivity.this, true);
@@ -3416,7 +3392,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                         launchSketchDialog(bitmap, this.originalBitmap);
                         break;
                     case 56:
-                        launchLineStyleDialog(bitmap, this.originalBitmap);
+                        showSketchOutlineDialog(bitmap, this.originalBitmap);
                         break;
                     default:
                         break;
@@ -3473,7 +3449,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
 
     @Override
     public void showErrorMessage(String str) {
-        new ErrorReporter(this, getClass(), str).report();
+        Toast.makeText(this, str, Toast.LENGTH_SHORT).show();
     }
 
     public final void onTattooClick(View view) {
@@ -3618,7 +3594,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
     }
 
     @Override
-    public void onStickerAdded(Bitmap bitmap, StickerAssets.StickerType stickerType) {
+    public void onFilterApplied(Bitmap bitmap, FilterConstants.FilterType stickerType) {
         new StringBuilder().append("addSticker ").append(stickerType.name());
         FirebaseAnalytics.getInstance(context).logEvent("EditScr_addSticker:" + stickerType.name(), null);
         switch (stickerType) {
@@ -3678,9 +3654,9 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                 // The tattoo pager adapter is created once, on the first tattoo added, and reused
                 // afterwards.
                 if (this.tattooAdapter == null) {
-                    StickerPagerAdapter stickerAdapter = new StickerPagerAdapter(this.tattooItems, this, this, StickerAssets.StickerType.TATTOO);
+                    StickerAdapter stickerAdapter = new StickerAdapter(this.tattooItems, this, this, FilterConstants.FilterType.TATTOO);
                     this.tattooAdapter = stickerAdapter;
-                    stickerAdapter.setOnStickerSelectListener(this);
+                    stickerAdapter.setOnStickerLoadListener(this);
                     this.tattooPager.setAdapter(this.tattooAdapter);
                 }
                 this.addTattooButton.setVisibility(0);
@@ -3771,7 +3747,6 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
 
     public TextView brushModeButton;
     public View currentView;
-    public ToolsAdapter toolsAdapter;
     public TextView statusText;
     public RecyclerView toolsRecycler;
     public RecyclerView overlayRecycler;
@@ -3793,7 +3768,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
         // The formula above reduces to (value - min) / ((max - min) / 100), a 0..100 percentage,
         // so subtracting 50 centres it on the dial. Example: min -1, max 1, value 0 gives 1 / 0.02
         // = 50, so 0 degrees; value 1 gives 100, so 50 degrees.
-        degreeSeekBar.setCurrentDegrees((int) originalProgress - 50);
+        adjustSeekProcess.setCurrentDegrees((int) originalProgress - 50);
     }
 
     public final boolean isNatureDrawMode() {
@@ -3811,7 +3786,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
 
         // The overlay adapter pairs the preview bitmaps in frameItems with the overlay entries in
         // BitmapBlurUtil.OVERLAY_ITEMS.
-        overlayRecycler.setAdapter(new FilterAdapter(frameItems, this, getApplicationContext(), Arrays.asList(BitmapBlurUtil.OVERLAY_ITEMS), FilterAdapter.TYPE_OVERLAY));
+        frameRecycler.setAdapter(new FilterAdapter(frameItems, this, getApplicationContext(), Arrays.asList(BitmapBlurUtil.OVERLAY_ITEMS), FilterAdapter.TYPE_OVERLAY));
         slideDown(bottomRecycler);
         slideUp(adjustPanel);
 
@@ -3837,9 +3812,9 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
     @Override
     public void setRewardListenerEnabled(boolean isAttached) {
         if (isAttached) {
-            RewardAdManager.getInstance().attachListener(activityContext, rewardListener);
+            RewardAdManager.getInstance().addListener(activityContext, rewardListener);
         } else {
-            RewardAdManager.getInstance().detachListener(activityContext, rewardListener);
+            RewardAdManager.getInstance().removeListener(activityContext, rewardListener);
         }
     }
 
@@ -3888,7 +3863,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                     new DispersionFragment(source,null)
                             .show(getSupportFragmentManager(), "dispersion_IMAGE");
                 } else {
-                    ImageUtils.showErrorToast(EditImageActivity.this);
+                    Toast.makeText(EditImageActivity.this, R.string.txt_save_error, Toast.LENGTH_SHORT).show();
                 }
                 dismissProgressDialog(EditImageActivity.this);
             }
@@ -3943,7 +3918,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
             });
             // The sky dialog is added only once the interstitial closes, so the ad never sits on
             // top of it.
-            AdDisplayHelper.showInterstitial(activityContext, AdConfig.editImageInterKey, new AdDisplayHelper.AdDisplayListener() {
+            AdDisplayHelper.setShowAdAndClose(EditImageActivity.this, AdConfig.editImageInterKey, new AdDisplayHelper.AdDisplayListener() {
                 @Override
                 public void onAdClosed() {
                     // commitAllowingStateLoss is used because this callback comes after the ad
@@ -3969,37 +3944,37 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
     }
 
     @Override
-    public void onDecorationSelected(final String itemName, int position, StickerAssets.Category decoItem) {
+    public void onStickerLoaded(final String itemName, int position, FilterConstants.FilterType decoItem) {
         // position must be a valid index into the list for the chosen category. When the folder
         // loads, that entry gets its images and is marked downloaded. The pager adapter is set
         // again in every case, so the page redraws and returns to position even if loading failed.
         switch (decoItem) {
             case STICKER:
-                StickerGroup item = loadImageFolder(itemName, StickerAssets.STICKER_FOLDER);
+                TabItem item = loadImageFolder(itemName, FilterConstants.stickerDir);
                 if (item != null) {
-                    ((StickerGroup) stickerItems.get(position)).setImages(item.getImages());
-                    ((StickerGroup) stickerItems.get(position)).setDownloaded(Boolean.TRUE);
-                    ((StickerGroup) stickerItems.get(position)).setDownloading(Boolean.FALSE);
+                    ((TabItem) stickerItems.get(position)).setImagePaths(item.getImagePaths());
+                    ((TabItem) stickerItems.get(position)).setDownloaded(Boolean.TRUE);
+                    ((TabItem) stickerItems.get(position)).setNeedDownload(Boolean.FALSE);
                 }
                 stickerPager.setAdapter(stickerAdapter);
                 stickerPager.setCurrentItem(position);
                 break;
             case TATTOO:
-                StickerGroup ite = loadImageFolder(itemName, StickerAssets.TATTOO_FOLDER);
+                TabItem ite = loadImageFolder(itemName, FilterConstants.tattooDir);
                 if (ite != null) {
-                    ((StickerGroup) tattooItems.get(position)).setImages(ite.getImages());
-                    ((StickerGroup) tattooItems.get(position)).setDownloaded(Boolean.TRUE);
-                    ((StickerGroup) tattooItems.get(position)).setDownloading(Boolean.FALSE);
+                    ((TabItem) tattooItems.get(position)).setImagePaths(ite.getImagePaths());
+                    ((TabItem) tattooItems.get(position)).setDownloaded(Boolean.TRUE);
+                    ((TabItem) tattooItems.get(position)).setNeedDownload(Boolean.FALSE);
                 }
                 tattooPager.setAdapter(tattooAdapter);
                 tattooPager.setCurrentItem(position);
                 break;
             case lIGHTRAY:
-                StickerGroup itemD = loadImageFolder(itemName, StickerAssets.LIGHTRAY_FOLDER);
+                TabItem itemD = loadImageFolder(itemName, FilterConstants.filterDir);
                 if (itemD != null) {
-                    ((StickerGroup) lightRayItems.get(position)).setImages(itemD.getImages());
-                    ((StickerGroup) lightRayItems.get(position)).setDownloaded(Boolean.TRUE);
-                    ((StickerGroup) lightRayItems.get(position)).setDownloading(Boolean.FALSE);
+                    ((TabItem) lightRayItems.get(position)).setImagePaths(itemD.getImagePaths());
+                    ((TabItem) lightRayItems.get(position)).setDownloaded(Boolean.TRUE);
+                    ((TabItem) lightRayItems.get(position)).setNeedDownload(Boolean.FALSE);
                 }
                 lightRayPager.setAdapter(lightRayAdapter);
                 lightRayPager.setCurrentItem(position);
@@ -4038,14 +4013,14 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
         magicBrushRecycler.scrollToPosition(0);
         adapter.notifyDataSetChanged();
         bottomBar.setVisibility(View.GONE);
-        toolsRecycler.setVisibility(View.GONE);
+        filterRecycler.setVisibility(View.GONE);
         eraserIcon.setImageResource(R.drawable.ic_theme_function_eraser_unselected);
         brushMagicButton.setBackgroundResource(0);
         brushMagicButton.setTextColor(ContextCompat.getColor(this, R.color.color_text_title_theme));
         titleText.setBackgroundResource(0);
         titleText.setTextColor(ContextCompat.getColor(this, R.color.color_text_title_theme));
-        brushModeButton.setBackgroundResource(R.drawable.bg_corner_selected_theme_25);
-        brushModeButton.setTextColor(ContextCompat.getColor(this, R.color.color_text_in_selected_theme));
+        brushBlurButton.setBackgroundResource(R.drawable.bg_corner_selected_theme_25);
+        brushBlurButton.setTextColor(ContextCompat.getColor(this, R.color.color_text_in_selected_theme));
         // Brush mode 2 goes with the highlighted brushModeButton. showTextPanel uses mode 1 with
         // titleText highlighted instead. Both reset the slider to 20.
         adjustController.setBrushMode(2);
@@ -4062,30 +4037,14 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
     public final void checkAndRequestAi() {
         // Users who have purchased skip the purchase check completely. The callback only forwards
         // values to the static setters.
-        if (AppPreferences.getInstance(this).isPurchased()) return;
-        BillingUtils.checkPurchase(this, "c", new BillingUtils.PurchaseCallback() {
-            @Override
-            public void onPosition(int positionSelected) {
-                setTabIndex(EditImageActivity.this, positionSelected);
-            }
-
-            @Override
-            public void onPath(String lastSavedBitmap) {
-                setLastSavedPath(EditImageActivity.this, lastSavedBitmap);
-            }
-
-            @Override
-            public void onName(String lastSavedImagePath) {
-                setLastSavedName(EditImageActivity.this, lastSavedImagePath);
-            }
-        });
+        if (AdsRemovalState.isPurchased()) return;
     }
 
     /**
      * This path records the reward in AdsRemovalState. onRewardedAd only sets isProcessing.
      */
     public final void onRewardEarned(RewardItem rewardItem) {
-        FirebaseAnalytics.getInstance(activityContext).logEvent(RemoteConfig2.videoRewardedDoneEventKey, null);
+        FirebaseAnalytics.getInstance(activityContext).logEvent(adconfig.RemoteConfig2.videoRewardedDoneEventKey, null);
         AdsRemovalState.setRewarded(true);
     }
 
@@ -4097,14 +4056,14 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
         textAdapter.setSelectedPosition(0);
         textAdapter.notifyDataSetChanged();
         bottomBar.setVisibility(View.GONE);
-        toolsRecycler.setVisibility(View.GONE);
+        filterRecycler.setVisibility(View.GONE);
         eraserIcon.setImageResource(R.drawable.ic_theme_function_eraser_unselected);
         brushMagicButton.setBackgroundResource(0);
         brushMagicButton.setTextColor(ContextCompat.getColor(this, R.color.color_text_title_theme));
         titleText.setBackgroundResource(R.drawable.bg_corner_selected_theme_25);
         titleText.setTextColor(ContextCompat.getColor(this, R.color.color_text_in_selected_theme));
-        brushModeButton.setBackgroundResource(0);
-        brushModeButton.setTextColor(ContextCompat.getColor(this, R.color.color_text_title_theme));
+        brushBlurButton.setBackgroundResource(0);
+        brushBlurButton.setTextColor(ContextCompat.getColor(this, R.color.color_text_title_theme));
         // Mode 1 pairs with the highlighted titleText. The eraser panel uses mode 2.
         adjustController.setBrushMode(1);
         adjustController.setBrushDrawingMode(true);
@@ -4133,7 +4092,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                 @Override
                 public void onFailure(Exception e) {
                     setLoading(false);
-                    ChangeSkyeNewDialog.showError(activityContext);
+                    ChangeSkyeNewDialog.showSkyCheckDialog(activityContext);
                 }
             });
         } catch (Exception e2) {
@@ -4141,13 +4100,13 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
             sb.append(e2.getMessage());
             sb.append("       is error 2");
             setLoading(false);
-            ChangeSkyeNewDialog.showError(activityContext);
+            ChangeSkyeNewDialog.showSkyCheckDialog(activityContext);
         }
     }
 
     public final void onRewardedAd(RewardItem rewardItem) {
         isProcessing = true;
-        FirebaseAnalytics.getInstance(this).logEvent(RemoteConfig2.videoRewardedDoneEventKey, null);
+        FirebaseAnalytics.getInstance(this).logEvent(adconfig.RemoteConfig2.videoRewardedDoneEventKey, null);
     }
 
     public void openChangeClothes() {
@@ -4236,12 +4195,12 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
     public final void showAdjustPanel() {
         hideBottomPanelLater();
         addStickerButton.setVisibility(View.VISIBLE);
-        degreeSeekBar.setCurrentDegrees(0);
+        adjustSeekProcess.setCurrentDegrees(0);
         adjustAdapter = new AdjustModel(getApplicationContext(), this);
         adjustRecycler.setAdapter(adjustAdapter);
         // Each time the panel opens, it gets a new AdjustModel, the dial goes back to 0, and the
         // editor starts from the model's current item.
-        adjustController.setAdjustFilter(adjustAdapter.getCurrentItem());
+        adjustController.setAdjustFilter(adjustAdapter.getFilterConfig());
         slideUp(adjustLayout);
         slideDown(bottomRecycler);
 
@@ -4270,7 +4229,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                 setAdShown(EditImageActivity.this, false);
                 // The result is cropped before it becomes the current image. Then the mode is
                 // reset to NONE and dialogReady is set.
-                Bitmap scaled = ImageUtils.cropBitmap(finalImage);
+                Bitmap scaled = BitmapUtils.trimTransparent(finalImage);
                 applyBitmapStatic(EditImageActivity.this, scaled);
                 setEditMode(EditImageActivity.this, EditMode.NONE);
                 setDialogReady(EditImageActivity.this, true);
@@ -4282,7 +4241,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
             @Override
             public void onAddAsSticker(Bitmap finalImage) {
                 setAdShown(EditImageActivity.this, false);
-                Bitmap scaled = ImageUtils.cropBitmap(finalImage);
+                Bitmap scaled = BitmapUtils.trimTransparent(finalImage);
                 setEditMode(EditImageActivity.this, EditMode.STICKER);
                 // INVISIBLE rather than GONE, so the middle panel keeps its space while the
                 // sticker is placed.
@@ -4295,11 +4254,11 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                 // the base image.
                 photoEditorView.addSticker(new DrawableSticker(new BitmapDrawable(getResources(), scaled)));
                 slideDown(bottomToolbar);
-                stickerCheckButton.setVisibility(View.VISIBLE);
+                addStickerButton.setVisibility(View.VISIBLE);
                 setDialogReady(EditImageActivity.this, true);
             }
         });
-        AdDisplayHelper.showInterstitial(activityContext, AdConfig.editImageInterKey, new AdDisplayHelper.AdDisplayListener() {
+        AdDisplayHelper.setShowAdAndClose(EditImageActivity.this, AdConfig.editImageInterKey, new AdDisplayHelper.AdDisplayListener() {
             @Override
             public void onAdClosed() {
                 // The cut-out dialog built above is only attached after the interstitial closes.
@@ -4343,7 +4302,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
      * showing.
      */
     public final void showAdBeforeExport() {
-        AdDisplayHelper.showInterstitial(activityContext, AdConfig.editImageInterKey, new AdDisplayHelper.AdDisplayListener() {
+        AdDisplayHelper.setShowAdAndClose(EditImageActivity.this, AdConfig.editImageInterKey, new AdDisplayHelper.AdDisplayListener() {
             @Override
             public void onAdShowed() {
 
@@ -4460,7 +4419,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                             e.printStackTrace();
                         }
                         if (finalResultBitmap != null) {
-                            List TempList = BitmapBlurUtil.extractColors(finalResultBitmap);
+                            List TempList = BitmapBlurUtil.generateFilterBitmaps(finalResultBitmap);
                             // The list is cleared only after extraction succeeds, so a failed
                             // thumbnail never leaves it empty.
                             bitmapList.clear();
@@ -4577,7 +4536,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
         // Show dialog using FragmentManager
         Dalrezo_PhotoDialogSavePhoto dialog = new Dalrezo_PhotoDialogSavePhoto(this);
         dialog.setOnSaveDialogListener(this);
-        FragmentHelper.add(getSupportFragmentManager(), dialog, "DialogSavePhoto");
+        FragmentHelper.showDialog(getSupportFragmentManager(), dialog, "DialogSavePhoto");
     }
 
     public void onSkySaved(Bitmap bitmap) {
@@ -4600,7 +4559,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
             showAboutDialog();
             AdsRemovalState.setRemoved(false);
         } else {
-            AdDisplayHelper.showInterstitial(activityContext, AdConfig.editImageInterKey, new AdDisplayHelper.AdDisplayListener() {
+            AdDisplayHelper.setShowAdAndClose(EditImageActivity.this, AdConfig.editImageInterKey, new AdDisplayHelper.AdDisplayListener() {
                 @Override
                 public void onAdShowed() {
 
@@ -4612,7 +4571,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                     // alive. Because the tool is never opened in onAdShowed, an ad that never
                     // closes means the tool never opens.
                     if (!isFinishing() && !isDestroyed()) {
-                        openPendingTool();
+                        openColorize();
                     }
                 }
             });
@@ -4660,7 +4619,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
      * or destroyed.
      */
     public final void showAdThenRefresh() {
-        AdDisplayHelper.showInterstitial(activityContext, AdConfig.editImageInterKey, new AdDisplayHelper.AdDisplayListener() {
+        AdDisplayHelper.setShowAdAndClose(EditImageActivity.this, AdConfig.editImageInterKey, new AdDisplayHelper.AdDisplayListener() {
             @Override
             public void onAdShowed() {
 
@@ -4716,8 +4675,8 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                 // Applying the effect also resets the mode and clears skyDialog, so later picked
                 // images are not routed to a sky dialog.
                 EditImageActivity.applyBitmapStatic(EditImageActivity.this, resultBitmap);
-                EditImageActivity.setEditModeStatic(EditImageActivity.this, EditMode.NONE);
-                EditImageActivity.setSkyDialogStatic(EditImageActivity.this, null);
+                EditImageActivity.setEditMode(EditImageActivity.this, EditMode.NONE);
+                EditImageActivity.setSkyDialog(EditImageActivity.this, null);
 
             }
 
@@ -4752,8 +4711,8 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                         public void onResourceReady(Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             Bitmap droplet = resource;
 
-                            Bitmap image = BitmapUtils.normalize(droplet);
-                            getExtentImageFragment(EditImageActivity.this).setImage(CameraExtras.wrap(image));
+                            Bitmap image = BitmapUtils.prepare(droplet);
+                            getExtentImageFragment(EditImageActivity.this).setImage(image);
                         }
 
                         @Override
@@ -4773,7 +4732,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                         public void onResourceReady(Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             Bitmap droplet = resource;
 
-                            Bitmap image = BitmapUtils.normalize(droplet);
+                            Bitmap image = BitmapUtils.prepare(droplet);
                             if (image != null) {
                                 getChangeSkyeDialog(EditImageActivity.this).setSkyImage(image, data.getStringExtra("selectImageSky"));
 
@@ -4793,7 +4752,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                         public void onResourceReady(Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             Bitmap droplet = resource;
 
-                            Bitmap image = BitmapUtils.normalize(droplet);
+                            Bitmap image = BitmapUtils.prepare(droplet);
 
                             getDoubleExposureDialog(EditImageActivity.this).setSecondImage(image);
 
@@ -4810,7 +4769,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                         public void onResourceReady(Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             Bitmap droplet = resource;
 
-                            Bitmap image = BitmapUtils.normalize(droplet);
+                            Bitmap image = BitmapUtils.prepare(droplet);
 
                             getAddFrameImageActivity(EditImageActivity.this).setFrameImage(image);
 
@@ -4828,9 +4787,9 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                         public void onResourceReady(Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             Bitmap droplet = resource;
 
-                            Bitmap image = BitmapUtils.normalize(droplet);
+                            Bitmap image = BitmapUtils.prepare(droplet);
                             if (getChangeBackgroundColor(EditImageActivity.this) != null) {
-                                getChangeBackgroundColor(EditImageActivity.this).setBackgroundImage(image);
+                                getChangeBackgroundColor(EditImageActivity.this).setBackgroundBitmap(image);
 
                             }
                         }
@@ -4851,7 +4810,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                             public void onResourceReady(Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                                 Bitmap droplet = resource;
 
-                                Bitmap image = BitmapUtils.normalize(droplet);
+                                Bitmap image = BitmapUtils.prepare(droplet);
 
                                 getAiCartoonDialog(EditImageActivity.this).setBackgroundImage(image);
 
@@ -4884,7 +4843,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                                         Bitmap droplet = resource;
 
 
-                                        Bitmap imamge2 = BitmapUtils.normalize(droplet);
+                                        Bitmap imamge2 = BitmapUtils.prepare(droplet);
 
                                         applyModeBitmap(EditImageActivity.this, EditMode.STICKER, imamge2);
 
@@ -4921,14 +4880,14 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                                 public void onResourceReady(Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                                     Bitmap droplet = resource;
 
-                                    Bitmap imamge2 = BitmapUtils.normalize(droplet);
+                                    Bitmap imamge2 = BitmapUtils.prepare(droplet);
 
 
                                     getMiddlePanel(EditImageActivity.this).setVisibility(View.INVISIBLE);
                                     // Editing of the base image is switched off while the new
                                     // sticker is placed. The loading layout is hidden only here,
                                     // after the sticker is added.
-                                    photoEditorView.setEditingEnabled(false);
+                                    photoEditorView.setDrawingEnabled(false);
                                     slideDown(bottomRecycler);
                                     slideUp(getTopPanelTwo(EditImageActivity.this));
                                     getTopPanelTwo(EditImageActivity.this).setVisibility(View.VISIBLE);
@@ -4954,7 +4913,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                                 public void onResourceReady(Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                                     Bitmap droplet = resource;
 
-                                    Bitmap image = BitmapUtils.normalize(droplet);
+                                    Bitmap image = BitmapUtils.prepare(droplet);
 
                                     getCutOutDialog(EditImageActivity.this).setCutoutImage(image);
 
@@ -5016,7 +4975,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
             case 45:
                 // The panel reset waits for onAdClosed, so the current tool stays on screen until
                 // the interstitial is dismissed.
-                AdDisplayHelper.showInterstitial(hostActivity, AdConfig.editImageInterKey, new AdDisplayHelper.AdDisplayListener() {
+                AdDisplayHelper.setShowAdAndClose(EditImageActivity.this, AdConfig.editImageInterKey, new AdDisplayHelper.AdDisplayListener() {
                     @Override
                     public void onAdShowed() {
                     }
@@ -5040,7 +4999,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                                     EditImageActivity.this.slideUp(EditImageActivity.this.effectToolsLayout);
                                     EditImageActivity.this.slideDown(getPanelLeft(EditImageActivity.this));
                                     EditImageActivity.this.addLightRayButton.setVisibility(View.GONE);
-                                    getLightRayTitle(EditImageActivity.this).setVisibility(View.VISIBLE);
+                                    getTextLabel7(EditImageActivity.this).setVisibility(View.VISIBLE);
                                     getToolList(EditImageActivity.this).setVisibility(View.GONE);
                                     EditImageActivity.this.photoEditorView.setHandlingSticker(null);
                                     EditImageActivity.this.slideUp(EditImageActivity.this.bottomRecycler);
@@ -5049,7 +5008,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                                 } else if (EditImageActivity.this.addLightRayButton.getVisibility() == 0) {
                                     EditImageActivity.this.photoEditorView.getStickers().clear();
                                     EditImageActivity.this.addLightRayButton.setVisibility(View.GONE);
-                                    getLightRayTitle(EditImageActivity.this).setVisibility(View.VISIBLE);
+                                    getTextLabel7(EditImageActivity.this).setVisibility(View.VISIBLE);
                                     getToolList(EditImageActivity.this).setVisibility(View.GONE);
                                     EditImageActivity.this.photoEditorView.setHandlingSticker(null);
                                     EditImageActivity.this.slideUp(EditImageActivity.this.effectToolsLayout);
@@ -5059,7 +5018,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                                 } else {
                                     EditImageActivity.this.slideDown(EditImageActivity.this.effectToolsLayout);
                                     EditImageActivity.this.addLightRayButton.setVisibility(View.VISIBLE);
-                                    getLightRayTitle(EditImageActivity.this).setVisibility(View.GONE);
+                                    getTextLabel7(EditImageActivity.this).setVisibility(View.GONE);
                                     getToolList(EditImageActivity.this).setVisibility(View.VISIBLE);
                                 }
 
@@ -5073,7 +5032,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
 
                 break;
             case 1:
-                AdDisplayHelper.showInterstitial(hostActivity, AdConfig.editImageInterKey, new AdDisplayHelper.AdDisplayListener() {
+                AdDisplayHelper.setShowAdAndClose(EditImageActivity.this, AdConfig.editImageInterKey, new AdDisplayHelper.AdDisplayListener() {
                     @Override
                     public void onAdShowed() {
                     }
@@ -5102,7 +5061,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                 });
                 break;
             case 2:
-                AdDisplayHelper.showInterstitial(hostActivity, AdConfig.editImageInterKey, new AdDisplayHelper.AdDisplayListener() {
+                AdDisplayHelper.setShowAdAndClose(EditImageActivity.this, AdConfig.editImageInterKey, new AdDisplayHelper.AdDisplayListener() {
                     @Override
                     public void onAdShowed() {
                     }
@@ -5145,7 +5104,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
 
                 break;
             case 12:
-                AdDisplayHelper.showInterstitial(hostActivity, AdConfig.editImageInterKey, new AdDisplayHelper.AdDisplayListener() {
+                AdDisplayHelper.setShowAdAndClose(EditImageActivity.this, AdConfig.editImageInterKey, new AdDisplayHelper.AdDisplayListener() {
                     @Override
                     public void onAdShowed() {
                     }
@@ -5171,7 +5130,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
 
                 break;
             case 7:
-                AdDisplayHelper.showInterstitial(hostActivity, AdConfig.editImageInterKey, new AdDisplayHelper.AdDisplayListener() {
+                AdDisplayHelper.setShowAdAndClose(EditImageActivity.this, AdConfig.editImageInterKey, new AdDisplayHelper.AdDisplayListener() {
                     @Override
                     public void onAdShowed() {
                     }
@@ -5204,7 +5163,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                 showSavePhotoDialog();
                 break;
             case 10:
-                AdDisplayHelper.showInterstitial(hostActivity, AdConfig.editImageInterKey, new AdDisplayHelper.AdDisplayListener() {
+                AdDisplayHelper.setShowAdAndClose(EditImageActivity.this, AdConfig.editImageInterKey, new AdDisplayHelper.AdDisplayListener() {
                     @Override
                     public void onAdShowed() {
                     }
@@ -5225,10 +5184,10 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                                     EditImageActivity.this.slideUp(EditImageActivity.this.bottomToolbar);
                                     EditImageActivity.this.slideDown(getTopPanelTwo(EditImageActivity.this));
                                     EditImageActivity.this.addStickerButton.setVisibility(View.GONE);
-                                    getStickerTitle(EditImageActivity.this).setVisibility(View.VISIBLE);
-                                    getStickerFirstAction(EditImageActivity.this).setVisibility(View.GONE);
-                                    getStickerSecondAction(EditImageActivity.this).setVisibility(View.GONE);
-                                    getStickerThirdAction(EditImageActivity.this).setVisibility(View.GONE);
+                                    getTextLabel8(EditImageActivity.this).setVisibility(View.VISIBLE);
+                                    getTextLabel6(EditImageActivity.this).setVisibility(View.GONE);
+                                    getTextLabel4(EditImageActivity.this).setVisibility(View.GONE);
+                                    getTextLabel2(EditImageActivity.this).setVisibility(View.GONE);
                                     EditImageActivity.this.photoEditorView.setHandlingSticker(null);
                                     EditImageActivity.this.slideUp(EditImageActivity.this.bottomRecycler);
                                     EditImageActivity.this.photoEditorView.setLocked(true);
@@ -5236,10 +5195,10 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                                 } else if (EditImageActivity.this.addStickerButton.getVisibility() == 0) {
                                     EditImageActivity.this.photoEditorView.getStickers().clear();
                                     EditImageActivity.this.addStickerButton.setVisibility(View.GONE);
-                                    getStickerTitle(EditImageActivity.this).setVisibility(View.VISIBLE);
-                                    getStickerFirstAction(EditImageActivity.this).setVisibility(View.GONE);
-                                    getStickerSecondAction(EditImageActivity.this).setVisibility(View.GONE);
-                                    getStickerThirdAction(EditImageActivity.this).setVisibility(View.GONE);
+                                    getTextLabel8(EditImageActivity.this).setVisibility(View.VISIBLE);
+                                    getTextLabel6(EditImageActivity.this).setVisibility(View.GONE);
+                                    getTextLabel4(EditImageActivity.this).setVisibility(View.GONE);
+                                    getTextLabel2(EditImageActivity.this).setVisibility(View.GONE);
                                     EditImageActivity.this.photoEditorView.setHandlingSticker(null);
                                     EditImageActivity.this.slideUp(EditImageActivity.this.bottomToolbar);
                                     EditImageActivity.this.slideDown(getTopPanelTwo(EditImageActivity.this));
@@ -5247,10 +5206,10 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                                 } else {
                                     EditImageActivity.this.slideDown(EditImageActivity.this.bottomToolbar);
                                     EditImageActivity.this.addStickerButton.setVisibility(View.VISIBLE);
-                                    getStickerTitle(EditImageActivity.this).setVisibility(View.GONE);
-                                    getStickerFirstAction(EditImageActivity.this).setVisibility(View.VISIBLE);
-                                    getStickerSecondAction(EditImageActivity.this).setVisibility(View.VISIBLE);
-                                    getStickerThirdAction(EditImageActivity.this).setVisibility(View.VISIBLE);
+                                    getTextLabel8(EditImageActivity.this).setVisibility(View.GONE);
+                                    getTextLabel6(EditImageActivity.this).setVisibility(View.VISIBLE);
+                                    getTextLabel4(EditImageActivity.this).setVisibility(View.VISIBLE);
+                                    getTextLabel2(EditImageActivity.this).setVisibility(View.VISIBLE);
                                 }
 
                                 // This runs after whichever branch was taken, before the changed
@@ -5266,7 +5225,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
 
                 break;
             case 11:
-                AdDisplayHelper.showInterstitial(hostActivity, AdConfig.editImageInterKey, new AdDisplayHelper.AdDisplayListener() {
+                AdDisplayHelper.setShowAdAndClose(EditImageActivity.this, AdConfig.editImageInterKey, new AdDisplayHelper.AdDisplayListener() {
                     @Override
                     public void onAdShowed() {
                     }
@@ -5284,20 +5243,20 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                                     EditImageActivity.this.slideUp(EditImageActivity.this.layoutTattooOptions);
                                     EditImageActivity.this.slideDown(getPanelRight(EditImageActivity.this));
                                     EditImageActivity.this.addTattooButton.setVisibility(View.GONE);
-                                    getTattooTitle(EditImageActivity.this).setVisibility(View.VISIBLE);
-                                    getTattooFirstAction(EditImageActivity.this).setVisibility(View.GONE);
-                                    getTattooSecondAction(EditImageActivity.this).setVisibility(View.GONE);
-                                    getTattooThirdAction(EditImageActivity.this).setVisibility(View.GONE);
+                                    getTextLabel9(EditImageActivity.this).setVisibility(View.VISIBLE);
+                                    getTextLabel5(EditImageActivity.this).setVisibility(View.GONE);
+                                    getTextLabel3(EditImageActivity.this).setVisibility(View.GONE);
+                                    getTextLabel1(EditImageActivity.this).setVisibility(View.GONE);
                                     EditImageActivity.this.photoEditorView.setHandlingSticker(null);
                                     EditImageActivity.this.slideUp(EditImageActivity.this.bottomRecycler);
                                     EditImageActivity.this.photoEditorView.setLocked(true);
                                 } else if (EditImageActivity.this.addTattooButton.getVisibility() == 0) {
                                     EditImageActivity.this.photoEditorView.getStickers().clear();
                                     EditImageActivity.this.addTattooButton.setVisibility(View.GONE);
-                                    getTattooTitle(EditImageActivity.this).setVisibility(View.VISIBLE);
-                                    getTattooFirstAction(EditImageActivity.this).setVisibility(View.VISIBLE);
-                                    getTattooSecondAction(EditImageActivity.this).setVisibility(View.GONE);
-                                    getTattooThirdAction(EditImageActivity.this).setVisibility(View.GONE);
+                                    getTextLabel9(EditImageActivity.this).setVisibility(View.VISIBLE);
+                                    getTextLabel5(EditImageActivity.this).setVisibility(View.VISIBLE);
+                                    getTextLabel3(EditImageActivity.this).setVisibility(View.GONE);
+                                    getTextLabel1(EditImageActivity.this).setVisibility(View.GONE);
                                     EditImageActivity.this.photoEditorView.setHandlingSticker(null);
                                     EditImageActivity.this.slideUp(EditImageActivity.this.layoutTattooOptions);
                                     EditImageActivity.this.slideDown(getPanelRight(EditImageActivity.this));
@@ -5305,10 +5264,10 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                                 } else {
                                     EditImageActivity.this.slideDown(EditImageActivity.this.layoutTattooOptions);
                                     EditImageActivity.this.addTattooButton.setVisibility(View.VISIBLE);
-                                    getTattooTitle(EditImageActivity.this).setVisibility(View.GONE);
-                                    getTattooFirstAction(EditImageActivity.this).setVisibility(View.VISIBLE);
-                                    getTattooSecondAction(EditImageActivity.this).setVisibility(View.VISIBLE);
-                                    getTattooThirdAction(EditImageActivity.this).setVisibility(View.VISIBLE);
+                                    getTextLabel9(EditImageActivity.this).setVisibility(View.GONE);
+                                    getTextLabel5(EditImageActivity.this).setVisibility(View.VISIBLE);
+                                    getTextLabel3(EditImageActivity.this).setVisibility(View.VISIBLE);
+                                    getTextLabel1(EditImageActivity.this).setVisibility(View.VISIBLE);
                                 }
 
                                 EditImageActivity.this.showBottomPanel();
@@ -5324,7 +5283,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
 
                 break;
             case 13:
-                AdDisplayHelper.showInterstitial(hostActivity, AdConfig.editImageInterKey, new AdDisplayHelper.AdDisplayListener() {
+                AdDisplayHelper.setShowAdAndClose(EditImageActivity.this, AdConfig.editImageInterKey, new AdDisplayHelper.AdDisplayListener() {
                     @Override
                     public void onAdShowed() {
                     }
@@ -5362,7 +5321,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
             default:
                 // Any mode without its own case finishes the activity once the ad closes, with no
                 // save prompt.
-                AdDisplayHelper.showInterstitial(hostActivity, AdConfig.editImageInterKey, new AdDisplayHelper.AdDisplayListener() {
+                AdDisplayHelper.setShowAdAndClose(EditImageActivity.this, AdConfig.editImageInterKey, new AdDisplayHelper.AdDisplayListener() {
                     @Override
                     public void onAdShowed() {
                     }
@@ -5418,7 +5377,6 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
         effectsLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         effectsRecycler.setLayoutManager(effectsLayoutManager);
 
-        filterAdapter = new FilterAdapter(EditImageActivity.this, EditImageActivity.this);
 
         CGENativeLibrary.setLoadImageCallback(imageLoadCallback, null);
 
@@ -5427,10 +5385,9 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
             getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING);
         }
         bottomRecycler.setLayoutManager(new LinearLayoutManager(EditImageActivity.this, RecyclerView.HORIZONTAL, false));
-        bottomRecycler.setAdapter(filterAdapter);
+        bottomRecycler.setAdapter(toolAdapter);
 
         frameRecycler.setLayoutManager(new LinearLayoutManager(EditImageActivity.this, RecyclerView.HORIZONTAL, false));
-        frameRecycler.setAdapter(toolAdapter);
 
         toolAdapter.setListener(this);
 
@@ -5469,7 +5426,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
         panelFifth.setAlpha(0f);
         adjustPanel.setAlpha(0f);
         gpuImageHelper = new jp.co.cyberagent.android.gpuimage.GPUImage(this);
-        effectTool = new ImageEffectProcessor(this);
+        effectTool = new LoadingDialog(this);
 
         // Posting to the root view delays resetPanels until the view is attached, so sizes read
         // there are no longer zero.
@@ -5478,7 +5435,6 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
         });
         // dismissPanels runs one second after creation on the handler of the creating thread.
         new Handler().postDelayed(this::dismissPanels, 1000);
-        EditorPrefs.setState(getApplicationContext(), 0);
         sensorHelper = new SensorHelper(this);
         sensorHelper.setListener(type -> {
             applyPendingAction(type);
@@ -5568,7 +5524,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
      * dialog cannot attach to a finishing activity.
      */
     public final void showAdThenFinishAction() {
-        AdDisplayHelper.showInterstitial(this.activityContext, AdConfig.editImageInterKey, new AdDisplayHelper.AdDisplayListener() {
+        AdDisplayHelper.setShowAdAndClose(EditImageActivity.this, AdConfig.editImageInterKey, new AdDisplayHelper.AdDisplayListener() {
             @Override
             public void onAdShowed() {
             }
@@ -5605,13 +5561,13 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
 
         photoInMotionIntent.putExtra(EditMotionImageActivity.EXTRA_LOGO, R.drawable.logo);
 
-        AdDisplayHelper.showInterstitial(EditImageActivity.this, AdConfig.editImageInterKey, new MotionAdListener(EditImageActivity.this, photoInMotionIntent));
+        AdDisplayHelper.setShowAdAndClose(EditImageActivity.this, AdConfig.editImageInterKey, new MotionAdListener(EditImageActivity.this, photoInMotionIntent));
     }
 
     /**
      * The dialog opens only when a current bitmap exists. The edit mode is reset either way.
      */
-    public void applyMagicAiEffect(FragmentMagicAiImage.MagicListener listener) {
+    public void applyMagicAiEffect(FragmentMagicAiImage.MagicMode listener) {
         setLoading(true);
         Bitmap currentBitmap = photoEditorView.getCurrentBitmap();
         if (isFinishing() || isDestroyed()) {
@@ -5626,7 +5582,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
     }
 
     public final void showAdThenNextAction() {
-        AdDisplayHelper.showInterstitial(this.activityContext, AdConfig.editImageInterKey, new AdDisplayHelper.AdDisplayListener() {
+        AdDisplayHelper.setShowAdAndClose(EditImageActivity.this, AdConfig.editImageInterKey, new AdDisplayHelper.AdDisplayListener() {
             @Override
             public void onAdShowed() {
             }
@@ -5702,10 +5658,10 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
         if (mode == ImageSaver.Quality.HIGH_QUALITY) {
             startActivitySafely(this, shareIntent);
         } else {
-            if (AdFlags.adsPreloaded) {
-                AdDisplayHelper.showInterstitial(this, AdConfig.editImageInterKey, new ShareAdListener(this, shareIntent));
+            if (AdDisplayHelper.canShowAnyAd()) {
+                AdDisplayHelper.setShowAdAndClose(EditImageActivity.this, AdConfig.editImageInterKey, new MotionAdListener(this, shareIntent));
             } else {
-                AdDisplayHelper.loadAndShowInterstitial(this, AdConfig.editImageInterKey, new ShareAdLoadListener(this, shareIntent));
+                AdDisplayHelper.showAdsNowWithId(this, AdConfig.editImageInterKey, new MotionAdListener(this, shareIntent));
             }
         }
     }
@@ -5725,13 +5681,13 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
     public void onRefuseDownload() {
         // The target method is named by a string here, so renaming continueAfterRefusingDownload
         // means updating this literal too.
-        new MethodInvoker(this, getClass(), "continueAfterRefusingDownload").invoke();
+        finish();
     }
 
     public final void openLightRaysDialog() {
         Bitmap bitmap = photoEditorView.getCurrentBitmap();
         DialogLightRays lightRaysDialog = new DialogLightRays(bitmap, this, this);
-        lightRaysDialog.setListener(new DialogLightRays.LightRaysListener() {
+        lightRaysDialog.setCallback(new DialogLightRays.LightRayCallback() {
             @Override
             public void onCancel() {
                 EditImageActivity.setEditMode(EditImageActivity.this, EditMode.NONE);
@@ -5739,7 +5695,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
             }
 
             @Override
-            public void onApply(Bitmap resultBitmap) {
+            public void onResult(Bitmap resultBitmap) {
                 EditImageActivity.applyBitmapStatic(EditImageActivity.this, resultBitmap);
                 EditImageActivity.setEditMode(EditImageActivity.this, EditMode.NONE);
                 EditImageActivity.setSkyDialog(EditImageActivity.this, null);
@@ -5806,7 +5762,6 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
         animator.start();
     }
 
-    @Override
     public void onCancelMotion() {
         FirebaseAnalytics.getInstance(activityContext).logEvent("EditScr_onCancelMotion", null);
         editMode = EditMode.NONE;
@@ -5817,8 +5772,8 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
      * Same alive check after the ad as the other showAdThen methods. The listener is forwarded
      * unchanged to applyMagicAiEffect.
      */
-    public final void showAdThenMagicAi(FragmentMagicAiImage.MagicListener listener) {
-        AdDisplayHelper.showInterstitial(this.activityContext, AdConfig.editImageInterKey, new AdDisplayHelper.AdDisplayListener() {
+    public final void showAdThenMagicAi(FragmentMagicAiImage.MagicMode listener) {
+        AdDisplayHelper.setShowAdAndClose(EditImageActivity.this, AdConfig.editImageInterKey, new AdDisplayHelper.AdDisplayListener() {
             @Override
             public void onAdShowed() {
             }
@@ -5842,7 +5797,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
      */
     public final void waitForBitmapThenApply() {
         final Bitmap[] resultHolder = {null};
-        photoEditorView.saveFilter(new FilterBitmapCallback(this, resultHolder));
+        photoEditorView.saveFilter(new SaveBitmapCallback(this, resultHolder));
         // Blocks this worker thread until the callback has filled the holder
         while (resultHolder[0] == null) {
             try {
@@ -5894,7 +5849,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
         resetHandling();
         if (isNatureDrawMode()) {
             photoEditorView.setHandlingSticker(null);
-            returnResultPath(CameraExtras.saveBitmap(finalBitmap));
+            returnResultPath(String.valueOf(ImageSaver.saveFile(finalBitmap, ImageSaver.Quality.NORMAL)));
         }
     }
 
@@ -5938,7 +5893,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
     }
 
     public final void showAdThenAiRepair() {
-        AdDisplayHelper.showInterstitial(this.activityContext, AdConfig.editImageInterKey, new AdDisplayHelper.AdDisplayListener() {
+        AdDisplayHelper.setShowAdAndClose(EditImageActivity.this, AdConfig.editImageInterKey, new AdDisplayHelper.AdDisplayListener() {
             @Override
             public void onAdShowed() {
             }
@@ -6012,10 +5967,10 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                     // is loaded and shown. Both use rewardListener2 as the earned-reward listener.
                     if (showRewardInterstitial) {
                         FirebaseAnalytics.getInstance(activityContext).logEvent("EditScr_DSaveNew_showRI", null);
-                        RewardAdManager.getInstance().showRewardedInterstitialAd(activityContext, rewardListener2);
+                        RewardAdManager.getInstance().showRewardedInterstitialAd(activityContext, saveRewardListener);
                     } else {
                         FirebaseAnalytics.getInstance(activityContext).logEvent("EditScr_DSaveNew_showVideo", null);
-                        RewardAdManager.getInstance().showRewardedAd(activityContext, rewardListener2);
+                        RewardAdManager.getInstance().showRewardedAd(activityContext, saveRewardListener);
                     }
                 }
             });
@@ -6194,7 +6149,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                             } else if (id == R.id.imgSaveAdjust || id == R.id.imgSaveBrush || id == R.id.imgSaveFilter || id == R.id.imgSaveOverlay) {
                                 // The chosen save action runs through AdThenActionListener, keyed
                                 // by the button id, once the interstitial flow finishes.
-                                AdDisplayHelper.showInterstitial(context, AdConfig.editImageInterKey, new AdThenActionListener(this, id));
+                                AdDisplayHelper.setShowAdAndClose(EditImageActivity.this, AdConfig.editImageInterKey, new AdThenActionListener(this, id));
                             }
                         }
                     }
@@ -6228,7 +6183,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
     }
 
     public final void showAdThenScaleUp() {
-        AdDisplayHelper.showInterstitial(context, AdConfig.editImageInterKey, new AdDisplayHelper.AdDisplayListener() {
+        AdDisplayHelper.setShowAdAndClose(EditImageActivity.this, AdConfig.editImageInterKey, new AdDisplayHelper.AdDisplayListener() {
             @Override
             public void onAdShowed() {
 
@@ -6362,15 +6317,15 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
             public void onSmoothed(Bitmap result) {
                 // The smoothed bitmap replaces the image, edit mode returns to NONE and the sky
                 // dialog reference is dropped.
-                EditImageActivity.applyBitmap(EditImageActivity.this, result);
+                EditImageActivity.applyBitmapStatic(EditImageActivity.this, result);
                 EditImageActivity.setEditMode(EditImageActivity.this, EditMode.NONE);
-                EditImageActivity.setSkyeDialog(EditImageActivity.this, null);
+                EditImageActivity.setSkyDialog(EditImageActivity.this, null);
             }
 
             @Override
             public void onCancelled() {}
         });
-        AdDisplayHelper.showInterstitial(context, AdConfig.editImageInterKey, new AdDisplayHelper.AdDisplayListener() {
+        AdDisplayHelper.setShowAdAndClose(EditImageActivity.this, AdConfig.editImageInterKey, new AdDisplayHelper.AdDisplayListener() {
             @Override
             public void onAdShowed() {
 
@@ -6426,6 +6381,72 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
      * ImageSaver returns no file. The constructor runs on the caller's thread and turns
      * loading on before call() runs.
      */
+
+    public static ImageView getTopIcon(EditImageActivity instance) {
+        return instance.extraIcon;
+    }
+
+    public static void setSliderToolChanged(EditImageActivity instance, boolean changed) {
+        instance.sliderToolChanged = changed;
+    }
+
+    public static void setStickerPanelChanged(EditImageActivity instance, boolean changed) {
+        instance.stickerPanelChanged = changed;
+    }
+
+    public static void setTattooPanelChanged(EditImageActivity instance, boolean changed) {
+        instance.tattooPanelChanged = changed;
+    }
+
+    /**
+     * Lays the stickers (and brush strokes) into the photo; applyStickerResult pushes the result
+     * and clears the stickers.
+     */
+    public void mergeStickers() {
+        startFetchBitmap();
+    }
+
+    public void mergeLightRayStickers() {
+        startFetchBitmap();
+    }
+
+    /**
+     * Ends a tool's pending save: the loading state goes and the filter layer shows again.
+     */
+    public void onSaveCancelled() {
+        setLoading(false);
+        photoEditorView.getGLSurfaceView().setAlpha(1.0f);
+    }
+
+    /**
+     * Shows the photo as it was loaded again, as a new history step.
+     */
+    public void revertToOriginal() {
+        if (!historyBitmaps.isEmpty()) {
+            pushHistory(historyBitmaps.get(0));
+        }
+    }
+
+    public void startBrushTool() {
+        openBrushTool(photoEditorView.getCurrentBitmap());
+    }
+
+    public void openChangeHair(Bitmap bitmap) {
+        analyzeHair(bitmap);
+    }
+
+    @Override
+    public void onRequestRewardAd(boolean showRequestAd) {
+        if (showRequestAd) {
+            RewardAdManager.getInstance().showRewardedAd(this, rewardListener);
+        }
+    }
+
+    @Override
+    public void onRewardAdFinished() {
+        onDismissReward();
+    }
+
     public class SaveImageTask implements Callable<String> {
         public Bitmap bitmap;
         public ImageSaver.Quality options;
@@ -6441,8 +6462,8 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
             try {
                 getLoadingOverlay(EditImageActivity.this).setVisibility(View.GONE);
                 bitmap = photoEditorView.getCurrentBitmap();
-                boolean logoEnabled = RemoteConfigManager.getInstance().getBoolean(
-                        RemoteConfig2.watermarkKey, RemoteConfig2.watermarkEnabled);
+                boolean logoEnabled = RemoteConfig2.getInstance().getBoolean(
+                        adconfig.ConfigKeys.watermarkKey, adconfig.ConfigKeys.watermarkEnabled);
 
                 // The logo is stamped only while ads are not removed and the remote watermark flag
                 // is true. watermarkEnabled is the default used when the flag is not available.
