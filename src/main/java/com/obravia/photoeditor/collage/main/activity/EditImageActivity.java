@@ -1245,15 +1245,15 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
 
         // Each pager gets its own adapter, list and pack type, and each adapter reports back to
         // this activity.
-        this.tattooAdapter = new StickerAdapter(this.arr_stickerTatoo,this, this, FilterConstants.FilterType.TATTOO);
+        this.tattooAdapter = new StickerAdapter(this.tattooItems,this, this, FilterConstants.FilterType.TATTOO);
 
         tattooAdapter.setOnStickerLoadListener(this);
         this.tattooPager.setAdapter(tattooAdapter);
-        this.lightRayAdapter = new StickerAdapter(this.arr_stickerLightRay,this , this , FilterConstants.FilterType.lIGHTRAY);
+        this.lightRayAdapter = new StickerAdapter(this.lightRayItems,this , this , FilterConstants.FilterType.lIGHTRAY);
         lightRayAdapter.setOnStickerLoadListener(this);
         this.lightRayPager.setAdapter(lightRayAdapter);
 
-        this.stickerAdapter = new StickerAdapter(this.arr_itemSticker, this, this, FilterConstants.FilterType.STICKER);
+        this.stickerAdapter = new StickerAdapter(this.stickerItems, this, this, FilterConstants.FilterType.STICKER);
         stickerAdapter.setOnStickerLoadListener(this);
         this.stickerPager.setAdapter(stickerAdapter);
         // Each tab layout is set up after its pager already has an adapter.
@@ -1265,7 +1265,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
         sticker_recycler_tab_layout_tatoo.setUpWithAdapter(new RayTabAdapter(this.tattooPager, this.getApplicationContext()));
         sticker_recycler_tab_layout_tatoo.setPositionThreshold(0.5F);
         sticker_recycler_tab_layout_tatoo.setBackgroundColor(ThemeAttrs.getColor(hostActivity, R.attr.colorFlipperBottom));
-        new StringBuilder().append("initViews: arrStickerLightRay").append(this.arr_stickerLightRay.size());
+        new StringBuilder().append("initViews: arrStickerLightRay").append(this.lightRayItems.size());
         RecyclerTabLayout sticker_recycler_tab_layout_light_ray = findViewById(R.id.recycler_tab_layout_light_ray);
         // The light-ray tab adapter is kept in a field, unlike the other two tab adapters.
         this.stickerAdapterLightRay = new RayTabAdapter(this.lightRayPager, this.getApplicationContext());
@@ -1639,7 +1639,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
      */
     public final void showToolPanel() {
         setToolsVisible(true);
-        photoEditorView.setIcons(Arrays.asList(flipIcon, iconTwo, firstIcon, editIcon));
+        photoEditorView.setIcons(Arrays.asList(flipIcon, iconTwo, firstIcon, edit));
         bottomPanel.setVisibility(View.INVISIBLE);
         photoEditorView.setLocked(false);
         // The text editor opens before the bottom list slides down and panelFifth slides up.
@@ -6227,7 +6227,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
      * touches. The opacity, hue and contrast buttons stay hidden for this panel.
      */
     public final void showStickerPanel() {
-        this.photoEditorView.setIcons(Arrays.asList(this.firstIcon, this.iconTwo, this.flipIcon, this.alignIcon));
+        this.photoEditorView.setIcons(Arrays.asList(this.firstIcon, this.iconTwo, this.flipIcon, this.align));
         this.setToolsVisible(true);
         this.bottomToolbar.setVisibility(View.VISIBLE);
         this.bottomPanel.setVisibility(View.INVISIBLE);

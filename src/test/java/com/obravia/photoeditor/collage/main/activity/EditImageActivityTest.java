@@ -2,6 +2,7 @@ package com.obravia.photoeditor.collage.main.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,7 +12,26 @@ import android.content.Intent;
 import android.content.pm.ConfigurationInfo;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.app.Application;
+import android.graphics.BitmapFactory;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obravia.libappglobal.base.dialog.MakeDialogQualityAds;
+import com.obravia.photoeditor.collage.R;
+import com.obravia.photoeditor.collage.view.BrushDrawingView;
+
+import editortools.EditMode;
+import permission.PermissionUtils;
+import sticker.FilterConstants;
+import sticker.TextSticker;
+import tab.TabItem;
+import tools.ToolAdapter;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -70,5 +90,102 @@ public class EditImageActivityTest {
         EditImageActivity activity = openEditor(photo);
         assertNotNull(activity.photoEditorView.getCurrentBitmap());
         assertEquals(1, activity.historyBitmaps.size());
+    }
+
+    public static void clickTool(EditImageActivity activity, EditMode tool) {
+        RecyclerView tools = activity.bottomRecycler;
+        int position = ((ToolAdapter) tools.getAdapter()).tools.indexOf(tool);
+        tools.scrollToPosition(position);
+        tools.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        tools.layout(0, 0, 400, 100);
+        tools.findViewHolderForAdapterPosition(position).itemView.performClick();
+        idle();
+    }
+
+    public static void touch(View view, int action, float x, float y) {
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, y, 0));
+    }
+
+    @Test
+    public void textStickerBrushAdjustUndoRedoCompareAndSave() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(PermissionUtils.getFilePermissions());
+        File stickerPack = new File(app.getFilesDir() + FilterConstants.stickerDir + "Sticker1");
+        stickerPack.mkdirs();
+        writePhoto(stickerPack, "sticker_01.png", Color.GREEN);
+        EditImageActivity activity = openEditor(writePhoto(app.getCacheDir(), "photo.png", Color.RED));
+        Bitmap original = activity.photoEditorView.getCurrentBitmap();
+
+        // a text: typed in the text editor, laid into the photo on save
+        clickTool(activity, EditMode.TEXT);
+        activity.textEditorDialog.editText.setText("Hello");
+        activity.textEditorDialog.doneButton.performClick();
+        idle();
+        assertTrue(activity.photoEditorView.getStickers().get(0) instanceof TextSticker);
+        activity.findViewById(R.id.imgSaveText).performClick();
+        idle();
+        assertEquals(2, activity.historyBitmaps.size());
+        assertTrue(activity.photoEditorView.getStickers().isEmpty());
+
+        // a sticker from the downloaded pack
+        clickTool(activity, EditMode.STICKER);
+        TabItem pack = (TabItem) activity.stickerItems.get(0);
+        assertEquals(Boolean.TRUE, pack.isDownloaded());
+        activity.onFilterApplied(BitmapFactory.decodeFile(pack.getImagePaths().get(0)), FilterConstants.FilterType.STICKER);
+        assertEquals(1, activity.photoEditorView.getStickers().size());
+        activity.findViewById(R.id.imgSaveSticker).performClick();
+        idle();
+        assertEquals(3, activity.historyBitmaps.size());
+
+        // a brush stroke
+        clickTool(activity, EditMode.BRUSH);
+        BrushDrawingView brush = activity.photoEditorView.getBrushDrawingView();
+        touch(brush, MotionEvent.ACTION_DOWN, 20, 20);
+        touch(brush, MotionEvent.ACTION_MOVE, 60, 60);
+        touch(brush, MotionEvent.ACTION_UP, 100, 100);
+        assertEquals(1, brush.getStrokes().size());
+        activity.findViewById(R.id.imgSaveBrush).performClick();
+        idle();
+        assertEquals(4, activity.historyBitmaps.size());
+
+        // an adjustment: brightness up
+        clickTool(activity, EditMode.ADJUST);
+        activity.adjustAdapter.getCurrentItem().value = 0.5f;
+        activity.adjustController.setAdjustFilter(activity.adjustAdapter.getFilterConfig());
+        activity.findViewById(R.id.imgSaveAdjust).performClick();
+        idle();
+        assertEquals(5, activity.historyBitmaps.size());
+        Bitmap adjusted = activity.historyBitmaps.get(4);
+        Bitmap before = activity.historyBitmaps.get(3);
+        assertTrue(Color.red(adjusted.getPixel(1, 1)) >= Color.red(before.getPixel(1, 1)));
+        assertTrue(Color.green(adjusted.getPixel(1, 1)) > Color.green(before.getPixel(1, 1)));
+
+        // undo and redo
+        activity.findViewById(R.id.img_undo_main).performClick();
+        assertEquals(3, activity.historyIndex);
+        assertSame(activity.historyBitmaps.get(3), activity.photoEditorView.getCurrentBitmap());
+        activity.findViewById(R.id.img_redo_main).performClick();
+        assertEquals(4, activity.historyIndex);
+
+        // compare: the photo as loaded while held, the edit again on release
+        View compare = activity.findViewById(R.id.img_compare_main);
+        touch(compare, MotionEvent.ACTION_DOWN, 1, 1);
+        assertSame(original, activity.photoEditorView.getCurrentBitmap());
+        touch(compare, MotionEvent.ACTION_UP, 1, 1);
+        assertSame(adjusted, activity.photoEditorView.getCurrentBitmap());
+
+        // save at normal quality: the share screen opens with the written file
+        activity.findViewById(R.id.img_save_export).performClick();
+        idle();
+        MakeDialogQualityAds quality = (MakeDialogQualityAds) activity.getSupportFragmentManager().findFragmentByTag(MakeDialogQualityAds.TAG);
+        ((AlertDialog) quality.getDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        idle();
+        Intent share = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SaveAndShareActivity.class.getName(), share.getComponent().getClassName());
+        File saved = new File(share.getStringExtra("path"));
+        assertTrue(saved.isFile());
+        Bitmap written = BitmapFactory.decodeFile(saved.getAbsolutePath());
+        assertEquals(adjusted.getWidth(), written.getWidth());
     }
 }
