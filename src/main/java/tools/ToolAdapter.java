@@ -31,7 +31,7 @@ public class ToolAdapter extends RecyclerView.Adapter<ToolAdapter.ViewHolder> {
             EditMode.FRAMES, EditMode.BEAUTY, EditMode.SMOOTHER, EditMode.SPIRAL, EditMode.DRIP,
             EditMode.PORT_TRAIT, EditMode.SKY, EditMode.DOUBLE, EditMode.MOTION, EditMode.BACKGROUND_CHANGER,
             EditMode.SKETCH, EditMode.SKETCH_OUTLINE_IMAGE, EditMode.CUT_OUT, EditMode.REMOVE_BACKGROUND,
-            EditMode.GLITCH, EditMode.DISPERSION, EditMode.ADDPEOPLE, EditMode.ADDIMAGE));
+            EditMode.GLITCH, EditMode.DISPERSION, EditMode.MOTION_EFFECT, EditMode.ADDPEOPLE, EditMode.ADDIMAGE));
     public final Context context;
     public ToolClickListener listener;
 

@@ -5497,7 +5497,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
         sensorHelper.start();
 
         // A shared bitmap left by another screen is applied 500 ms after resume.
-        if (MainApp.sharedBitmap != null) {
+        if (MainApp.cachedBitmap != null) {
             new Handler(Looper.getMainLooper()).postDelayed(this::applyPendingBitmap, 500);
         }
     }

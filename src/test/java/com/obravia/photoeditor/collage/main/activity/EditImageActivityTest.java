@@ -2,6 +2,7 @@ package com.obravia.photoeditor.collage.main.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,6 +26,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obravia.libappglobal.base.dialog.MakeDialogQualityAds;
 import com.obravia.photoeditor.collage.R;
 import com.obravia.photoeditor.collage.view.BrushDrawingView;
+
+import com.dalrezo.richads.networking.basesdk.app.MainApp;
+import com.obravia.photoinmotion.EditMotionImageActivity;
 
 import editortools.EditMode;
 import permission.PermissionUtils;
@@ -187,5 +191,34 @@ public class EditImageActivityTest {
         assertTrue(saved.isFile());
         Bitmap written = BitmapFactory.decodeFile(saved.getAbsolutePath());
         assertEquals(adjusted.getWidth(), written.getWidth());
+    }
+
+    @Test
+    public void photoInMotionResultIsPickedUpOnResume() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File photo = writePhoto(app.getCacheDir(), "motion.png", Color.YELLOW);
+        ConfigurationInfo gl = new ConfigurationInfo();
+        gl.reqGlEsVersion = 0x20000;
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setDeviceConfigurationInfo(gl);
+        Intent intent = new Intent(app, EditImageActivity.class).putExtra("SELECTED_PHOTOS", photo.getAbsolutePath());
+        ActivityController<EditImageActivity> controller = Robolectric.buildActivity(EditImageActivity.class, intent).setup();
+        idle();
+        EditImageActivity activity = controller.get();
+
+        clickTool(activity, EditMode.MOTION_EFFECT);
+        Intent motionIntent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(EditMotionImageActivity.class.getName(), motionIntent.getComponent().getClassName());
+        controller.pause().stop();
+        EditMotionImageActivity motion = Robolectric.buildActivity(EditMotionImageActivity.class, motionIntent).setup().get();
+        motion.findViewById(R.id.motion_save).performClick();
+        assertTrue(motion.isFinishing());
+        Bitmap result = MainApp.cachedBitmap;
+        assertNotNull(result);
+
+        controller.restart().start().resume();
+        idle();
+        assertEquals(2, activity.historyBitmaps.size());
+        assertSame(result, activity.historyBitmaps.get(1));
+        assertNull(MainApp.cachedBitmap);
     }
 }
