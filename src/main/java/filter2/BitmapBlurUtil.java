@@ -5,10 +5,10 @@
 package filter2;
 
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.ColorMatrix;
-import android.graphics.ColorMatrixColorFilter;
 import android.graphics.Paint;
+import android.graphics.ColorMatrixColorFilter;
+import android.graphics.ColorMatrix;
+import android.graphics.Canvas;
 
 import com.obravia.photoeditor.collage.view.BlurUtils;
 
@@ -28,17 +28,6 @@ public class BitmapBlurUtil {
     /** A blurred copy; each pixel averages the (2r+1) x (2r+1) box around it. */
     public static Bitmap blur(Bitmap source, float radius) {
         return BlurUtils.blur(source, 1.0f, Math.round(radius));
-    }
-
-    /** A grey copy (luminance), the colour-splash tool's background. */
-    public static Bitmap toGrayscale(Bitmap source) {
-        Bitmap out = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
-        ColorMatrix matrix = new ColorMatrix();
-        matrix.setSaturation(0);
-        Paint paint = new Paint();
-        paint.setColorFilter(new ColorMatrixColorFilter(matrix));
-        new Canvas(out).drawBitmap(source, 0, 0, paint);
-        return out;
     }
 
     /** The filters of the filter strips: a shown name and the CGE config it applies. */
