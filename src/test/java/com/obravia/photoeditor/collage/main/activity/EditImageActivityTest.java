@@ -30,6 +30,8 @@ import com.obravia.photoeditor.collage.view.BrushDrawingView;
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
 import com.obravia.photoinmotion.EditMotionImageActivity;
 
+import com.obravia.motionmodule.activity.MotionEffectDialog;
+
 import editortools.EditMode;
 import permission.PermissionUtils;
 import sticker.FilterConstants;
@@ -56,7 +58,11 @@ import java.util.concurrent.TimeUnit;
 public class EditImageActivityTest {
 
     public static File writePhoto(File dir, String name, int color) throws Exception {
-        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        return writePhoto(dir, name, color, 40, 30);
+    }
+
+    public static File writePhoto(File dir, String name, int color, int width, int height) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(color);
         File file = new File(dir, name);
         try (FileOutputStream out = new FileOutputStream(file)) {
@@ -220,5 +226,20 @@ public class EditImageActivityTest {
         assertEquals(2, activity.historyBitmaps.size());
         assertSame(result, activity.historyBitmaps.get(1));
         assertNull(MainApp.cachedBitmap);
+    }
+
+    @Test
+    public void motionEffectFromTheEditorGoesIntoTheHistory() throws Exception {
+        EditImageActivity activity = openEditor(writePhoto(RuntimeEnvironment.getApplication().getCacheDir(), "effect.png", Color.CYAN, 600, 600));
+        clickTool(activity, EditMode.MOTION);
+        MotionEffectDialog dialog = (MotionEffectDialog) activity.getSupportFragmentManager().findFragmentByTag(MotionEffectDialog.logTag);
+        assertNotNull(dialog);
+        idle();
+        assertTrue(dialog.ready);
+        dialog.saveImage.performClick();
+        idle();
+        assertEquals(2, activity.historyBitmaps.size());
+        assertSame(activity.historyBitmaps.get(1), activity.photoEditorView.getCurrentBitmap());
+        assertEquals(EditMode.NONE, activity.editMode);
     }
 }
