@@ -28,7 +28,7 @@ public class ToolAdapter extends RecyclerView.Adapter<ToolAdapter.ViewHolder> {
             EditMode.BRUSH, EditMode.TEXT, EditMode.ADJUST, EditMode.FILTER, EditMode.STICKER,
             EditMode.STICKER_TATTOO, EditMode.OVERLAY, EditMode.LIGHT_RAY, EditMode.CROP, EditMode.INSTA,
             EditMode.SPLASH, EditMode.BLUR, EditMode.MOSAIC, EditMode.PIXEL, EditMode.MIRROR,
-            EditMode.FRAMES, EditMode.BEAUTY, EditMode.SMOOTHER, EditMode.SPIRAL, EditMode.DRIP,
+            EditMode.FRAMES, EditMode.BEAUTY, EditMode.SMOOTHER, EditMode.WHITEN, EditMode.COLOR, EditMode.SPIRAL, EditMode.DRIP,
             EditMode.PORT_TRAIT, EditMode.SKY, EditMode.DOUBLE, EditMode.MOTION, EditMode.BACKGROUND_CHANGER,
             EditMode.SKETCH, EditMode.SKETCH_OUTLINE_IMAGE, EditMode.CUT_OUT, EditMode.REMOVE_BACKGROUND,
             EditMode.GLITCH, EditMode.DISPERSION, EditMode.MOTION_EFFECT, EditMode.ADDPEOPLE, EditMode.ADDIMAGE));
