@@ -2052,6 +2052,8 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
             Bitmap bm = BitmapUtils.prepare(bitmap);
             new StringBuilder().append("onResourceReady: size ").append(bm.getWidth());
             pushHistory(bm);
+            // the tools opened below read the view's bitmap, which pushHistory only posts
+            photoEditorView.setImageSource(bm);
 
             // TYPE_FEATURE is compared against EditMode ordinals, so reordering the EditMode
             // constants changes which tool each caller opens. A missing extra reads as 0 and is

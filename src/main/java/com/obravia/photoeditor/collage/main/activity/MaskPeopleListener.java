@@ -28,6 +28,8 @@ public class MaskPeopleListener implements MaskPeopleDialog.OnMaskListener {
 
     @Override
     public void onMaskDone(Bitmap bitmap) {
-        activity.processFinalResult(editMode, bitmap);
+        // the edited cut-out takes the segmented one's place; the picked image stays the source
+        activity.originalBitmap = bitmap;
+        activity.processFinalResult(editMode, picked);
     }
 }

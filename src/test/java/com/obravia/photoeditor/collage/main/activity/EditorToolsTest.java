@@ -221,4 +221,22 @@ public class EditorToolsTest {
         assertEquals(Color.blue(same.getPixel(x + 5, y)), Color.blue(px));
         assertTrue(px != same.getPixel(x, y));
     }
+
+    /** A tool the home screen names in TYPE_FEATURE opens on the photo as soon as it is loaded. */
+    @Test
+    public void featureFromTheHomeScreenOpensOnThePhoto() throws Exception {
+        android.content.pm.ConfigurationInfo gl = new android.content.pm.ConfigurationInfo();
+        gl.reqGlEsVersion = 0x20000;
+        org.robolectric.Shadows.shadowOf((android.app.ActivityManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.ACTIVITY_SERVICE)).setDeviceConfigurationInfo(gl);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditImageActivity.class)
+                .putExtra("SELECTED_PHOTOS", photo("feature.png", 40, 20).getAbsolutePath())
+                .putExtra("TYPE_FEATURE", EditMode.SMOOTHER.ordinal());
+        EditImageActivity editor = org.robolectric.Robolectric.buildActivity(EditImageActivity.class, intent).setup().get();
+        EditImageActivityTest.idle();
+        SmootherDialog dialog = (SmootherDialog) editor.getSupportFragmentManager().findFragmentByTag(SmootherDialog.TAG);
+        assertNotNull(dialog);
+        int edge = save(editor, dialog).getPixel(19, 10);
+        assertTrue(Color.blue(edge) > 0 && Color.red(edge) < 255);
+        assertEquals(2, editor.historyBitmaps.size());
+    }
 }

@@ -1,0 +1,228 @@
+package com.obravia.photoeditor.collage.main.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.SeekBar;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obravia.doubleexposuremodule.activity.DoubleExposureDialog;
+import com.obravia.motionmodule.activity.MotionEffectDialog;
+import com.obravia.photoeditor.collage.R;
+import com.obravia.photoeditor.collage.lighRayFix.DialogLightRays;
+import com.obravia.photoeditor.collage.portrait.activity.PortraitDialog;
+import com.obravia.sketchImage.DialogSketchImageOutline;
+import com.obravia.sketchpencil.cartoon.sketch.common.view.SketchDialog;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import adconfig.AppConstants;
+import config.RemoteConfig2;
+import contentserver.ContentServer;
+import editortools.EditMode;
+
+/**
+ * The editor's effects, each reached from the tool strip (the person is segmented first where the
+ * code does so), used with two settings and saved back into the editor's history.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EditorEffectsTest {
+    private EditImageActivity editor;
+
+    @Before
+    public void setUp() throws Exception {
+        RemoteConfig2.init(org.robolectric.RuntimeEnvironment.getApplication());
+        RemoteConfig2.getInstance().setString(AppConstants.domainNameKey, ContentServer.shared().getBaseUrl());
+        editor = EditImageActivityTest.openEditor(EditorToolsTest.photo("effects.png", 120, 80));
+    }
+
+    private static void layout(View view, int width, int height) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, width, height);
+    }
+
+    private <T extends androidx.fragment.app.Fragment> T open(EditMode tool, Class<T> type) {
+        return EditorToolsTest.open(editor, tool, type);
+    }
+
+    private Bitmap saved(Runnable save) {
+        return EditorToolsTest.savedBack(editor, save);
+    }
+
+    @Test
+    public void doubleExposure() throws Exception {
+        DoubleExposureDialog dialog = open(EditMode.DOUBLE, DoubleExposureDialog.class);
+        RecyclerView themes = dialog.filtersRecycler;
+        layout(themes, 1000, 200);
+        themes.getChildAt(1).performClick();
+        EditImageActivityTest.idle();
+        Bitmap first = dialog.mixedBitmap;
+        dialog.alphaSeekBar.setProgress(60);
+        themes.getChildAt(2).performClick();
+        EditImageActivityTest.idle();
+        assertNotSame(first, dialog.mixedBitmap);
+        // a photo picked in the gallery becomes the theme
+        java.io.File theme = EditImageActivityTest.writePhoto(editor.getCacheDir(), "theme.png", Color.GREEN);
+        editor.onActivityResult(233, android.app.Activity.RESULT_OK, new android.content.Intent().putExtra("selectImageLocalDouble", theme.getAbsolutePath()));
+        EditImageActivityTest.idle();
+        assertEquals(Color.GREEN, dialog.resultBitmap.getPixel(0, 0));
+        Bitmap result = saved(() -> dialog.saveImage.performClick());
+        assertTrue(result == dialog.exportBitmap);
+    }
+
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void motion() {
+        MotionEffectDialog dialog = open(EditMode.MOTION, MotionEffectDialog.class);
+        assertTrue(dialog.ready);
+        Bitmap photo = editor.photoEditorView.getCurrentBitmap();
+        dialog.densitySlider.setProgress(6);
+        Bitmap six = dialog.resultBitmap;
+        dialog.opacitySlider.setProgress(40);
+        assertNotSame(six, dialog.resultBitmap);
+        Bitmap result = saved(() -> dialog.saveImage.performClick());
+        assertTrue(result == dialog.resultBitmap);
+        assertNotEquals(photo.getPixel(119, 40), result.getPixel(119, 40));
+    }
+
+    @Test
+    public void sketch() {
+        SketchDialog dialog = open(EditMode.SKETCH, SketchDialog.class);
+        Bitmap first = ((android.graphics.drawable.BitmapDrawable) dialog.sketchImageView.getDrawable()).getBitmap();
+        dialog.onFilterSelected(26);
+        Bitmap second = ((android.graphics.drawable.BitmapDrawable) dialog.sketchImageView.getDrawable()).getBitmap();
+        assertNotEquals(first.getPixel(60, 40), second.getPixel(60, 40));
+        Bitmap result = saved(() -> dialog.requireView().findViewById(R.id.img_save_group).performClick());
+        assertNotEquals(Color.RED, result.getPixel(5, 70));
+    }
+
+    @Test
+    public void outlineInTwoColours() {
+        for (int hue : new int[]{0, 240}) {
+            DialogSketchImageOutline dialog = open(EditMode.SKETCH_OUTLINE_IMAGE, DialogSketchImageOutline.class);
+            dialog.colorButton.performClick();
+            AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
+            List<SeekBar> bars = new ArrayList<>();
+            collectSeekBars(picker.getWindow().getDecorView(), bars);
+            bars.get(0).setProgress(hue);
+            bars.get(1).setProgress(100);
+            bars.get(2).setProgress(100);
+            picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            EditImageActivityTest.idle();
+            assertEquals(hue == 0 ? Color.RED : Color.BLUE, dialog.maskColor);
+            saved(() -> dialog.saveButton.performClick());
+        }
+    }
+
+    private static void collectSeekBars(View view, List<SeekBar> bars) {
+        if (view instanceof SeekBar) {
+            bars.add((SeekBar) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectSeekBars(((ViewGroup) view).getChildAt(i), bars);
+            }
+        }
+    }
+
+    @Test
+    public void lightRays() throws Exception {
+        DialogLightRays dialog = open(EditMode.LIGHT_RAY, DialogLightRays.class);
+        ViewGroup pager = dialog.mainPager;
+        layout(pager, 1000, 400);
+        pager.getChildAt(0).findViewById(R.id.title).performClick();
+        com.obravia.photoeditor.collage.EffectHost.waitFor(() -> Boolean.TRUE.equals(dialog.tabItems.get(0).isDownloaded()));
+        layout(pager, 1000, 400);
+        RecyclerView grid = pager.getChildAt(0).findViewById(R.id.recycler_view);
+        layout(grid, 1000, 400);
+        grid.getChildAt(0).performClick();
+        com.obravia.photoeditor.collage.EffectHost.waitFor(() -> dialog.stickerView.getStickers().size() == 1);
+        dialog.alphaBar.setProgress(120);
+        grid.getChildAt(1).performClick();
+        com.obravia.photoeditor.collage.EffectHost.waitFor(() -> dialog.stickerView.getStickers().size() == 2);
+        dialog.alphaBar.setProgress(60);
+        layout(dialog.scaleLayout, 120, 80);
+        Bitmap before = editor.photoEditorView.getCurrentBitmap();
+        Bitmap result = saved(() -> dialog.saveButton.performClick());
+        int changed = 0;
+        for (int y = 0; y < 80; y++) {
+            for (int x = 0; x < 120; x++) {
+                if (result.getPixel(x, y) != before.getPixel(x, y)) changed++;
+            }
+        }
+        assertTrue(changed > 0);
+    }
+
+    @Test
+    public void portrait() throws Exception {
+        PortraitDialog dialog = open(EditMode.PORT_TRAIT, PortraitDialog.class);
+        com.obravia.photoeditor.collage.EffectHost.waitFor(() -> PortraitDialog.Companion.getPortraitView().textureBitmap != null);
+        Bitmap firstTexture = PortraitDialog.Companion.getPortraitView().textureBitmap;
+        RecyclerView spirals = dialog.requireView().findViewById(R.id.spiral_content);
+        layout(spirals, 2000, 200);
+        spirals.getChildAt(3).performClick();
+        com.obravia.photoeditor.collage.EffectHost.waitFor(() -> PortraitDialog.Companion.getPortraitView().textureBitmap != firstTexture);
+        dialog.requireView().findViewById(R.id.ll_select_color_portrait).performClick();
+        RecyclerView colours = dialog.requireView().findViewById(R.id.portrait_color);
+        layout(colours, 2000, 200);
+        colours.getChildAt(2).performClick();
+        saved(() -> {
+            dialog.requireView().findViewById(R.id.img_save_group).performClick();
+            try {
+                com.obravia.photoeditor.collage.EffectHost.waitFor(() -> !dialog.isAdded());
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        });
+
+        // a spiral past the tenth is premium: saving asks for a reward ad and hands nothing back
+        PortraitDialog premium = open(EditMode.PORT_TRAIT, PortraitDialog.class);
+        RecyclerView list = premium.requireView().findViewById(R.id.spiral_content);
+        list.scrollToPosition(10);
+        layout(list, 2000, 200);
+        list.findViewHolderForAdapterPosition(10).itemView.performClick();
+        int index = editor.historyIndex;
+        premium.requireView().findViewById(R.id.img_save_group).performClick();
+        EditImageActivityTest.idle();
+        assertTrue(editor.getSupportFragmentManager().findFragmentByTag("TAG") instanceof com.obravia.libappglobal.base.dialog.MakeDialogCheckRemoveAds);
+        assertEquals(index, editor.historyIndex);
+        assertTrue(premium.isAdded());
+    }
+
+    /** Add people: a picked photo is segmented, its cut-out edited in the mask editor, then placed as a sticker. */
+    @Test
+    public void addPeopleThroughTheMaskEditor() throws Exception {
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(permission.PermissionUtils.getFilePermissions());
+        EditImageActivityTest.clickTool(editor, EditMode.ADDPEOPLE);
+        android.content.Intent picker = org.robolectric.Shadows.shadowOf(editor).getNextStartedActivity();
+        assertEquals(com.obravia.photoeditor.collage.editor.fotoprocess.picker.PhotoPickerActivity.class.getName(), picker.getComponent().getClassName());
+        java.io.File person = EditImageActivityTest.writePhoto(editor.getCacheDir(), "person.png", Color.GREEN, 60, 60);
+        editor.onActivityResult(233, android.app.Activity.RESULT_OK, new android.content.Intent().putExtra("selectImageAddPeople", person.getAbsolutePath()));
+        EditImageActivityTest.idle();
+        com.obravia.libmaskpeople.MaskPeopleDialog mask = (com.obravia.libmaskpeople.MaskPeopleDialog) editor.getSupportFragmentManager().findFragmentByTag("MASK_PEOPLE_CUT");
+        mask.brushSize = 5;
+        mask.brushAt(30, 30);
+        mask.doneButton.performClick();
+        EditImageActivityTest.idle();
+        assertEquals(1, editor.photoEditorView.getStickers().size());
+        Bitmap sticker = ((android.graphics.drawable.BitmapDrawable) editor.photoEditorView.getStickers().get(0).getDrawable()).getBitmap();
+        // the erased dab reaches the sticker
+        assertEquals(0, Color.alpha(sticker.getPixel(30, 30)));
+        saved(() -> editor.findViewById(R.id.imgSaveSticker).performClick());
+        assertTrue(editor.photoEditorView.getStickers().isEmpty());
+    }
+}
