@@ -32,6 +32,8 @@ import com.obravia.photoinmotion.EditMotionImageActivity;
 
 import com.obravia.motionmodule.activity.MotionEffectDialog;
 
+import adconfig.AdsRemovalState;
+import config.BaseConfig;
 import editortools.EditMode;
 import permission.PermissionUtils;
 import sticker.FilterConstants;
@@ -124,6 +126,7 @@ public class EditImageActivityTest {
         File stickerPack = new File(app.getFilesDir() + FilterConstants.stickerDir + "Sticker1");
         stickerPack.mkdirs();
         writePhoto(stickerPack, "sticker_01.png", Color.GREEN);
+        AdsRemovalState.putInt("KEY_TIME_SAVE_LEFT", 2);
         EditImageActivity activity = openEditor(writePhoto(app.getCacheDir(), "photo.png", Color.RED));
         Bitmap original = activity.photoEditorView.getCurrentBitmap();
 
@@ -197,6 +200,20 @@ public class EditImageActivityTest {
         assertTrue(saved.isFile());
         Bitmap written = BitmapFactory.decodeFile(saved.getAbsolutePath());
         assertEquals(adjusted.getWidth(), written.getWidth());
+        assertEquals(1, AdsRemovalState.getInt("KEY_TIME_SAVE_LEFT", 2));
+    }
+
+    @Test
+    public void freeUserWithNoSavesLeftIsSentToTheMainScreen() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(PermissionUtils.getFilePermissions());
+        EditImageActivity activity = openEditor(writePhoto(app.getCacheDir(), "limit.png", Color.GRAY));
+        AdsRemovalState.putInt("KEY_TIME_SAVE_LEFT", 0);
+        activity.findViewById(R.id.img_save_export).performClick();
+        idle();
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag(MakeDialogQualityAds.TAG));
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(BaseConfig.mainActivityClass, next.getComponent().getClassName());
     }
 
     @Test
