@@ -1445,7 +1445,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
     }
 
     public static MotionEffectDialog getMotionEffectDialog(EditImageActivity instance) {
-        return instance.motionEffectDialog;
+        return instance.motionDialog;
     }
 
     public static String getSelectedPath(EditImageActivity instance) {
