@@ -3202,7 +3202,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
     }
 
     public final void updateUndoRedoAlpha() {
-        // The undo control (closeIcon) dims to half alpha whenever undoHistory would return early.
+        // The undo control (closeImage) dims to half alpha whenever undoHistory would return early.
         // The check below dims the redo control (imageView) under the same conditions as
         // redoHistory.
         if (this.historyBitmaps.size() <= 1 || this.historyIndex <= 0) {
@@ -4021,7 +4021,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
         titleText.setTextColor(ContextCompat.getColor(this, R.color.color_text_title_theme));
         brushBlurButton.setBackgroundResource(R.drawable.bg_corner_selected_theme_25);
         brushBlurButton.setTextColor(ContextCompat.getColor(this, R.color.color_text_in_selected_theme));
-        // Brush mode 2 goes with the highlighted brushModeButton. showTextPanel uses mode 1 with
+        // Brush mode 2 goes with the highlighted brushBlurButton. showTextPanel uses mode 1 with
         // titleText highlighted instead. Both reset the slider to 20.
         adjustController.setBrushMode(2);
         adjustController.setBrushDrawingMode(true);
@@ -4140,7 +4140,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
         setToolsVisible(true);
         hideBottomPanel();
         // Sets the four sticker control icons before the picked image is added as a sticker.
-        this.photoEditorView.setIcons(Arrays.asList(new StickerIcon[]{this.firstIcon, this.iconTwo, this.flipIcon, this.alignIcon}));
+        this.photoEditorView.setIcons(Arrays.asList(new StickerIcon[]{this.firstIcon, this.iconTwo, this.flipIcon, this.align}));
         this.editMode2 = 3;
         // Both add-image and add-people launches use request code 233 for a single photo, and
         // differ only in the EditMode ordinal passed along. editMode2 is 3 here and 2 for people.
@@ -4168,7 +4168,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
     public final void startAddPeople() {
         setToolsVisible(true);
         hideBottomPanel();
-        photoEditorView.setIcons(Arrays.asList(new StickerIcon[]{this.firstIcon, this.iconTwo, this.flipIcon, this.alignIcon}));
+        photoEditorView.setIcons(Arrays.asList(new StickerIcon[]{this.firstIcon, this.iconTwo, this.flipIcon, this.align}));
         this.editMode2 = 2;
         PhotoPickerLauncher.newBuilder().setMaxCount(1).setPreviewEnabled(false).setShowCamera(false).startForResultWithShape(this, 233, EditMode.PICK_IMAGE_ADD_PEOPLE.ordinal());
     }
@@ -5964,7 +5964,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                 @Override
                 public void onRewardLoaded(boolean showRewardInterstitial) {
                     // A loaded ad is shown as a rewarded interstitial; otherwise the rewarded video
-                    // is loaded and shown. Both use rewardListener2 as the earned-reward listener.
+                    // is loaded and shown. Both use saveRewardListener as the earned-reward listener.
                     if (showRewardInterstitial) {
                         FirebaseAnalytics.getInstance(activityContext).logEvent("EditScr_DSaveNew_showRI", null);
                         RewardAdManager.getInstance().showRewardedInterstitialAd(activityContext, saveRewardListener);
