@@ -8,8 +8,10 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import util.ColorPalette;
+
 /**
- * The brush colour strip: one swatch a colour; a tap hands the colour, as "#RRGGBB", to the
+ * The brush colour strip: one swatch a colour of the app's palette; a tap hands the colour, as "#RRGGBB", to the
  * listener.
  */
 public class FilterEffectAdapter extends RecyclerView.Adapter<FilterEffectAdapter.ViewHolder> {
@@ -17,9 +19,6 @@ public class FilterEffectAdapter extends RecyclerView.Adapter<FilterEffectAdapte
     public interface ColorListener {
         void onColorChanged(String color);
     }
-
-    public static final String[] COLORS = {"#FFFFFF", "#000000", "#F44336", "#E91E63", "#9C27B0",
-            "#3F51B5", "#2196F3", "#00BCD4", "#4CAF50", "#FFEB3B", "#FF9800", "#795548"};
 
     public final Context context;
     public final ColorListener listener;
@@ -40,14 +39,14 @@ public class FilterEffectAdapter extends RecyclerView.Adapter<FilterEffectAdapte
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        String color = COLORS[position];
+        String color = ColorPalette.getColors().get(position);
         holder.itemView.setBackgroundColor(Color.parseColor(color));
         holder.itemView.setOnClickListener(v -> listener.onColorChanged(color));
     }
 
     @Override
     public int getItemCount() {
-        return COLORS.length;
+        return ColorPalette.getColors().size();
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
