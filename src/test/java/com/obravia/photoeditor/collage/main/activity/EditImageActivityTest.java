@@ -22,6 +22,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.obravia.libappglobal.base.dialog.MakeDialogQualityAds;
 import com.obravia.photoeditor.collage.R;
@@ -145,7 +146,14 @@ public class EditImageActivityTest {
         clickTool(activity, EditMode.STICKER);
         TabItem pack = (TabItem) activity.stickerItems.get(0);
         assertEquals(Boolean.TRUE, pack.isDownloaded());
-        activity.onFilterApplied(BitmapFactory.decodeFile(pack.getImagePaths().get(0)), FilterConstants.FilterType.STICKER);
+        ViewPager pager = activity.stickerPager;
+        pager.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        pager.layout(0, 0, 400, 400);
+        RecyclerView grid = pager.getChildAt(0).findViewById(R.id.recycler_view);
+        grid.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 400, 400);
+        grid.findViewHolderForAdapterPosition(0).itemView.performClick();
+        idle();
         assertEquals(1, activity.photoEditorView.getStickers().size());
         activity.findViewById(R.id.imgSaveSticker).performClick();
         idle();
