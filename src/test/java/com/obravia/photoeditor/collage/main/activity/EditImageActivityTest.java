@@ -53,6 +53,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 /**
  * The editor with a photo: text, sticker, brush, adjustment, undo/redo, compare and save.
@@ -85,6 +86,22 @@ public class EditImageActivityTest {
         }
     }
 
+    /**
+     * Runs the main looper (and lets the editor's worker threads run) until the condition holds,
+     * for at most about 20 s.
+     */
+    public static void idleUntil(BooleanSupplier condition) {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        idle();
+    }
+
     public static EditImageActivity openEditor(File photo) {
         ConfigurationInfo gl = new ConfigurationInfo();
         gl.reqGlEsVersion = 0x20000;
@@ -93,7 +110,7 @@ public class EditImageActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditImageActivity.class);
         intent.putExtra("SELECTED_PHOTOS", photo.getAbsolutePath());
         ActivityController<EditImageActivity> controller = Robolectric.buildActivity(EditImageActivity.class, intent).setup();
-        idle();
+        idleUntil(() -> !controller.get().historyBitmaps.isEmpty());
         return controller.get();
     }
 
@@ -138,7 +155,7 @@ public class EditImageActivityTest {
         idle();
         assertTrue(activity.photoEditorView.getStickers().get(0) instanceof TextSticker);
         activity.findViewById(R.id.imgSaveText).performClick();
-        idle();
+        idleUntil(() -> activity.historyBitmaps.size() == 2);
         assertEquals(2, activity.historyBitmaps.size());
         assertTrue(activity.photoEditorView.getStickers().isEmpty());
 
@@ -153,10 +170,10 @@ public class EditImageActivityTest {
         grid.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
         grid.layout(0, 0, 400, 400);
         grid.findViewHolderForAdapterPosition(0).itemView.performClick();
-        idle();
+        idleUntil(() -> activity.photoEditorView.getStickers().size() == 1);
         assertEquals(1, activity.photoEditorView.getStickers().size());
         activity.findViewById(R.id.imgSaveSticker).performClick();
-        idle();
+        idleUntil(() -> activity.historyBitmaps.size() == 3);
         assertEquals(3, activity.historyBitmaps.size());
 
         // a brush stroke
@@ -167,7 +184,7 @@ public class EditImageActivityTest {
         touch(brush, MotionEvent.ACTION_UP, 100, 100);
         assertEquals(1, brush.getStrokes().size());
         activity.findViewById(R.id.imgSaveBrush).performClick();
-        idle();
+        idleUntil(() -> activity.historyBitmaps.size() == 4);
         assertEquals(4, activity.historyBitmaps.size());
 
         // an adjustment: brightness up
@@ -175,7 +192,7 @@ public class EditImageActivityTest {
         activity.adjustAdapter.getCurrentItem().value = 0.5f;
         activity.adjustController.setAdjustFilter(activity.adjustAdapter.getFilterConfig());
         activity.findViewById(R.id.imgSaveAdjust).performClick();
-        idle();
+        idleUntil(() -> activity.historyBitmaps.size() == 5);
         assertEquals(5, activity.historyBitmaps.size());
         Bitmap adjusted = activity.historyBitmaps.get(4);
         Bitmap before = activity.historyBitmaps.get(3);
@@ -198,10 +215,10 @@ public class EditImageActivityTest {
 
         // save at normal quality: the share screen opens with the written file
         activity.findViewById(R.id.img_save_export).performClick();
-        idle();
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag(MakeDialogQualityAds.TAG) != null);
         MakeDialogQualityAds quality = (MakeDialogQualityAds) activity.getSupportFragmentManager().findFragmentByTag(MakeDialogQualityAds.TAG);
         ((AlertDialog) quality.getDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
-        idle();
+        idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent share = shadowOf(activity).getNextStartedActivity();
         assertEquals(SaveAndShareActivity.class.getName(), share.getComponent().getClassName());
         File saved = new File(share.getStringExtra("path"));
@@ -247,7 +264,7 @@ public class EditImageActivityTest {
         assertNotNull(result);
 
         controller.restart().start().resume();
-        idle();
+        idleUntil(() -> activity.historyBitmaps.size() == 2);
         assertEquals(2, activity.historyBitmaps.size());
         assertSame(result, activity.historyBitmaps.get(1));
         assertNull(MainApp.cachedBitmap);
@@ -259,10 +276,10 @@ public class EditImageActivityTest {
         clickTool(activity, EditMode.MOTION);
         MotionEffectDialog dialog = (MotionEffectDialog) activity.getSupportFragmentManager().findFragmentByTag(MotionEffectDialog.logTag);
         assertNotNull(dialog);
-        idle();
+        idleUntil(() -> dialog.ready);
         assertTrue(dialog.ready);
         dialog.saveImage.performClick();
-        idle();
+        idleUntil(() -> activity.historyBitmaps.size() == 2);
         assertEquals(2, activity.historyBitmaps.size());
         assertSame(activity.historyBitmaps.get(1), activity.photoEditorView.getCurrentBitmap());
         assertEquals(EditMode.NONE, activity.editMode);

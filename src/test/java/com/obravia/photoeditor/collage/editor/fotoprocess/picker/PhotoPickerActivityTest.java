@@ -54,7 +54,7 @@ public class PhotoPickerActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         DialogFragment confirm = (DialogFragment) picker.getSupportFragmentManager().findFragmentByTag("select_photo");
         ((AlertDialog) confirm.getDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        EditImageActivityTest.idle();
+        EditImageActivityTest.idleUntil(() -> shadowOf(picker).peekNextStartedActivity() != null);
 
         Intent editor = shadowOf(picker).getNextStartedActivity();
         assertEquals(EditImageActivity.class.getName(), editor.getComponent().getClassName());
