@@ -15,8 +15,8 @@ import java.util.List;
 import editortools.EditMode;
 
 /**
- * The editor's tool strip: one row a tool, in the order the editor handles them; a tap hands the
- * tool to the listener.
+ * The editor's tool strip: one row a tool, every tool onToolSelected handles, in its order; a
+ * tap hands the tool to the listener.
  */
 public class ToolAdapter extends RecyclerView.Adapter<ToolAdapter.ViewHolder> {
 
@@ -25,13 +25,18 @@ public class ToolAdapter extends RecyclerView.Adapter<ToolAdapter.ViewHolder> {
     }
 
     public final List<EditMode> tools = new ArrayList<>(Arrays.asList(
-            EditMode.BRUSH, EditMode.TEXT, EditMode.ADJUST, EditMode.FILTER, EditMode.STICKER,
-            EditMode.STICKER_TATTOO, EditMode.OVERLAY, EditMode.LIGHT_RAY, EditMode.CROP, EditMode.INSTA,
-            EditMode.SPLASH, EditMode.BLUR, EditMode.MOSAIC, EditMode.PIXEL, EditMode.MIRROR,
-            EditMode.FRAMES, EditMode.BEAUTY, EditMode.SMOOTHER, EditMode.SPIRAL, EditMode.DRIP,
-            EditMode.PORT_TRAIT, EditMode.SKY, EditMode.DOUBLE, EditMode.MOTION, EditMode.BACKGROUND_CHANGER,
-            EditMode.SKETCH, EditMode.SKETCH_OUTLINE_IMAGE, EditMode.CUT_OUT, EditMode.REMOVE_BACKGROUND,
-            EditMode.GLITCH, EditMode.DISPERSION, EditMode.MOTION_EFFECT, EditMode.ADDPEOPLE, EditMode.ADDIMAGE));
+            EditMode.BRUSH, EditMode.TEXT, EditMode.ADJUST, EditMode.FILTER, EditMode.SPIRAL,
+            EditMode.STICKER, EditMode.STICKER_TATTOO, EditMode.OVERLAY, EditMode.INSTA,
+            EditMode.ADDPEOPLE, EditMode.ADDIMAGE, EditMode.SPLASH, EditMode.BLUR, EditMode.MOSAIC,
+            EditMode.COLOR, EditMode.CROP, EditMode.CHANGE_HAIR, EditMode.CARTOON_EFFECT,
+            EditMode.PIXEL, EditMode.SKY, EditMode.REMOVE_TEXT, EditMode.REMOVE_OFJECT, EditMode.GLITCH,
+            EditMode.CUT_OUT, EditMode.REMOVE_BACKGROUND, EditMode.SMOOTHER, EditMode.WHITEN,
+            EditMode.DOUBLE, EditMode.BACKGROUND_CHANGER, EditMode.MOTION, EditMode.FRAMES,
+            EditMode.BEAUTY, EditMode.DRIP, EditMode.PORT_TRAIT, EditMode.MOTION_EFFECT,
+            EditMode.LIGHT_RAY, EditMode.DISPERSION, EditMode.EXTENT_IMAGE, EditMode.MAGIC_IMAGE,
+            EditMode.MAGIC_IMAGE_BG, EditMode.CHANGE_CLOTHES_AI, EditMode.ART_IMAGE, EditMode.MIRROR,
+            EditMode.SKETCH, EditMode.ENHANCER, EditMode.REPAIR_IMAGE, EditMode.COLORIZE,
+            EditMode.SCALE_UP, EditMode.SKETCH_OUTLINE_IMAGE));
     public final Context context;
     public ToolClickListener listener;
 
