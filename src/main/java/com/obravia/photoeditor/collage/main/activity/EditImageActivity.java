@@ -5679,9 +5679,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
 
     @Override
     public void onRefuseDownload() {
-        // The target method is named by a string here, so renaming continueAfterRefusingDownload
-        // means updating this literal too.
-        finish();
+        // Refusing the download leaves the user editing where they were.
     }
 
     public final void openLightRaysDialog() {
