@@ -22,6 +22,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.obravia.libappglobal.base.dialog.MakeDialogQualityAds;
 import com.obravia.photoeditor.collage.R;
@@ -32,6 +33,8 @@ import com.obravia.photoinmotion.EditMotionImageActivity;
 
 import com.obravia.motionmodule.activity.MotionEffectDialog;
 
+import adconfig.AdsRemovalState;
+import config.BaseConfig;
 import editortools.EditMode;
 import permission.PermissionUtils;
 import sticker.FilterConstants;
@@ -50,6 +53,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 /**
  * The editor with a photo: text, sticker, brush, adjustment, undo/redo, compare and save.
@@ -82,6 +86,22 @@ public class EditImageActivityTest {
         }
     }
 
+    /**
+     * Runs the main looper (and lets the editor's worker threads run) until the condition holds,
+     * for at most about 20 s.
+     */
+    public static void idleUntil(BooleanSupplier condition) {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        idle();
+    }
+
     public static EditImageActivity openEditor(File photo) {
         ConfigurationInfo gl = new ConfigurationInfo();
         gl.reqGlEsVersion = 0x20000;
@@ -90,7 +110,7 @@ public class EditImageActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditImageActivity.class);
         intent.putExtra("SELECTED_PHOTOS", photo.getAbsolutePath());
         ActivityController<EditImageActivity> controller = Robolectric.buildActivity(EditImageActivity.class, intent).setup();
-        idle();
+        idleUntil(() -> !controller.get().historyBitmaps.isEmpty());
         return controller.get();
     }
 
@@ -124,6 +144,7 @@ public class EditImageActivityTest {
         File stickerPack = new File(app.getFilesDir() + FilterConstants.stickerDir + "Sticker1");
         stickerPack.mkdirs();
         writePhoto(stickerPack, "sticker_01.png", Color.GREEN);
+        AdsRemovalState.putInt("KEY_TIME_SAVE_LEFT", 2);
         EditImageActivity activity = openEditor(writePhoto(app.getCacheDir(), "photo.png", Color.RED));
         Bitmap original = activity.photoEditorView.getCurrentBitmap();
 
@@ -134,7 +155,7 @@ public class EditImageActivityTest {
         idle();
         assertTrue(activity.photoEditorView.getStickers().get(0) instanceof TextSticker);
         activity.findViewById(R.id.imgSaveText).performClick();
-        idle();
+        idleUntil(() -> activity.historyBitmaps.size() == 2);
         assertEquals(2, activity.historyBitmaps.size());
         assertTrue(activity.photoEditorView.getStickers().isEmpty());
 
@@ -142,10 +163,17 @@ public class EditImageActivityTest {
         clickTool(activity, EditMode.STICKER);
         TabItem pack = (TabItem) activity.stickerItems.get(0);
         assertEquals(Boolean.TRUE, pack.isDownloaded());
-        activity.onFilterApplied(BitmapFactory.decodeFile(pack.getImagePaths().get(0)), FilterConstants.FilterType.STICKER);
+        ViewPager pager = activity.stickerPager;
+        pager.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        pager.layout(0, 0, 400, 400);
+        RecyclerView grid = pager.getChildAt(0).findViewById(R.id.recycler_view);
+        grid.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 400, 400);
+        grid.findViewHolderForAdapterPosition(0).itemView.performClick();
+        idleUntil(() -> activity.photoEditorView.getStickers().size() == 1);
         assertEquals(1, activity.photoEditorView.getStickers().size());
         activity.findViewById(R.id.imgSaveSticker).performClick();
-        idle();
+        idleUntil(() -> activity.historyBitmaps.size() == 3);
         assertEquals(3, activity.historyBitmaps.size());
 
         // a brush stroke
@@ -156,7 +184,7 @@ public class EditImageActivityTest {
         touch(brush, MotionEvent.ACTION_UP, 100, 100);
         assertEquals(1, brush.getStrokes().size());
         activity.findViewById(R.id.imgSaveBrush).performClick();
-        idle();
+        idleUntil(() -> activity.historyBitmaps.size() == 4);
         assertEquals(4, activity.historyBitmaps.size());
 
         // an adjustment: brightness up
@@ -164,7 +192,7 @@ public class EditImageActivityTest {
         activity.adjustAdapter.getCurrentItem().value = 0.5f;
         activity.adjustController.setAdjustFilter(activity.adjustAdapter.getFilterConfig());
         activity.findViewById(R.id.imgSaveAdjust).performClick();
-        idle();
+        idleUntil(() -> activity.historyBitmaps.size() == 5);
         assertEquals(5, activity.historyBitmaps.size());
         Bitmap adjusted = activity.historyBitmaps.get(4);
         Bitmap before = activity.historyBitmaps.get(3);
@@ -187,16 +215,30 @@ public class EditImageActivityTest {
 
         // save at normal quality: the share screen opens with the written file
         activity.findViewById(R.id.img_save_export).performClick();
-        idle();
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag(MakeDialogQualityAds.TAG) != null);
         MakeDialogQualityAds quality = (MakeDialogQualityAds) activity.getSupportFragmentManager().findFragmentByTag(MakeDialogQualityAds.TAG);
         ((AlertDialog) quality.getDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
-        idle();
+        idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent share = shadowOf(activity).getNextStartedActivity();
         assertEquals(SaveAndShareActivity.class.getName(), share.getComponent().getClassName());
         File saved = new File(share.getStringExtra("path"));
         assertTrue(saved.isFile());
         Bitmap written = BitmapFactory.decodeFile(saved.getAbsolutePath());
         assertEquals(adjusted.getWidth(), written.getWidth());
+        assertEquals(1, AdsRemovalState.getInt("KEY_TIME_SAVE_LEFT", 2));
+    }
+
+    @Test
+    public void freeUserWithNoSavesLeftIsSentToTheMainScreen() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(PermissionUtils.getFilePermissions());
+        EditImageActivity activity = openEditor(writePhoto(app.getCacheDir(), "limit.png", Color.GRAY));
+        AdsRemovalState.putInt("KEY_TIME_SAVE_LEFT", 0);
+        activity.findViewById(R.id.img_save_export).performClick();
+        idle();
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag(MakeDialogQualityAds.TAG));
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(BaseConfig.mainActivityClass, next.getComponent().getClassName());
     }
 
     @Test
@@ -222,7 +264,7 @@ public class EditImageActivityTest {
         assertNotNull(result);
 
         controller.restart().start().resume();
-        idle();
+        idleUntil(() -> activity.historyBitmaps.size() == 2);
         assertEquals(2, activity.historyBitmaps.size());
         assertSame(result, activity.historyBitmaps.get(1));
         assertNull(MainApp.cachedBitmap);
@@ -234,10 +276,10 @@ public class EditImageActivityTest {
         clickTool(activity, EditMode.MOTION);
         MotionEffectDialog dialog = (MotionEffectDialog) activity.getSupportFragmentManager().findFragmentByTag(MotionEffectDialog.logTag);
         assertNotNull(dialog);
-        idle();
+        idleUntil(() -> dialog.ready);
         assertTrue(dialog.ready);
         dialog.saveImage.performClick();
-        idle();
+        idleUntil(() -> activity.historyBitmaps.size() == 2);
         assertEquals(2, activity.historyBitmaps.size());
         assertSame(activity.historyBitmaps.get(1), activity.photoEditorView.getCurrentBitmap());
         assertEquals(EditMode.NONE, activity.editMode);

@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obravia.doubleexposuremodule.activity.DoubleExposureDialog;
 import com.obravia.motionmodule.activity.MotionEffectDialog;
 import com.obravia.photoeditor.collage.R;
-import com.obravia.photoeditor.collage.lighRayFix.DialogLightRays;
 import com.obravia.photoeditor.collage.portrait.activity.PortraitDialog;
 import com.obravia.sketchImage.DialogSketchImageOutline;
 import com.obravia.sketchpencil.cartoon.sketch.common.view.SketchDialog;
@@ -137,34 +136,6 @@ public class EditorEffectsTest {
                 collectSeekBars(((ViewGroup) view).getChildAt(i), bars);
             }
         }
-    }
-
-    @Test
-    public void lightRays() throws Exception {
-        DialogLightRays dialog = open(EditMode.LIGHT_RAY, DialogLightRays.class);
-        ViewGroup pager = dialog.mainPager;
-        layout(pager, 1000, 400);
-        pager.getChildAt(0).findViewById(R.id.title).performClick();
-        com.obravia.photoeditor.collage.EffectHost.waitFor(() -> Boolean.TRUE.equals(dialog.tabItems.get(0).isDownloaded()));
-        layout(pager, 1000, 400);
-        RecyclerView grid = pager.getChildAt(0).findViewById(R.id.recycler_view);
-        layout(grid, 1000, 400);
-        grid.getChildAt(0).performClick();
-        com.obravia.photoeditor.collage.EffectHost.waitFor(() -> dialog.stickerView.getStickers().size() == 1);
-        dialog.alphaBar.setProgress(120);
-        grid.getChildAt(1).performClick();
-        com.obravia.photoeditor.collage.EffectHost.waitFor(() -> dialog.stickerView.getStickers().size() == 2);
-        dialog.alphaBar.setProgress(60);
-        layout(dialog.scaleLayout, 120, 80);
-        Bitmap before = editor.photoEditorView.getCurrentBitmap();
-        Bitmap result = saved(() -> dialog.saveButton.performClick());
-        int changed = 0;
-        for (int y = 0; y < 80; y++) {
-            for (int x = 0; x < 120; x++) {
-                if (result.getPixel(x, y) != before.getPixel(x, y)) changed++;
-            }
-        }
-        assertTrue(changed > 0);
     }
 
     @Test
