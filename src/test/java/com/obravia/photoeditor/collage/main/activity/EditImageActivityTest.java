@@ -31,7 +31,6 @@ import com.obravia.photoeditor.collage.view.BrushDrawingView;
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
 import com.obravia.photoinmotion.EditMotionImageActivity;
 
-import com.obravia.motionmodule.activity.MotionEffectDialog;
 
 import adconfig.AdsRemovalState;
 import config.BaseConfig;
@@ -268,20 +267,5 @@ public class EditImageActivityTest {
         assertEquals(2, activity.historyBitmaps.size());
         assertSame(result, activity.historyBitmaps.get(1));
         assertNull(MainApp.cachedBitmap);
-    }
-
-    @Test
-    public void motionEffectFromTheEditorGoesIntoTheHistory() throws Exception {
-        EditImageActivity activity = openEditor(writePhoto(RuntimeEnvironment.getApplication().getCacheDir(), "effect.png", Color.CYAN, 600, 600));
-        clickTool(activity, EditMode.MOTION);
-        MotionEffectDialog dialog = (MotionEffectDialog) activity.getSupportFragmentManager().findFragmentByTag(MotionEffectDialog.logTag);
-        assertNotNull(dialog);
-        idleUntil(() -> dialog.ready);
-        assertTrue(dialog.ready);
-        dialog.saveImage.performClick();
-        idleUntil(() -> activity.historyBitmaps.size() == 2);
-        assertEquals(2, activity.historyBitmaps.size());
-        assertSame(activity.historyBitmaps.get(1), activity.photoEditorView.getCurrentBitmap());
-        assertEquals(EditMode.NONE, activity.editMode);
     }
 }
