@@ -3,6 +3,7 @@ package com.obravia.photoeditor.collage.main.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
@@ -81,7 +82,7 @@ public class EditorEffectsTest {
         EditImageActivityTest.idle();
         assertEquals(Color.GREEN, dialog.resultBitmap.getPixel(0, 0));
         Bitmap result = saved(() -> dialog.saveImage.performClick());
-        assertTrue(result == dialog.exportBitmap);
+        assertSame(dialog.exportBitmap, result);
     }
 
     @Test
@@ -95,7 +96,7 @@ public class EditorEffectsTest {
         dialog.opacitySlider.setProgress(40);
         assertNotSame(six, dialog.resultBitmap);
         Bitmap result = saved(() -> dialog.saveImage.performClick());
-        assertTrue(result == dialog.resultBitmap);
+        assertSame(dialog.resultBitmap, result);
         assertNotEquals(photo.getPixel(119, 40), result.getPixel(119, 40));
     }
 
