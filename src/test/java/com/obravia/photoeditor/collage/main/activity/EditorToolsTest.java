@@ -179,7 +179,7 @@ public class EditorToolsTest {
     }
 
     @Test
-    public void cutOutByHandAndFromTheSegmentedPerson() throws Exception {
+    public void cutOutByHandAndFromAPickedPhoto() throws Exception {
         EditImageActivity editor = editor();
         CutOutDialog manual = open(editor, EditMode.CUT_OUT, CutOutDialog.class);
         manual.brushSize = 3;
@@ -188,6 +188,17 @@ public class EditorToolsTest {
         assertEquals(40, erased.getWidth());
         assertEquals(0, Color.alpha(erased.getPixel(30, 15)));
         assertEquals(Color.RED, erased.getPixel(10, 10));
+
+        // another photo picked to cut from
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission.PermissionUtils.getFilePermissions());
+        CutOutDialog picked = open(editor, EditMode.CUT_OUT, CutOutDialog.class);
+        ((ViewGroup) picked.bar).getChildAt(4).performClick();
+        assertEquals(com.obravia.photoeditor.collage.editor.fotoprocess.picker.PhotoPickerActivity.class.getName(),
+                org.robolectric.Shadows.shadowOf(editor).getNextStartedActivity().getComponent().getClassName());
+        File green = EditImageActivityTest.writePhoto(RuntimeEnvironment.getApplication().getCacheDir(), "cut.png", Color.GREEN);
+        editor.onActivityResult(233, android.app.Activity.RESULT_OK, new Intent().putExtra("selectImageCutout", green.getAbsolutePath()));
+        EditImageActivityTest.idle();
+        assertEquals(Color.GREEN, savedBack(editor, () -> picked.doneButton.performClick()).getPixel(5, 5));
 
     }
 
