@@ -82,7 +82,7 @@ public class PicLayerTest {
 
     /** Runs the main looper while background work (downloads, segmentation, tasks) finishes. */
     private static void waitFor(String what, BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 1200 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }

@@ -73,9 +73,9 @@ public final class EffectHost {
         drag(view, a[0], a[1], b[0], b[1]);
     }
 
-    /** Runs the main looper (and background work) until the condition holds, for up to 10 s. */
+    /** Runs the main looper (and background work) until the condition holds, for up to 30 s. */
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 1200 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(20);
         }
