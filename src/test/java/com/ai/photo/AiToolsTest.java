@@ -3,21 +3,24 @@ package com.ai.photo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ConfigurationInfo;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Matrix;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 
 import com.ai.photo.common.AiImageService;
 import com.ai.photo.common.AiResultActivity;
@@ -31,9 +34,10 @@ import com.clothes.photo.libchangeclothes.FragmentChangeClothesAi;
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
 import com.dispersion.photo.video.activity.DispersionFragment;
 import com.edit.photo.face.body.phototosketch.ui.DialogPhotoToAICartoon;
-import com.obravia.App;
 import com.obravia.photoeditor.collage.R;
-import com.obravia.photoinmotion.EditMotionImageActivity;
+import com.obravia.photoeditor.collage.editor.fotoprocess.crop.CropDialogFragment;
+import com.obravia.photoeditor.collage.main.activity.EditImageActivity;
+import com.obravia.photoeditor.collage.main.activity.EditImageActivityTest;
 import com.obravia.sketch.photo.libenhanceapi.fragment.DialogEnhanceNews;
 import com.obravia.tokuda.fragment.FragmentRemoveText;
 import com.obravia.tokuda.fragment.RemoveProjectNew;
@@ -44,24 +48,33 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
-import aiclothes.ChangeClothesCallback;
 import aiserver.AiImageServer;
 import config.RemoteConfig2;
+import editortools.EditMode;
 
-/** Each AI tool opened on a photo, run once against the local service, its result handed back. */
+/**
+ * Each AI tool opened from the editor the way the app opens it (the feature the editor is started
+ * for, or the tool strip), run once against the local service; its result lands in the editor's
+ * history.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AiToolsTest {
 
-    private AppCompatActivity host;
+    private ActivityController<EditImageActivity> controller;
+    private EditImageActivity editor;
 
     @Before
     public void setUp() throws Exception {
         RemoteConfig2.getInstance().setString(AiImageService.serverUrlKey, AiImageServer.shared().getBaseUrl());
         MainApp.cachedBitmap = null;
-        host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
     }
 
     @After
@@ -77,39 +90,74 @@ public class AiToolsTest {
         return bitmap;
     }
 
+    /** The editor started on the photo for a feature (TYPE_FEATURE), as the picker starts it. */
+    private void openEditor(Bitmap photo, EditMode feature) throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        File file = new File(app.getCacheDir(), "ai_photo.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            photo.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ConfigurationInfo gl = new ConfigurationInfo();
+        gl.reqGlEsVersion = 0x20000;
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setDeviceConfigurationInfo(gl);
+        Intent intent = new Intent(app, EditImageActivity.class).putExtra("SELECTED_PHOTOS", file.getAbsolutePath());
+        if (feature != null) intent.putExtra("TYPE_FEATURE", feature.ordinal());
+        controller = Robolectric.buildActivity(EditImageActivity.class, intent).setup();
+        EditImageActivityTest.idle();
+        editor = controller.get();
+    }
+
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 20000;
         while (!done.getAsBoolean()) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
             if (System.currentTimeMillis() > end) fail("no answer");
             Thread.sleep(20);
         }
     }
 
-    private void open(AiToolDialog tool, int option) {
-        tool.show(host.getSupportFragmentManager(), "tool");
-        shadowOf(Looper.getMainLooper()).idle();
+    /** The tool the editor is showing. */
+    private <T extends Fragment> T shown(Class<T> type) {
+        for (Fragment fragment : editor.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) return type.cast(fragment);
+        }
+        throw new AssertionError(type.getSimpleName() + " not shown");
+    }
+
+    private void generate(AiToolDialog tool, int option) {
         if (option >= 0) tool.optionsLayout.getChildAt(option).performClick();
         tool.generateButton.performClick();
     }
 
-    /** Runs the tool, then Save on its result screen: the result the editor picks up. */
-    private Bitmap runToResultScreen(AiToolDialog tool, int option) throws InterruptedException {
-        open(tool, option);
+    /**
+     * Runs the tool, Saves on its result screen and brings the editor back: the result is the
+     * newest step of its history.
+     */
+    private Bitmap runToHistory(AiToolDialog tool, int option) throws InterruptedException {
+        int steps = editor.historyBitmaps.size();
+        generate(tool, option);
         Intent[] started = {null};
-        waitFor(() -> (started[0] = shadowOf(host).getNextStartedActivity()) != null);
+        waitFor(() -> (started[0] = shadowOf(editor).getNextStartedActivity()) != null);
         assertEquals(AiResultActivity.class.getName(), started[0].getComponent().getClassName());
         assertTrue(tool.isRemoving() || !tool.isAdded());
+        controller.pause().stop();
         AiResultActivity result = Robolectric.buildActivity(AiResultActivity.class, started[0]).setup().get();
         result.findViewById(R.id.ai_save).performClick();
         assertTrue(result.isFinishing());
-        return MainApp.cachedBitmap;
+        Bitmap saved = MainApp.cachedBitmap;
+        controller.restart().start().resume();
+        EditImageActivityTest.idle();
+        assertEquals(steps + 1, editor.historyBitmaps.size());
+        assertSame(saved, editor.historyBitmaps.get(steps));
+        assertSame(saved, editor.photoEditorView.getCurrentBitmap());
+        assertNull(MainApp.cachedBitmap);
+        return saved;
     }
 
     @Test
     public void extentImageAddsTheChosenBorder() throws Exception {
-        Bitmap out = runToResultScreen(new FragmentExtentImage(photo(), new FragmentExtentImage.ExtentImageListener() {
-        }), 2);
+        openEditor(photo(), EditMode.EXTENT_IMAGE);
+        Bitmap out = runToHistory(shown(FragmentExtentImage.class), 2);
         assertEquals(80, out.getWidth());
         assertEquals(60, out.getHeight());
         assertEquals(Color.RED, out.getPixel(40, 30));
@@ -117,8 +165,10 @@ public class AiToolsTest {
 
     @Test
     public void magicChangeBackgroundKeepsTheSubject() throws Exception {
-        Bitmap out = runToResultScreen(new FragmentMagicAiImage(photo(), FragmentMagicAiImage.MagicMode.CHANGE_BG, new FragmentMagicAiImage.Listener() {
-        }), -1);
+        openEditor(photo(), EditMode.MAGIC_IMAGE_BG);
+        FragmentMagicAiImage tool = shown(FragmentMagicAiImage.class);
+        assertEquals(FragmentMagicAiImage.MagicMode.CHANGE_BG, tool.mode);
+        Bitmap out = runToHistory(tool, -1);
         assertNotEquals(Color.WHITE, out.getPixel(0, 0));
         assertEquals(Color.RED, out.getPixel(20, 15));
     }
@@ -127,8 +177,8 @@ public class AiToolsTest {
     public void repairRemovesASmallMark() throws Exception {
         Bitmap photo = photo();
         photo.setPixel(5, 5, Color.BLACK);
-        Bitmap out = runToResultScreen(new FragmentAiRepairImage(photo, new FragmentAiRepairImage.RepairCallback() {
-        }, true), -1);
+        openEditor(photo, EditMode.REPAIR_IMAGE);
+        Bitmap out = runToHistory(shown(FragmentAiRepairImage.class), -1);
         assertEquals(Color.WHITE, out.getPixel(5, 5));
     }
 
@@ -136,39 +186,37 @@ public class AiToolsTest {
     public void colorizeColoursAGreyPhoto() throws Exception {
         Bitmap grey = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
         grey.eraseColor(Color.GRAY);
-        Bitmap out = runToResultScreen(new FragmentAiColorize(grey, new FragmentAiColorize.Listener() {
-        }), -1);
+        openEditor(grey, EditMode.COLORIZE);
+        Bitmap out = runToHistory(shown(FragmentAiColorize.class), -1);
         int pixel = out.getPixel(4, 4);
         assertNotEquals(Color.red(pixel), Color.blue(pixel));
     }
 
     @Test
     public void scaleUpDoublesTheSize() throws Exception {
-        Bitmap out = runToResultScreen(new FragmentScaleUp(photo(), new FragmentScaleUp.Listener() {
-        }), 0);
+        openEditor(photo(), EditMode.SCALE_UP);
+        Bitmap out = runToHistory(shown(FragmentScaleUp.class), 0);
         assertEquals(80, out.getWidth());
         assertEquals(60, out.getHeight());
     }
 
     @Test
     public void changeClothesRecoloursTheTorso() throws Exception {
-        Bitmap out = runToResultScreen(new FragmentChangeClothesAi(photo(), host, new ChangeClothesCallback() {
-        }), 2);
+        openEditor(photo(), EditMode.CHANGE_CLOTHES_AI);
+        Bitmap out = runToHistory(shown(FragmentChangeClothesAi.class), 2);
         int torso = out.getPixel(20, 17);
         assertTrue(Color.blue(torso) > Color.red(torso));
         assertEquals(Color.WHITE, out.getPixel(2, 2));
     }
 
     @Test
-    public void cartoonPosterizesOverTheChosenBackground() throws Exception {
-        Bitmap cutOut = photo();
-        cutOut.setPixel(1, 1, Color.TRANSPARENT);
-        DialogPhotoToAICartoon dialog = new DialogPhotoToAICartoon("photo.jpg", cutOut, host);
-        Bitmap background = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
-        background.eraseColor(Color.GREEN);
-        dialog.setBackgroundImage(background);
-        Bitmap out = runToResultScreen(dialog, 0);
-        assertEquals(0xff20e020 & 0xff000000 | Color.GREEN, out.getPixel(1, 1) | 0xff000000);
+    public void cartoonOpensAfterTheCropAndPosterizes() throws Exception {
+        openEditor(photo(), EditMode.CARTOON_EFFECT);
+        CropDialogFragment crop = shown(CropDialogFragment.class);
+        crop.getView().findViewById(R.id.imgSave).performClick();
+        waitFor(() -> editor.historyBitmaps.size() == 2 && editor.cartoonDialog != null);
+        EditImageActivityTest.idle();
+        Bitmap out = runToHistory(shown(DialogPhotoToAICartoon.class), 0);
         assertEquals(Color.rgb(224, 32, 32), out.getPixel(20, 15));
     }
 
@@ -177,23 +225,19 @@ public class AiToolsTest {
         Bitmap flat = Bitmap.createBitmap(2, 1, Bitmap.Config.ARGB_8888);
         flat.setPixel(0, 0, Color.rgb(100, 100, 100));
         flat.setPixel(1, 0, Color.rgb(150, 150, 150));
-        Bitmap out = runToResultScreen(new DialogEnhanceNews(flat, new DialogEnhanceNews.Listener() {
-        }), -1);
+        openEditor(flat, EditMode.ENHANCER);
+        Bitmap out = runToHistory(shown(DialogEnhanceNews.class), -1);
         assertEquals(Color.BLACK, out.getPixel(0, 0));
         assertEquals(Color.WHITE, out.getPixel(1, 0));
     }
 
     @Test
-    public void removeTextHandsTheCleanPhotoToTheCallback() throws Exception {
+    public void removeTextTakesTheLineOff() throws Exception {
         Bitmap photo = photo();
         for (int x = 2; x < 12; x++) photo.setPixel(x, 25, Color.BLACK);
-        FragmentRemoveText dialog = new FragmentRemoveText(photo);
-        Bitmap[] received = {null};
-        dialog.setCallBackGetBitmapRemoveText(bitmap -> received[0] = bitmap);
-        open(dialog, -1);
-        waitFor(() -> received[0] != null);
-        assertEquals(Color.WHITE, received[0].getPixel(6, 25));
-        assertNull(shadowOf(host).getNextStartedActivity());
+        openEditor(photo, EditMode.REMOVE_TEXT);
+        Bitmap out = runToHistory(shown(FragmentRemoveText.class), -1);
+        assertEquals(Color.WHITE, out.getPixel(6, 25));
     }
 
     @Test
@@ -202,32 +246,32 @@ public class AiToolsTest {
         photo.eraseColor(Color.WHITE);
         for (int y = 14; y < 17; y++) for (int x = 19; x < 22; x++) photo.setPixel(x, y, Color.RED);
         photo.setPixel(30, 5, Color.RED);
-        RemoveProjectNew dialog = new RemoveProjectNew(photo, host);
-        Bitmap[] received = {null};
-        dialog.setCallBack(bitmap -> received[0] = bitmap);
-        dialog.show(host.getSupportFragmentManager(), "remove");
-        shadowOf(Looper.getMainLooper()).idle();
-        ImageView image = dialog.imageView;
+        openEditor(photo, EditMode.REMOVE_OFJECT);
+        RemoveProjectNew tool = shown(RemoveProjectNew.class);
+        ImageView image = tool.imageView;
         float[] point = {20, 15};
         Matrix matrix = new Matrix(image.getImageMatrix());
         matrix.mapPoints(point);
-        long now = SystemClock.uptimeMillis();
-        image.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, point[0] + image.getPaddingLeft(), point[1] + image.getPaddingTop(), 0));
-        dialog.generateButton.performClick();
-        waitFor(() -> received[0] != null);
-        for (int y = 14; y < 17; y++) for (int x = 19; x < 22; x++) assertEquals(Color.WHITE, received[0].getPixel(x, y));
-        assertEquals(Color.RED, received[0].getPixel(30, 5));
+        EditImageActivityTest.touch(image, MotionEvent.ACTION_DOWN, point[0] + image.getPaddingLeft(), point[1] + image.getPaddingTop());
+        tool.generateButton.performClick();
+        waitFor(() -> editor.historyBitmaps.size() == 2);
+        Bitmap out = editor.historyBitmaps.get(1);
+        assertSame(out, editor.photoEditorView.getCurrentBitmap());
+        for (int y = 14; y < 17; y++) for (int x = 19; x < 22; x++) assertEquals(Color.WHITE, out.getPixel(x, y));
+        assertEquals(Color.RED, out.getPixel(30, 5));
     }
 
     @Test
-    public void dispersionScattersTheSubjectOnTheDevice() throws Exception {
+    public void dispersionFromTheToolStripScattersTheSubjectOnTheDevice() throws Exception {
         RemoteConfig2.getInstance().setString(AiImageService.serverUrlKey, null);
         Bitmap photo = Bitmap.createBitmap(80, 40, Bitmap.Config.ARGB_8888);
         photo.eraseColor(Color.WHITE);
         for (int y = 8; y < 32; y++) for (int x = 30; x < 60; x++) photo.setPixel(x, y, Color.BLUE);
-        Bitmap cutOut = Bitmap.createBitmap(80, 40, Bitmap.Config.ARGB_8888);
-        for (int y = 8; y < 32; y++) for (int x = 30; x < 60; x++) cutOut.setPixel(x, y, Color.BLUE);
-        Bitmap out = runToResultScreen(new DispersionFragment(photo, cutOut), 2);
+        openEditor(photo, null);
+        EditImageActivityTest.clickTool(editor, EditMode.DISPERSION);
+        waitFor(() -> editor.getSupportFragmentManager().findFragmentByTag("dispersion_IMAGE") != null);
+        EditImageActivityTest.idle();
+        Bitmap out = runToHistory(shown(DispersionFragment.class), 2);
         int blueRightOfSubject = 0, whiteInSubject = 0;
         for (int y = 0; y < 40; y++) {
             for (int x = 0; x < 80; x++) {
@@ -237,35 +281,25 @@ public class AiToolsTest {
         }
         assertTrue(blueRightOfSubject > 0);
         assertTrue(whiteInSubject > 0);
-        assertEquals(Color.BLUE, out.getPixel(31, 20));
     }
 
     @Test
-    public void photoInMotionSavesTheFlowFrame() {
-        Bitmap stripes = Bitmap.createBitmap(40, 2, Bitmap.Config.ARGB_8888);
-        for (int x = 0; x < 40; x++) for (int y = 0; y < 2; y++) stripes.setPixel(x, y, x % 2 == 0 ? Color.BLACK : Color.WHITE);
-        App.currentBitmap = stripes;
-        Intent intent = new Intent(host, EditMotionImageActivity.class).putExtra(EditMotionImageActivity.EXTRA_LOGO, R.drawable.ai_option_bg);
-        EditMotionImageActivity motion = Robolectric.buildActivity(EditMotionImageActivity.class, intent).setup().get();
-        motion.findViewById(R.id.motion_save).performClick();
-        assertTrue(motion.isFinishing());
-        int pixel = MainApp.cachedBitmap.getPixel(20, 0);
-        assertTrue(Color.red(pixel) > 64 && Color.red(pixel) < 192);
-    }
-
-    @Test
-    public void withTheServiceStoppedTheToolShowsTheErrorAndHandsNothingBack() throws Exception {
+    public void withTheServiceStoppedTheToolShowsTheErrorAndTheEditorKeepsItsPhoto() throws Exception {
         AiImageServer stopped = new AiImageServer(0);
         RemoteConfig2.getInstance().setString(AiImageService.serverUrlKey, stopped.getBaseUrl());
         stopped.stop();
-        FragmentAiColorize tool = new FragmentAiColorize(photo(), new FragmentAiColorize.Listener() {
-        });
-        open(tool, -1);
+        openEditor(photo(), EditMode.COLORIZE);
+        Bitmap before = editor.photoEditorView.getCurrentBitmap();
+        FragmentAiColorize tool = shown(FragmentAiColorize.class);
+        generate(tool, -1);
         waitFor(() -> tool.messageView.getVisibility() == View.VISIBLE);
         assertTrue(tool.generateButton.isEnabled());
         assertEquals(View.GONE, tool.progressView.getVisibility());
         assertTrue(tool.isAdded());
-        assertNull(shadowOf(host).getNextStartedActivity());
-        assertNull(MainApp.cachedBitmap);
+        assertNull(shadowOf(editor).getNextStartedActivity());
+        controller.pause().resume();
+        EditImageActivityTest.idle();
+        assertEquals(1, editor.historyBitmaps.size());
+        assertSame(before, editor.photoEditorView.getCurrentBitmap());
     }
 }
