@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
@@ -36,6 +37,7 @@ import com.dispersion.photo.video.activity.DispersionFragment;
 import com.edit.photo.face.body.phototosketch.ui.DialogPhotoToAICartoon;
 import com.obravia.photoeditor.collage.R;
 import com.obravia.photoeditor.collage.editor.fotoprocess.crop.CropDialogFragment;
+import com.obravia.photoeditor.collage.editor.fotoprocess.picker.PhotoPickerActivity;
 import com.obravia.photoeditor.collage.main.activity.EditImageActivity;
 import com.obravia.photoeditor.collage.main.activity.EditImageActivityTest;
 import com.obravia.sketch.photo.libenhanceapi.fragment.DialogEnhanceNews;
@@ -59,6 +61,7 @@ import java.util.function.BooleanSupplier;
 import aiserver.AiImageServer;
 import config.RemoteConfig2;
 import editortools.EditMode;
+import permission.PermissionUtils;
 
 /**
  * Each AI tool opened from the editor the way the app opens it (the feature the editor is started
@@ -154,13 +157,27 @@ public class AiToolsTest {
         return saved;
     }
 
+    /** Pick photo on the tool: the picker opens for the tool's shape and hands this file back. */
+    private void pick(AiToolDialog tool, EditMode shape, String key, File picked) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionUtils.getFilePermissions());
+        tool.getView().findViewById(R.id.ai_pick).performClick();
+        Intent picker = shadowOf(editor).getNextStartedActivity();
+        assertEquals(PhotoPickerActivity.class.getName(), picker.getComponent().getClassName());
+        assertEquals(shape.ordinal(), picker.getIntExtra("type_shape", -1));
+        shadowOf(editor).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra(key, picked.getAbsolutePath()));
+    }
+
     @Test
-    public void extentImageAddsTheChosenBorder() throws Exception {
+    public void extentImageAddsTheChosenBorderToThePickedPhoto() throws Exception {
         openEditor(photo(), EditMode.EXTENT_IMAGE);
-        Bitmap out = runToHistory(shown(FragmentExtentImage.class), 2);
+        FragmentExtentImage tool = shown(FragmentExtentImage.class);
+        File picked = EditImageActivityTest.writePhoto(RuntimeEnvironment.getApplication().getCacheDir(), "picked.png", Color.BLUE);
+        pick(tool, EditMode.PICK_IMAGE_CHANGE_SKY, "selectImageSky", picked);
+        waitFor(() -> tool.sourceBitmap.getPixel(0, 0) == Color.BLUE);
+        Bitmap out = runToHistory(tool, 2);
         assertEquals(80, out.getWidth());
         assertEquals(60, out.getHeight());
-        assertEquals(Color.RED, out.getPixel(40, 30));
+        assertEquals(Color.BLUE, out.getPixel(40, 30));
     }
 
     @Test
@@ -210,13 +227,20 @@ public class AiToolsTest {
     }
 
     @Test
-    public void cartoonOpensAfterTheCropAndPosterizes() throws Exception {
-        openEditor(photo(), EditMode.CARTOON_EFFECT);
+    public void cartoonOpensAfterTheCropAndPosterizesOverThePickedBackground() throws Exception {
+        Bitmap cutOut = photo();
+        cutOut.setPixel(1, 1, Color.TRANSPARENT);
+        openEditor(cutOut, EditMode.CARTOON_EFFECT);
         CropDialogFragment crop = shown(CropDialogFragment.class);
         crop.getView().findViewById(R.id.imgSave).performClick();
         waitFor(() -> editor.historyBitmaps.size() == 2 && editor.cartoonDialog != null);
         EditImageActivityTest.idle();
-        Bitmap out = runToHistory(shown(DialogPhotoToAICartoon.class), 0);
+        DialogPhotoToAICartoon tool = shown(DialogPhotoToAICartoon.class);
+        File background = EditImageActivityTest.writePhoto(RuntimeEnvironment.getApplication().getCacheDir(), "background.png", Color.GREEN);
+        pick(tool, EditMode.PICK_IMAGE_CARTOON, "selectCartoonBg", background);
+        waitFor(() -> tool.backgroundBitmap != null);
+        Bitmap out = runToHistory(tool, 0);
+        assertEquals(Color.GREEN, out.getPixel(1, 1));
         assertEquals(Color.rgb(224, 32, 32), out.getPixel(20, 15));
     }
 

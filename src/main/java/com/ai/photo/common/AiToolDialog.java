@@ -16,6 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 
 import com.obravia.photoeditor.collage.R;
+import com.obravia.photoeditor.collage.editor.fotoprocess.picker.PhotoPickerLauncher;
 
 /**
  * The sheet every AI tool opens with: the photo, the tool's choices, Generate and Close. The
@@ -47,6 +48,14 @@ public abstract class AiToolDialog extends DialogFragment implements AiImageServ
     /** The tool's choices, one of which is selected; none by default. */
     public String[] getOptions() {
         return new String[0];
+    }
+
+    /**
+     * The picker's type_shape for a second photo the tool takes (the editor hands the pick back
+     * to the tool in onActivityResult); -1 for none.
+     */
+    public int getPickShape() {
+        return -1;
     }
 
     @Override
@@ -82,6 +91,10 @@ public abstract class AiToolDialog extends DialogFragment implements AiImageServ
         }
         selectOption(selectedOption);
 
+        View pick = view.findViewById(R.id.ai_pick);
+        pick.setVisibility(getPickShape() < 0 ? View.GONE : View.VISIBLE);
+        pick.setOnClickListener(v -> PhotoPickerLauncher.newBuilder().setCount(1).setShowCamera(false)
+                .setMultiSelect(false).launch(requireActivity(), 233, getPickShape()));
         view.findViewById(R.id.ai_close).setOnClickListener(v -> dismissAllowingStateLoss());
         generateButton.setOnClickListener(v -> {
             generateButton.setEnabled(false);

@@ -3930,6 +3930,7 @@ public final class R {
         public static final int ai_message = 0x7f0a0e04;
         public static final int ai_close = 0x7f0a0e05;
         public static final int ai_generate = 0x7f0a0e06;
+        public static final int ai_pick = 0x7f0a0a00;
         public static final int ai_result_image = 0x7f0a0e07;
         public static final int ai_back = 0x7f0a0e08;
         public static final int ai_save = 0x7f0a0e09;
@@ -6440,6 +6441,7 @@ public final class R {
         public static final int ai_remove_text_title = 0x7f130e0c;
         public static final int ai_dispersion_title = 0x7f130e0d;
         public static final int ai_generate = 0x7f130e0e;
+        public static final int ai_pick = 0x7f130a00;
         public static final int ai_close = 0x7f130e0f;
         public static final int ai_save = 0x7f130e10;
         public static final int ai_back = 0x7f130e11;

@@ -6,6 +6,8 @@ import com.ai.photo.common.AiImageService;
 import com.ai.photo.common.AiToolDialog;
 import com.obravia.photoeditor.collage.R;
 
+import editortools.EditMode;
+
 /**
  * Extends the photo past its edges (AI outpainting): the chosen border size is added on every
  * side. setImage swaps in a photo picked while the tool is open.
@@ -29,6 +31,11 @@ public class FragmentExtentImage extends AiToolDialog {
         if (bitmap == null) return;
         sourceBitmap = bitmap;
         if (imageView != null) imageView.setImageBitmap(bitmap);
+    }
+
+    @Override
+    public int getPickShape() {
+        return EditMode.PICK_IMAGE_CHANGE_SKY.ordinal();
     }
 
     @Override

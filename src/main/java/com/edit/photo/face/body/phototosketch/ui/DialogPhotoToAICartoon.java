@@ -7,6 +7,8 @@ import com.ai.photo.common.AiImageService;
 import com.ai.photo.common.AiToolDialog;
 import com.obravia.photoeditor.collage.R;
 
+import editortools.EditMode;
+
 /**
  * Turns the photo into a cartoon in the chosen style. Where the photo is see-through (a cut-out),
  * the background set through setBackgroundImage shows behind the cartoon.
@@ -33,6 +35,11 @@ public class DialogPhotoToAICartoon extends AiToolDialog {
 
     public void setBackgroundImage(Bitmap background) {
         backgroundBitmap = background;
+    }
+
+    @Override
+    public int getPickShape() {
+        return EditMode.PICK_IMAGE_CARTOON.ordinal();
     }
 
     @Override
