@@ -35,11 +35,13 @@ import com.clothes.photo.libchangeclothes.FragmentChangeClothesAi;
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
 import com.dispersion.photo.video.activity.DispersionFragment;
 import com.edit.photo.face.body.phototosketch.ui.DialogPhotoToAICartoon;
+import com.obravia.App;
 import com.obravia.photoeditor.collage.R;
 import com.obravia.photoeditor.collage.editor.fotoprocess.crop.CropDialogFragment;
 import com.obravia.photoeditor.collage.editor.fotoprocess.picker.PhotoPickerActivity;
 import com.obravia.photoeditor.collage.main.activity.EditImageActivity;
 import com.obravia.photoeditor.collage.main.activity.EditImageActivityTest;
+import com.obravia.photoinmotion.EditMotionImageActivity;
 import com.obravia.sketch.photo.libenhanceapi.fragment.DialogEnhanceNews;
 import com.obravia.tokuda.fragment.FragmentRemoveText;
 import com.obravia.tokuda.fragment.RemoveProjectNew;
@@ -191,6 +193,15 @@ public class AiToolsTest {
     }
 
     @Test
+    public void magicChangeAnythingTurnsTheColours() throws Exception {
+        openEditor(photo(), EditMode.MAGIC_IMAGE);
+        FragmentMagicAiImage tool = shown(FragmentMagicAiImage.class);
+        assertEquals(FragmentMagicAiImage.MagicMode.CHANGE_ANY, tool.mode);
+        Bitmap out = runToHistory(tool, -1);
+        assertEquals(Color.CYAN, out.getPixel(20, 15));
+    }
+
+    @Test
     public void repairRemovesASmallMark() throws Exception {
         Bitmap photo = photo();
         photo.setPixel(5, 5, Color.BLACK);
@@ -305,6 +316,20 @@ public class AiToolsTest {
         }
         assertTrue(blueRightOfSubject > 0);
         assertTrue(whiteInSubject > 0);
+    }
+
+    /** The editor's hand-over of this result is in EditImageActivityTest.photoInMotionResultIsPickedUpOnResume. */
+    @Test
+    public void photoInMotionSavesTheFlowFrame() {
+        Bitmap stripes = Bitmap.createBitmap(40, 2, Bitmap.Config.ARGB_8888);
+        for (int x = 0; x < 40; x++) for (int y = 0; y < 2; y++) stripes.setPixel(x, y, x % 2 == 0 ? Color.BLACK : Color.WHITE);
+        App.currentBitmap = stripes;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditMotionImageActivity.class).putExtra(EditMotionImageActivity.EXTRA_LOGO, R.drawable.ai_option_bg);
+        EditMotionImageActivity motion = Robolectric.buildActivity(EditMotionImageActivity.class, intent).setup().get();
+        motion.findViewById(R.id.motion_save).performClick();
+        assertTrue(motion.isFinishing());
+        int pixel = MainApp.cachedBitmap.getPixel(20, 0);
+        assertTrue(Color.red(pixel) > 64 && Color.red(pixel) < 192);
     }
 
     @Test
