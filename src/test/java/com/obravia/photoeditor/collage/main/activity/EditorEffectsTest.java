@@ -3,14 +3,19 @@ package com.obravia.photoeditor.collage.main.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.widget.LinearLayout;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.obravia.drip.activity.DripDialog;
 import com.obravia.photoeditor.collage.EffectHost;
+import com.obravia.photoeditor.collage.cutimage.activity.SpiralDialog;
 import com.obravia.photoeditor.collage.R;
 import com.obravia.photoeditor.collage.editor.fotoprocess.crop.CropDialogFragment;
 import com.obravia.photoeditor.collage.editor.fotoprocess.mosaic.MosaicDialog;
@@ -117,5 +122,81 @@ public class EditorEffectsTest {
         EffectHost.dragOnPhoto(second.mosaicView, photo, 20, 40, 220, 40);
         Bitmap pixelated = save(activity, second.getView().findViewById(R.id.imgSave), 3);
         assertNotEquals(blurred.getPixel(60, 42), pixelated.getPixel(60, 42));
+    }
+
+    @Test
+    public void spiralTwiceAfterTheCutOut() throws Exception {
+        EditImageActivity activity = open(EffectHost.photo(240, 160));
+        EditImageActivityTest.clickTool(activity, EditMode.SPIRAL);
+        SpiralDialog spiral = dialog(activity, SpiralDialog.class);
+        EffectHost.waitFor(() -> !spiral.firstLaunch && spiral.bitmapLoaded);
+        Bitmap first = save(activity, spiral.saveButton, 2);
+        assertTrue(count(first, Color.MAGENTA) > 0);
+
+        EditImageActivityTest.clickTool(activity, EditMode.SPIRAL);
+        SpiralDialog second = dialog(activity, SpiralDialog.class);
+        EffectHost.waitFor(() -> !second.firstLaunch && second.bitmapLoaded);
+        ((RecyclerView) second.getView().findViewById(R.id.spiral_group)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        EffectHost.idle();
+        RecyclerView themes = second.getView().findViewById(R.id.spiral_content);
+        second.bitmapLoaded = false;
+        themes.findViewHolderForAdapterPosition(2).itemView.performClick();
+        EffectHost.waitFor(() -> second.bitmapLoaded);
+        Bitmap third = save(activity, second.saveButton, 3);
+        assertTrue(count(third, Color.YELLOW) > 0);
+        assertEquals(0, count(third, Color.MAGENTA));
+    }
+
+    private static int count(Bitmap bitmap, int colour) {
+        int n = 0;
+        for (int y = 0; y < bitmap.getHeight(); y++) {
+            for (int x = 0; x < bitmap.getWidth(); x++) {
+                if (bitmap.getPixel(x, y) == colour) n++;
+            }
+        }
+        return n;
+    }
+
+    @Test
+    public void dripTwiceAfterTheCutOut() throws Exception {
+        EditImageActivity activity = open(EffectHost.photo(240, 160));
+        EditImageActivityTest.clickTool(activity, EditMode.DRIP);
+        DripDialog drip = dialog(activity, DripDialog.class);
+        EffectHost.waitFor(() -> drip.imageReady && drip.dripBitmap != null);
+        ((LinearLayout) drip.getView().findViewById(com.obravia.drip.R.id.styles)).getChildAt(1).performClick();
+        Bitmap red = save(activity, drip.getView().findViewById(com.obravia.drip.R.id.img_save_group), 2);
+        assertEquals(drip.colors[0], red.getPixel(2, 2));
+
+        EditImageActivityTest.clickTool(activity, EditMode.DRIP);
+        DripDialog second = dialog(activity, DripDialog.class);
+        EffectHost.waitFor(() -> second.imageReady && second.dripBitmap != null);
+        ((LinearLayout) second.getView().findViewById(com.obravia.drip.R.id.styles)).getChildAt(5).performClick();
+        Bitmap blue = save(activity, second.getView().findViewById(com.obravia.drip.R.id.img_save_group), 3);
+        assertEquals(second.colors[4], blue.getPixel(2, 2));
+    }
+
+    @Test
+    public void backgroundTwiceAfterTheCutOut() throws Exception {
+        EditImageActivity activity = open(EffectHost.photo(240, 160));
+        EditImageActivityTest.clickTool(activity, EditMode.BACKGROUND_CHANGER);
+        ChangeBackgroundColor background = dialog(activity, ChangeBackgroundColor.class);
+        tapItem(background, R.id.ll_color, R.id.lv_color, 2);
+        Bitmap coloured = save(activity, background.getView().findViewById(R.id.img_save_group), 2);
+        assertEquals(Color.parseColor("#66BB6A"), coloured.getPixel(2, 2));
+
+        EditImageActivityTest.clickTool(activity, EditMode.BACKGROUND_CHANGER);
+        ChangeBackgroundColor second = dialog(activity, ChangeBackgroundColor.class);
+        tapItem(second, R.id.ll_color, R.id.lv_color, 4);
+        Bitmap other = save(activity, second.getView().findViewById(R.id.img_save_group), 3);
+        assertNotEquals(coloured.getPixel(2, 2), other.getPixel(2, 2));
+    }
+
+    private static void tapItem(ChangeBackgroundColor dialog, int tab, int list, int position) throws Exception {
+        dialog.getView().findViewById(tab).performClick();
+        EffectHost.idle();
+        RecyclerView items = dialog.getView().findViewById(list);
+        EffectHost.waitFor(() -> items.findViewHolderForAdapterPosition(position) != null);
+        items.findViewHolderForAdapterPosition(position).itemView.performClick();
+        EffectHost.idle();
     }
 }
