@@ -2,11 +2,19 @@ package com.obravia.photoeditor.collage.main.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ConfigurationInfo;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Paint;
 import android.widget.LinearLayout;
 import android.view.View;
 
@@ -20,9 +28,11 @@ import com.obravia.photoeditor.collage.R;
 import com.obravia.photoeditor.collage.editor.fotoprocess.crop.CropDialogFragment;
 import com.obravia.photoeditor.collage.editor.fotoprocess.mosaic.MosaicDialog;
 import com.obravia.photoeditor.collage.editor.fotoprocess.splash.SplashDialog;
+import com.obravia.photoeditor.collage.skye.activity.ChangeSkyeNewDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -32,18 +42,35 @@ import java.io.FileOutputStream;
 
 import editortools.EditMode;
 
-/** Each effect dialog reached from the editor's tool strip, applied twice and saved into history. */
+/**
+ * Each effect dialog reached from the editor (tool strip, or TYPE_FEATURE as the picker opens it),
+ * applied with two styles and saved into the editor's history.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class EditorEffectsTest {
 
     private static EditImageActivity open(Bitmap photo) throws Exception {
+        return open(photo, EditMode.NONE);
+    }
+
+    /** The editor as the picker opens it: the photo, and the tool to start with as TYPE_FEATURE. */
+    private static EditImageActivity open(Bitmap photo, EditMode feature) throws Exception {
         EffectHost.start();
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "effect.png");
         try (FileOutputStream out = new FileOutputStream(file)) {
             photo.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        return EditImageActivityTest.openEditor(file);
+        ConfigurationInfo gl = new ConfigurationInfo();
+        gl.reqGlEsVersion = 0x20000;
+        shadowOf((ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE))
+                .setDeviceConfigurationInfo(gl);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditImageActivity.class)
+                .putExtra("SELECTED_PHOTOS", file.getAbsolutePath())
+                .putExtra("TYPE_FEATURE", feature.ordinal());
+        EditImageActivity activity = Robolectric.buildActivity(EditImageActivity.class, intent).setup().get();
+        EditImageActivityTest.idle();
+        return activity;
     }
 
     @SuppressWarnings("unchecked")
@@ -67,6 +94,7 @@ public class EditorEffectsTest {
         EffectHost.waitFor(() -> activity.historyBitmaps.size() == count);
         EffectHost.idle();
         assertSame(activity.historyBitmaps.get(count - 1), activity.photoEditorView.getCurrentBitmap());
+        assertNotSame(activity.historyBitmaps.get(count - 2), activity.historyBitmaps.get(count - 1));
         return activity.historyBitmaps.get(count - 1);
     }
 
@@ -88,28 +116,28 @@ public class EditorEffectsTest {
     }
 
     @Test
-    public void splashTwiceFromTheToolStrip() throws Exception {
+    public void colourSplashThenShapeBlur() throws Exception {
         Bitmap photo = EffectHost.photo(240, 160);
-        EditImageActivity activity = open(photo);
-        EditImageActivityTest.clickTool(activity, EditMode.SPLASH);
+        EditImageActivity activity = open(photo, EditMode.SPLASH);
         SplashDialog splash = dialog(activity, SplashDialog.class);
         EffectHost.waitFor(() -> splash.loadingLayout.getVisibility() == View.GONE);
         Bitmap circle = save(activity, splash.getView().findViewById(R.id.imgSave), 2);
         assertNotEquals(photo.getPixel(10, 10), circle.getPixel(10, 10));
 
-        EditImageActivityTest.clickTool(activity, EditMode.SPLASH);
+        EditImageActivityTest.clickTool(activity, EditMode.BLUR);
         SplashDialog second = dialog(activity, SplashDialog.class);
         RecyclerView shapes = second.getView().findViewById(R.id.rvSplashView);
         shapes.findViewHolderForAdapterPosition(1).itemView.performClick();
         EffectHost.waitFor(() -> second.loadingLayout.getVisibility() == View.GONE);
-        save(activity, second.getView().findViewById(R.id.imgSave), 3);
+        Bitmap blurred = save(activity, second.getView().findViewById(R.id.imgSave), 3);
+        // outside the square the edge between the two greys of the splash is blurred
+        assertNotEquals(circle.getPixel(119, 2), blurred.getPixel(119, 2));
     }
 
     @Test
     public void mosaicTwiceFromTheToolStrip() throws Exception {
         Bitmap photo = EffectHost.gradient(240, 160);
-        EditImageActivity activity = open(photo);
-        EditImageActivityTest.clickTool(activity, EditMode.MOSAIC);
+        EditImageActivity activity = open(photo, EditMode.MOSAIC);
         MosaicDialog mosaic = dialog(activity, MosaicDialog.class);
         EffectHost.dragOnPhoto(mosaic.mosaicView, photo, 20, 80, 220, 80);
         Bitmap blurred = save(activity, mosaic.getView().findViewById(R.id.imgSave), 2);
@@ -198,5 +226,32 @@ public class EditorEffectsTest {
         EffectHost.waitFor(() -> items.findViewHolderForAdapterPosition(position) != null);
         items.findViewHolderForAdapterPosition(position).itemView.performClick();
         EffectHost.idle();
+    }
+
+    @Test
+    public void skyTwiceAfterTheSkyMask() throws Exception {
+        Bitmap photo = Bitmap.createBitmap(240, 160, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(Color.rgb(120, 80, 40));
+        Paint sky = new Paint();
+        sky.setColor(Color.LTGRAY);
+        new Canvas(photo).drawRect(0, 0, 240, 60, sky);
+        EditImageActivity activity = open(photo);
+        Bitmap blue = applySky(activity, 0, 2);
+        int top = blue.getPixel(blue.getWidth() / 2, 2);
+        assertTrue(Color.blue(top) > Color.red(top));
+        Bitmap orange = applySky(activity, 1, 3);
+        top = orange.getPixel(orange.getWidth() / 2, 2);
+        assertTrue(Color.red(top) > Color.blue(top));
+    }
+
+    private static Bitmap applySky(EditImageActivity activity, int sky, int count) throws Exception {
+        EditImageActivityTest.clickTool(activity, EditMode.SKY);
+        ChangeSkyeNewDialog dialog = dialog(activity, ChangeSkyeNewDialog.class);
+        EffectHost.waitFor(() -> dialog.skyList.getChildCount() > sky);
+        EffectHost.idle();
+        ((RecyclerView) dialog.getView().findViewById(R.id.lv_image_sky)).findViewHolderForAdapterPosition(sky).itemView.performClick();
+        EffectHost.waitFor(() -> dialog.skyeImage.getBitmapOrigin() != null);
+        EffectHost.idle();
+        return save(activity, dialog.getView().findViewById(R.id.img_save_image_change_sky), count);
     }
 }
