@@ -30,6 +30,10 @@ import com.obravia.photoeditor.collage.view.BrushDrawingView;
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
 import com.obravia.photoinmotion.EditMotionImageActivity;
 
+import com.obravia.motionmodule.activity.MotionEffectDialog;
+
+import adconfig.AdsRemovalState;
+import config.BaseConfig;
 import editortools.EditMode;
 import permission.PermissionUtils;
 import sticker.FilterConstants;
@@ -56,7 +60,11 @@ import java.util.concurrent.TimeUnit;
 public class EditImageActivityTest {
 
     public static File writePhoto(File dir, String name, int color) throws Exception {
-        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        return writePhoto(dir, name, color, 40, 30);
+    }
+
+    public static File writePhoto(File dir, String name, int color, int width, int height) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(color);
         File file = new File(dir, name);
         try (FileOutputStream out = new FileOutputStream(file)) {
@@ -118,6 +126,7 @@ public class EditImageActivityTest {
         File stickerPack = new File(app.getFilesDir() + FilterConstants.stickerDir + "Sticker1");
         stickerPack.mkdirs();
         writePhoto(stickerPack, "sticker_01.png", Color.GREEN);
+        AdsRemovalState.putInt("KEY_TIME_SAVE_LEFT", 2);
         EditImageActivity activity = openEditor(writePhoto(app.getCacheDir(), "photo.png", Color.RED));
         Bitmap original = activity.photoEditorView.getCurrentBitmap();
 
@@ -191,6 +200,20 @@ public class EditImageActivityTest {
         assertTrue(saved.isFile());
         Bitmap written = BitmapFactory.decodeFile(saved.getAbsolutePath());
         assertEquals(adjusted.getWidth(), written.getWidth());
+        assertEquals(1, AdsRemovalState.getInt("KEY_TIME_SAVE_LEFT", 2));
+    }
+
+    @Test
+    public void freeUserWithNoSavesLeftIsSentToTheMainScreen() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(PermissionUtils.getFilePermissions());
+        EditImageActivity activity = openEditor(writePhoto(app.getCacheDir(), "limit.png", Color.GRAY));
+        AdsRemovalState.putInt("KEY_TIME_SAVE_LEFT", 0);
+        activity.findViewById(R.id.img_save_export).performClick();
+        idle();
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag(MakeDialogQualityAds.TAG));
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(BaseConfig.mainActivityClass, next.getComponent().getClassName());
     }
 
     @Test
@@ -220,5 +243,20 @@ public class EditImageActivityTest {
         assertEquals(2, activity.historyBitmaps.size());
         assertSame(result, activity.historyBitmaps.get(1));
         assertNull(MainApp.cachedBitmap);
+    }
+
+    @Test
+    public void motionEffectFromTheEditorGoesIntoTheHistory() throws Exception {
+        EditImageActivity activity = openEditor(writePhoto(RuntimeEnvironment.getApplication().getCacheDir(), "effect.png", Color.CYAN, 600, 600));
+        clickTool(activity, EditMode.MOTION);
+        MotionEffectDialog dialog = (MotionEffectDialog) activity.getSupportFragmentManager().findFragmentByTag(MotionEffectDialog.logTag);
+        assertNotNull(dialog);
+        idle();
+        assertTrue(dialog.ready);
+        dialog.saveImage.performClick();
+        idle();
+        assertEquals(2, activity.historyBitmaps.size());
+        assertSame(activity.historyBitmaps.get(1), activity.photoEditorView.getCurrentBitmap());
+        assertEquals(EditMode.NONE, activity.editMode);
     }
 }
