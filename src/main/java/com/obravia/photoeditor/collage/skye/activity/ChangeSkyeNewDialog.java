@@ -1140,7 +1140,7 @@ public class ChangeSkyeNewDialog extends BaseDialogFragmentAd implements View.On
         } else if (id == R.id.rl_add_local) {
             // Opens the photo picker for one photo, with no camera or GIFs, started from the host
             // activity with request code 233.
-            PhotoPickerLauncher.newBuilder().setPhotoCount(1).setShowCamera(false).setShowGif(false).start(activity, 233, EditMode.CREATE_AI_IMAGE.ordinal());
+            PhotoPickerLauncher.newBuilder().setPhotoCount(1).setShowCamera(false).setShowGif(false).start(activity, 233, EditMode.PICK_IMAGE_CHANGE_SKY.ordinal());
         } else if (id == R.id.img_show) {
             // Toggles the three sky layers together; the photo and mask layers stay visible.
             if (viewMode == 1) {

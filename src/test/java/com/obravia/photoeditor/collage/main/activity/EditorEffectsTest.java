@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
@@ -27,6 +28,7 @@ import com.obravia.photoeditor.collage.cutimage.activity.SpiralDialog;
 import com.obravia.photoeditor.collage.R;
 import com.obravia.photoeditor.collage.editor.fotoprocess.crop.CropDialogFragment;
 import com.obravia.photoeditor.collage.editor.fotoprocess.mosaic.MosaicDialog;
+import com.obravia.photoeditor.collage.editor.fotoprocess.picker.PhotoPickerActivity;
 import com.obravia.photoeditor.collage.editor.fotoprocess.splash.SplashDialog;
 import com.obravia.photoeditor.collage.skye.activity.ChangeSkyeNewDialog;
 
@@ -36,11 +38,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
 
 import editortools.EditMode;
+import permission.PermissionUtils;
+import selection.SelectedPhotos;
 
 /**
  * Each effect dialog reached from the editor (tool strip, or TYPE_FEATURE as the picker opens it),
@@ -228,30 +233,44 @@ public class EditorEffectsTest {
         EffectHost.idle();
     }
 
+    /** A bundled sky, then a sky of the user's own picked through the picker, over the sky mask. */
     @Test
-    public void skyTwiceAfterTheSkyMask() throws Exception {
+    public void bundledThenLocalSkyAfterTheSkyMask() throws Exception {
         Bitmap photo = Bitmap.createBitmap(240, 160, Bitmap.Config.ARGB_8888);
         photo.eraseColor(Color.rgb(120, 80, 40));
-        Paint sky = new Paint();
-        sky.setColor(Color.LTGRAY);
-        new Canvas(photo).drawRect(0, 0, 240, 60, sky);
+        Paint paint = new Paint();
+        paint.setColor(Color.LTGRAY);
+        new Canvas(photo).drawRect(0, 0, 240, 60, paint);
         EditImageActivity activity = open(photo);
-        Bitmap blue = applySky(activity, 0, 2);
-        int top = blue.getPixel(blue.getWidth() / 2, 2);
-        assertTrue(Color.blue(top) > Color.red(top));
-        Bitmap orange = applySky(activity, 1, 3);
-        top = orange.getPixel(orange.getWidth() / 2, 2);
-        assertTrue(Color.red(top) > Color.blue(top));
-    }
 
-    private static Bitmap applySky(EditImageActivity activity, int sky, int count) throws Exception {
-        EditImageActivityTest.clickTool(activity, EditMode.SKY);
-        ChangeSkyeNewDialog dialog = dialog(activity, ChangeSkyeNewDialog.class);
-        EffectHost.waitFor(() -> dialog.skyList.getChildCount() > sky);
+        ChangeSkyeNewDialog dialog = openSky(activity);
+        EffectHost.waitFor(() -> dialog.skyList.getChildCount() > 0);
         EffectHost.idle();
-        ((RecyclerView) dialog.getView().findViewById(R.id.lv_image_sky)).findViewHolderForAdapterPosition(sky).itemView.performClick();
+        ((RecyclerView) dialog.getView().findViewById(R.id.lv_image_sky)).findViewHolderForAdapterPosition(0).itemView.performClick();
         EffectHost.waitFor(() -> dialog.skyeImage.getBitmapOrigin() != null);
         EffectHost.idle();
-        return save(activity, dialog.getView().findViewById(R.id.img_save_image_change_sky), count);
+        Bitmap blue = save(activity, dialog.getView().findViewById(R.id.img_save_image_change_sky), 2);
+        int top = blue.getPixel(blue.getWidth() / 2, 2);
+        assertTrue(Color.blue(top) > Color.red(top));
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionUtils.getFilePermissions());
+        ChangeSkyeNewDialog second = openSky(activity);
+        second.getView().findViewById(R.id.rl_add_local).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        PhotoPickerActivity picker = Robolectric.buildActivity(PhotoPickerActivity.class, pick.intent).get();
+        File green = EditImageActivityTest.writePhoto(RuntimeEnvironment.getApplication().getCacheDir(), "sky.png", Color.GREEN);
+        PhotoPickerActivity.deliverResult(picker, 0, new SelectedPhotos(green.getAbsolutePath()), 0, pick.intent.getIntExtra("type_shape", -1));
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+        EffectHost.waitFor(() -> second.skyeImage.getBitmapOrigin() != null);
+        EffectHost.idle();
+        Bitmap own = save(activity, second.getView().findViewById(R.id.img_save_image_change_sky), 3);
+        top = own.getPixel(own.getWidth() / 2, 2);
+        assertTrue(Color.green(top) > Color.blue(top) && Color.green(top) > Color.red(top));
+        assertEquals(blue.getPixel(blue.getWidth() / 2, blue.getHeight() - 3), own.getPixel(own.getWidth() / 2, own.getHeight() - 3));
+    }
+
+    private static ChangeSkyeNewDialog openSky(EditImageActivity activity) throws Exception {
+        EditImageActivityTest.clickTool(activity, EditMode.SKY);
+        return dialog(activity, ChangeSkyeNewDialog.class);
     }
 }
