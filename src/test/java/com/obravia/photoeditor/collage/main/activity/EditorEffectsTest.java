@@ -208,8 +208,9 @@ public class EditorEffectsTest {
         assertEquals(second.colors[4], blue.getPixel(2, 2));
     }
 
+    /** A preset colour, then a photo picked through the picker, behind the cut-out person. */
     @Test
-    public void backgroundTwiceAfterTheCutOut() throws Exception {
+    public void colourThenPickedBackgroundAfterTheCutOut() throws Exception {
         EditImageActivity activity = open(EffectHost.photo(240, 160));
         EditImageActivityTest.clickTool(activity, EditMode.BACKGROUND_CHANGER);
         ChangeBackgroundColor background = dialog(activity, ChangeBackgroundColor.class);
@@ -217,11 +218,26 @@ public class EditorEffectsTest {
         Bitmap coloured = save(activity, background.getView().findViewById(R.id.img_save_group), 2);
         assertEquals(Color.parseColor("#66BB6A"), coloured.getPixel(2, 2));
 
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionUtils.getFilePermissions());
         EditImageActivityTest.clickTool(activity, EditMode.BACKGROUND_CHANGER);
         ChangeBackgroundColor second = dialog(activity, ChangeBackgroundColor.class);
-        tapItem(second, R.id.ll_color, R.id.lv_color, 4);
-        Bitmap other = save(activity, second.getView().findViewById(R.id.img_save_group), 3);
-        assertNotEquals(coloured.getPixel(2, 2), other.getPixel(2, 2));
+        second.getView().findViewById(R.id.ll_background).performClick();
+        EffectHost.idle();
+        second.getView().findViewById(R.id.rl_select_background_local).performClick();
+        pick(activity, Color.YELLOW);
+        EffectHost.waitFor(() -> second.currentBitmap != second.originalBitmap);
+        EffectHost.idle();
+        Bitmap picked = save(activity, second.getView().findViewById(R.id.img_save_group), 3);
+        assertEquals(Color.YELLOW, picked.getPixel(2, 2));
+    }
+
+    /** Answers the picker the editor started with one photo of the given colour. */
+    private static void pick(EditImageActivity activity, int colour) throws Exception {
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        PhotoPickerActivity picker = Robolectric.buildActivity(PhotoPickerActivity.class, request.intent).get();
+        File photo = EditImageActivityTest.writePhoto(RuntimeEnvironment.getApplication().getCacheDir(), "picked.png", colour);
+        PhotoPickerActivity.deliverResult(picker, 0, new SelectedPhotos(photo.getAbsolutePath()), 0, request.intent.getIntExtra("type_shape", -1));
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
     }
 
     private static void tapItem(ChangeBackgroundColor dialog, int tab, int list, int position) throws Exception {
@@ -256,11 +272,7 @@ public class EditorEffectsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionUtils.getFilePermissions());
         ChangeSkyeNewDialog second = openSky(activity);
         second.getView().findViewById(R.id.rl_add_local).performClick();
-        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
-        PhotoPickerActivity picker = Robolectric.buildActivity(PhotoPickerActivity.class, pick.intent).get();
-        File green = EditImageActivityTest.writePhoto(RuntimeEnvironment.getApplication().getCacheDir(), "sky.png", Color.GREEN);
-        PhotoPickerActivity.deliverResult(picker, 0, new SelectedPhotos(green.getAbsolutePath()), 0, pick.intent.getIntExtra("type_shape", -1));
-        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+        pick(activity, Color.GREEN);
         EffectHost.waitFor(() -> second.skyeImage.getBitmapOrigin() != null);
         EffectHost.idle();
         Bitmap own = save(activity, second.getView().findViewById(R.id.img_save_image_change_sky), 3);
