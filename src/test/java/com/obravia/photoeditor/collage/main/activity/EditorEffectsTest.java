@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ConfigurationInfo;
 import android.graphics.Bitmap;
@@ -19,10 +20,12 @@ import android.graphics.Paint;
 import android.widget.LinearLayout;
 import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obravia.drip.activity.DripDialog;
+import com.obravia.libappglobal.base.dialog.MakeDialogCheckRemoveAds;
 import com.obravia.photoeditor.collage.EffectHost;
 import com.obravia.photoeditor.collage.cutimage.activity.SpiralDialog;
 import com.obravia.photoeditor.collage.R;
@@ -279,6 +282,26 @@ public class EditorEffectsTest {
         top = own.getPixel(own.getWidth() / 2, 2);
         assertTrue(Color.green(top) > Color.blue(top) && Color.green(top) > Color.red(top));
         assertEquals(blue.getPixel(blue.getWidth() / 2, blue.getHeight() - 3), own.getPixel(own.getWidth() / 2, own.getHeight() - 3));
+    }
+
+    /** A sky past the tenth asks for a reward ad first; with no ad filled the editor's photo stays. */
+    @Test
+    public void premiumSkyStaysLockedWithoutAReward() throws Exception {
+        EditImageActivity activity = open(EffectHost.photo(240, 160));
+        ChangeSkyeNewDialog dialog = openSky(activity);
+        RecyclerView skies = dialog.getView().findViewById(R.id.lv_image_sky);
+        EffectHost.waitFor(() -> skies.getAdapter().getItemCount() > 10);
+        skies.scrollToPosition(10);
+        EffectHost.idle();
+        skies.findViewHolderForAdapterPosition(10).itemView.performClick();
+        EffectHost.idle();
+        dialog.getView().findViewById(R.id.img_save_image_change_sky).performClick();
+        EffectHost.idle();
+        MakeDialogCheckRemoveAds ask = (MakeDialogCheckRemoveAds) activity.getSupportFragmentManager().findFragmentByTag("TAG");
+        ((AlertDialog) ask.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        EditImageActivityTest.idle();
+        assertEquals(1, activity.historyBitmaps.size());
+        assertTrue(dialog.isAdded());
     }
 
     private static ChangeSkyeNewDialog openSky(EditImageActivity activity) throws Exception {
