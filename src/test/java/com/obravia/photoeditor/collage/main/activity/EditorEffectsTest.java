@@ -4,8 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
-import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.ActivityManager;
@@ -17,8 +17,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
-import android.widget.LinearLayout;
 import android.view.View;
+import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
@@ -81,7 +81,7 @@ public class EditorEffectsTest {
         return activity;
     }
 
-    @SuppressWarnings("unchecked")
+    /** Waits until the editor shows a dialog of this type, laid out. */
     private static <T extends Fragment> T dialog(EditImageActivity activity, Class<T> type) throws Exception {
         EffectHost.waitFor(() -> find(activity, type) != null && find(activity, type).getView() != null);
         EffectHost.idle();
