@@ -5,196 +5,307 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.ConfigurationInfo;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Paint;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.SeekBar;
+import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.obravia.doubleexposuremodule.activity.DoubleExposureDialog;
-import com.obravia.motionmodule.activity.MotionEffectDialog;
+import com.obravia.drip.activity.DripDialog;
+import com.obravia.libappglobal.base.dialog.MakeDialogCheckRemoveAds;
+import com.obravia.photoeditor.collage.EffectHost;
+import com.obravia.photoeditor.collage.cutimage.activity.SpiralDialog;
 import com.obravia.photoeditor.collage.R;
-import com.obravia.photoeditor.collage.portrait.activity.PortraitDialog;
-import com.obravia.sketchImage.DialogSketchImageOutline;
-import com.obravia.sketchpencil.cartoon.sketch.common.view.SketchDialog;
+import com.obravia.photoeditor.collage.editor.fotoprocess.crop.CropDialogFragment;
+import com.obravia.photoeditor.collage.editor.fotoprocess.mosaic.MosaicDialog;
+import com.obravia.photoeditor.collage.editor.fotoprocess.picker.PhotoPickerActivity;
+import com.obravia.photoeditor.collage.editor.fotoprocess.splash.SplashDialog;
+import com.obravia.photoeditor.collage.skye.activity.ChangeSkyeNewDialog;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.io.File;
+import java.io.FileOutputStream;
 
-import adconfig.AppConstants;
-import config.RemoteConfig2;
-import contentserver.ContentServer;
 import editortools.EditMode;
+import permission.PermissionUtils;
+import selection.SelectedPhotos;
 
 /**
- * The editor's effects, each reached from the tool strip (the person is segmented first where the
- * code does so), used with two settings and saved back into the editor's history.
+ * Each effect dialog reached from the editor (tool strip, or TYPE_FEATURE as the picker opens it),
+ * applied with two styles and saved into the editor's history.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class EditorEffectsTest {
-    private EditImageActivity editor;
 
-    @Before
-    public void setUp() throws Exception {
-        RemoteConfig2.init(org.robolectric.RuntimeEnvironment.getApplication());
-        RemoteConfig2.getInstance().setString(AppConstants.domainNameKey, ContentServer.shared().getBaseUrl());
-        editor = EditImageActivityTest.openEditor(EditorToolsTest.photo("effects.png", 120, 80));
+    private static EditImageActivity open(Bitmap photo) throws Exception {
+        return open(photo, EditMode.NONE);
     }
 
-    private static void layout(View view, int width, int height) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, width, height);
-    }
-
-    private <T extends androidx.fragment.app.Fragment> T open(EditMode tool, Class<T> type) {
-        return EditorToolsTest.open(editor, tool, type);
-    }
-
-    private Bitmap saved(Runnable save) {
-        return EditorToolsTest.savedBack(editor, save);
-    }
-
-    @Test
-    public void doubleExposure() throws Exception {
-        DoubleExposureDialog dialog = open(EditMode.DOUBLE, DoubleExposureDialog.class);
-        RecyclerView themes = dialog.filtersRecycler;
-        layout(themes, 1000, 200);
-        themes.getChildAt(1).performClick();
-        EditImageActivityTest.idle();
-        Bitmap first = dialog.mixedBitmap;
-        dialog.alphaSeekBar.setProgress(60);
-        themes.getChildAt(2).performClick();
-        EditImageActivityTest.idle();
-        assertNotSame(first, dialog.mixedBitmap);
-        // a photo picked in the gallery becomes the theme
-        java.io.File theme = EditImageActivityTest.writePhoto(editor.getCacheDir(), "theme.png", Color.GREEN);
-        editor.onActivityResult(233, android.app.Activity.RESULT_OK, new android.content.Intent().putExtra("selectImageLocalDouble", theme.getAbsolutePath()));
-        EditImageActivityTest.idle();
-        assertEquals(Color.GREEN, dialog.resultBitmap.getPixel(0, 0));
-        Bitmap result = saved(() -> dialog.saveImage.performClick());
-        assertSame(dialog.exportBitmap, result);
-    }
-
-    @Test
-    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-    public void motion() {
-        MotionEffectDialog dialog = open(EditMode.MOTION, MotionEffectDialog.class);
-        assertTrue(dialog.ready);
-        Bitmap photo = editor.photoEditorView.getCurrentBitmap();
-        dialog.densitySlider.setProgress(6);
-        Bitmap six = dialog.resultBitmap;
-        dialog.opacitySlider.setProgress(40);
-        assertNotSame(six, dialog.resultBitmap);
-        Bitmap result = saved(() -> dialog.saveImage.performClick());
-        assertSame(dialog.resultBitmap, result);
-        assertNotEquals(photo.getPixel(119, 40), result.getPixel(119, 40));
-    }
-
-    @Test
-    public void sketch() {
-        SketchDialog dialog = open(EditMode.SKETCH, SketchDialog.class);
-        Bitmap first = ((android.graphics.drawable.BitmapDrawable) dialog.sketchImageView.getDrawable()).getBitmap();
-        dialog.onFilterSelected(26);
-        Bitmap second = ((android.graphics.drawable.BitmapDrawable) dialog.sketchImageView.getDrawable()).getBitmap();
-        assertNotEquals(first.getPixel(60, 40), second.getPixel(60, 40));
-        Bitmap result = saved(() -> dialog.requireView().findViewById(R.id.img_save_group).performClick());
-        assertNotEquals(Color.RED, result.getPixel(5, 70));
-    }
-
-    @Test
-    public void outlineInTwoColours() {
-        for (int hue : new int[]{0, 240}) {
-            DialogSketchImageOutline dialog = open(EditMode.SKETCH_OUTLINE_IMAGE, DialogSketchImageOutline.class);
-            dialog.colorButton.performClick();
-            AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
-            List<SeekBar> bars = new ArrayList<>();
-            collectSeekBars(picker.getWindow().getDecorView(), bars);
-            bars.get(0).setProgress(hue);
-            bars.get(1).setProgress(100);
-            bars.get(2).setProgress(100);
-            picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-            EditImageActivityTest.idle();
-            assertEquals(hue == 0 ? Color.RED : Color.BLUE, dialog.maskColor);
-            saved(() -> dialog.saveButton.performClick());
+    /** The editor as the picker opens it: the photo, and the tool to start with as TYPE_FEATURE. */
+    private static EditImageActivity open(Bitmap photo, EditMode feature) throws Exception {
+        EffectHost.start();
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "effect.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            photo.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        ConfigurationInfo gl = new ConfigurationInfo();
+        gl.reqGlEsVersion = 0x20000;
+        shadowOf((ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE))
+                .setDeviceConfigurationInfo(gl);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditImageActivity.class)
+                .putExtra("SELECTED_PHOTOS", file.getAbsolutePath())
+                .putExtra("TYPE_FEATURE", feature.ordinal());
+        EditImageActivity activity = Robolectric.buildActivity(EditImageActivity.class, intent).setup().get();
+        EditImageActivityTest.idle();
+        return activity;
     }
 
-    private static void collectSeekBars(View view, List<SeekBar> bars) {
-        if (view instanceof SeekBar) {
-            bars.add((SeekBar) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collectSeekBars(((ViewGroup) view).getChildAt(i), bars);
+    /** Waits until the editor shows a dialog of this type, laid out. */
+    private static <T extends Fragment> T dialog(EditImageActivity activity, Class<T> type) throws Exception {
+        EffectHost.waitFor(() -> find(activity, type) != null && find(activity, type).getView() != null);
+        EffectHost.idle();
+        return find(activity, type);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Fragment> T find(EditImageActivity activity, Class<T> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return (T) f;
+        }
+        return null;
+    }
+
+    /** Clicks save in the dialog and waits until the editor's history holds count pictures. */
+    private static Bitmap save(EditImageActivity activity, View save, int count) throws Exception {
+        save.performClick();
+        EffectHost.waitFor(() -> activity.historyBitmaps.size() == count);
+        EffectHost.idle();
+        assertSame(activity.historyBitmaps.get(count - 1), activity.photoEditorView.getCurrentBitmap());
+        assertNotSame(activity.historyBitmaps.get(count - 2), activity.historyBitmaps.get(count - 1));
+        return activity.historyBitmaps.get(count - 1);
+    }
+
+    @Test
+    public void cropTwiceFromTheToolStrip() throws Exception {
+        EditImageActivity activity = open(EffectHost.photo(200, 100));
+        EditImageActivityTest.clickTool(activity, EditMode.CROP);
+        CropDialogFragment crop = dialog(activity, CropDialogFragment.class);
+        RecyclerView ratios = crop.getView().findViewById(R.id.fixed_ratio_list);
+        ratios.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Bitmap square = save(activity, crop.getView().findViewById(R.id.imgSave), 2);
+        assertEquals(square.getWidth(), square.getHeight());
+
+        EditImageActivityTest.clickTool(activity, EditMode.CROP);
+        crop = dialog(activity, CropDialogFragment.class);
+        crop.getView().findViewById(R.id.rotate).performClick();
+        Bitmap turned = save(activity, crop.getView().findViewById(R.id.imgSave), 3);
+        assertEquals(square.getWidth(), turned.getWidth());
+    }
+
+    @Test
+    public void colourSplashThenShapeBlur() throws Exception {
+        Bitmap photo = EffectHost.photo(240, 160);
+        EditImageActivity activity = open(photo, EditMode.SPLASH);
+        SplashDialog splash = dialog(activity, SplashDialog.class);
+        EffectHost.waitFor(() -> splash.loadingLayout.getVisibility() == View.GONE);
+        Bitmap circle = save(activity, splash.getView().findViewById(R.id.imgSave), 2);
+        assertNotEquals(photo.getPixel(10, 10), circle.getPixel(10, 10));
+
+        EditImageActivityTest.clickTool(activity, EditMode.BLUR);
+        SplashDialog second = dialog(activity, SplashDialog.class);
+        RecyclerView shapes = second.getView().findViewById(R.id.rvSplashView);
+        shapes.findViewHolderForAdapterPosition(1).itemView.performClick();
+        EffectHost.waitFor(() -> second.loadingLayout.getVisibility() == View.GONE);
+        Bitmap blurred = save(activity, second.getView().findViewById(R.id.imgSave), 3);
+        // outside the square the edge between the two greys of the splash is blurred
+        assertNotEquals(circle.getPixel(119, 2), blurred.getPixel(119, 2));
+    }
+
+    @Test
+    public void mosaicTwiceFromTheToolStrip() throws Exception {
+        Bitmap photo = EffectHost.gradient(240, 160);
+        EditImageActivity activity = open(photo, EditMode.MOSAIC);
+        MosaicDialog mosaic = dialog(activity, MosaicDialog.class);
+        EffectHost.dragOnPhoto(mosaic.mosaicView, photo, 20, 80, 220, 80);
+        Bitmap blurred = save(activity, mosaic.getView().findViewById(R.id.imgSave), 2);
+        assertNotEquals(photo.getPixel(120, 80), blurred.getPixel(120, 80));
+
+        EditImageActivityTest.clickTool(activity, EditMode.MOSAIC);
+        MosaicDialog second = dialog(activity, MosaicDialog.class);
+        RecyclerView list = second.getView().findViewById(R.id.rvMosaic);
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        EffectHost.dragOnPhoto(second.mosaicView, photo, 20, 40, 220, 40);
+        Bitmap pixelated = save(activity, second.getView().findViewById(R.id.imgSave), 3);
+        assertNotEquals(blurred.getPixel(60, 42), pixelated.getPixel(60, 42));
+    }
+
+    @Test
+    public void spiralTwiceAfterTheCutOut() throws Exception {
+        EditImageActivity activity = open(EffectHost.photo(240, 160));
+        EditImageActivityTest.clickTool(activity, EditMode.SPIRAL);
+        SpiralDialog spiral = dialog(activity, SpiralDialog.class);
+        EffectHost.waitFor(() -> !spiral.firstLaunch && spiral.bitmapLoaded);
+        Bitmap first = save(activity, spiral.saveButton, 2);
+        assertTrue(count(first, Color.MAGENTA) > 0);
+
+        EditImageActivityTest.clickTool(activity, EditMode.SPIRAL);
+        SpiralDialog second = dialog(activity, SpiralDialog.class);
+        EffectHost.waitFor(() -> !second.firstLaunch && second.bitmapLoaded);
+        ((RecyclerView) second.getView().findViewById(R.id.spiral_group)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        EffectHost.idle();
+        RecyclerView themes = second.getView().findViewById(R.id.spiral_content);
+        second.bitmapLoaded = false;
+        themes.findViewHolderForAdapterPosition(2).itemView.performClick();
+        EffectHost.waitFor(() -> second.bitmapLoaded);
+        Bitmap third = save(activity, second.saveButton, 3);
+        assertTrue(count(third, Color.YELLOW) > 0);
+        assertEquals(0, count(third, Color.MAGENTA));
+    }
+
+    private static int count(Bitmap bitmap, int colour) {
+        int n = 0;
+        for (int y = 0; y < bitmap.getHeight(); y++) {
+            for (int x = 0; x < bitmap.getWidth(); x++) {
+                if (bitmap.getPixel(x, y) == colour) n++;
             }
         }
+        return n;
     }
 
     @Test
-    public void portrait() throws Exception {
-        PortraitDialog dialog = open(EditMode.PORT_TRAIT, PortraitDialog.class);
-        com.obravia.photoeditor.collage.EffectHost.waitFor(() -> PortraitDialog.Companion.getPortraitView().textureBitmap != null);
-        Bitmap firstTexture = PortraitDialog.Companion.getPortraitView().textureBitmap;
-        RecyclerView spirals = dialog.requireView().findViewById(R.id.spiral_content);
-        layout(spirals, 2000, 200);
-        spirals.getChildAt(3).performClick();
-        com.obravia.photoeditor.collage.EffectHost.waitFor(() -> PortraitDialog.Companion.getPortraitView().textureBitmap != firstTexture);
-        dialog.requireView().findViewById(R.id.ll_select_color_portrait).performClick();
-        RecyclerView colours = dialog.requireView().findViewById(R.id.portrait_color);
-        layout(colours, 2000, 200);
-        colours.getChildAt(2).performClick();
-        saved(() -> {
-            dialog.requireView().findViewById(R.id.img_save_group).performClick();
-            try {
-                com.obravia.photoeditor.collage.EffectHost.waitFor(() -> !dialog.isAdded());
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        });
+    public void dripTwiceAfterTheCutOut() throws Exception {
+        EditImageActivity activity = open(EffectHost.photo(240, 160));
+        EditImageActivityTest.clickTool(activity, EditMode.DRIP);
+        DripDialog drip = dialog(activity, DripDialog.class);
+        EffectHost.waitFor(() -> drip.imageReady && drip.dripBitmap != null);
+        ((LinearLayout) drip.getView().findViewById(com.obravia.drip.R.id.styles)).getChildAt(1).performClick();
+        Bitmap red = save(activity, drip.getView().findViewById(com.obravia.drip.R.id.img_save_group), 2);
+        assertEquals(drip.colors[0], red.getPixel(2, 2));
 
-        // a spiral past the tenth is premium: saving asks for a reward ad and hands nothing back
-        PortraitDialog premium = open(EditMode.PORT_TRAIT, PortraitDialog.class);
-        RecyclerView list = premium.requireView().findViewById(R.id.spiral_content);
-        list.scrollToPosition(10);
-        layout(list, 2000, 200);
-        list.findViewHolderForAdapterPosition(10).itemView.performClick();
-        int index = editor.historyIndex;
-        premium.requireView().findViewById(R.id.img_save_group).performClick();
-        EditImageActivityTest.idle();
-        assertTrue(editor.getSupportFragmentManager().findFragmentByTag("TAG") instanceof com.obravia.libappglobal.base.dialog.MakeDialogCheckRemoveAds);
-        assertEquals(index, editor.historyIndex);
-        assertTrue(premium.isAdded());
+        EditImageActivityTest.clickTool(activity, EditMode.DRIP);
+        DripDialog second = dialog(activity, DripDialog.class);
+        EffectHost.waitFor(() -> second.imageReady && second.dripBitmap != null);
+        ((LinearLayout) second.getView().findViewById(com.obravia.drip.R.id.styles)).getChildAt(5).performClick();
+        Bitmap blue = save(activity, second.getView().findViewById(com.obravia.drip.R.id.img_save_group), 3);
+        assertEquals(second.colors[4], blue.getPixel(2, 2));
     }
 
-    /** Add people: a picked photo is segmented, its cut-out edited in the mask editor, then placed as a sticker. */
+    /** A preset colour, then a photo picked through the picker, behind the cut-out person. */
     @Test
-    public void addPeopleThroughTheMaskEditor() throws Exception {
-        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(permission.PermissionUtils.getFilePermissions());
-        EditImageActivityTest.clickTool(editor, EditMode.ADDPEOPLE);
-        android.content.Intent picker = org.robolectric.Shadows.shadowOf(editor).getNextStartedActivity();
-        assertEquals(com.obravia.photoeditor.collage.editor.fotoprocess.picker.PhotoPickerActivity.class.getName(), picker.getComponent().getClassName());
-        java.io.File person = EditImageActivityTest.writePhoto(editor.getCacheDir(), "person.png", Color.GREEN, 60, 60);
-        editor.onActivityResult(233, android.app.Activity.RESULT_OK, new android.content.Intent().putExtra("selectImageAddPeople", person.getAbsolutePath()));
+    public void colourThenPickedBackgroundAfterTheCutOut() throws Exception {
+        EditImageActivity activity = open(EffectHost.photo(240, 160));
+        EditImageActivityTest.clickTool(activity, EditMode.BACKGROUND_CHANGER);
+        ChangeBackgroundColor background = dialog(activity, ChangeBackgroundColor.class);
+        tapItem(background, R.id.ll_color, R.id.lv_color, 2);
+        Bitmap coloured = save(activity, background.getView().findViewById(R.id.img_save_group), 2);
+        assertEquals(Color.parseColor("#66BB6A"), coloured.getPixel(2, 2));
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionUtils.getFilePermissions());
+        EditImageActivityTest.clickTool(activity, EditMode.BACKGROUND_CHANGER);
+        ChangeBackgroundColor second = dialog(activity, ChangeBackgroundColor.class);
+        second.getView().findViewById(R.id.ll_background).performClick();
+        EffectHost.idle();
+        second.getView().findViewById(R.id.rl_select_background_local).performClick();
+        pick(activity, Color.YELLOW);
+        EffectHost.waitFor(() -> second.currentBitmap != second.originalBitmap);
+        EffectHost.idle();
+        Bitmap picked = save(activity, second.getView().findViewById(R.id.img_save_group), 3);
+        assertEquals(Color.YELLOW, picked.getPixel(2, 2));
+    }
+
+    /** Answers the picker the editor started with one photo of the given colour. */
+    private static void pick(EditImageActivity activity, int colour) throws Exception {
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        PhotoPickerActivity picker = Robolectric.buildActivity(PhotoPickerActivity.class, request.intent).get();
+        File photo = EditImageActivityTest.writePhoto(RuntimeEnvironment.getApplication().getCacheDir(), "picked.png", colour);
+        PhotoPickerActivity.deliverResult(picker, 0, new SelectedPhotos(photo.getAbsolutePath()), 0, request.intent.getIntExtra("type_shape", -1));
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+    }
+
+    private static void tapItem(ChangeBackgroundColor dialog, int tab, int list, int position) throws Exception {
+        dialog.getView().findViewById(tab).performClick();
+        EffectHost.idle();
+        RecyclerView items = dialog.getView().findViewById(list);
+        EffectHost.waitFor(() -> items.findViewHolderForAdapterPosition(position) != null);
+        items.findViewHolderForAdapterPosition(position).itemView.performClick();
+        EffectHost.idle();
+    }
+
+    /** A bundled sky, then a sky of the user's own picked through the picker, over the sky mask. */
+    @Test
+    public void bundledThenLocalSkyAfterTheSkyMask() throws Exception {
+        Bitmap photo = Bitmap.createBitmap(240, 160, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(Color.rgb(120, 80, 40));
+        Paint paint = new Paint();
+        paint.setColor(Color.LTGRAY);
+        new Canvas(photo).drawRect(0, 0, 240, 60, paint);
+        EditImageActivity activity = open(photo);
+
+        ChangeSkyeNewDialog dialog = openSky(activity);
+        EffectHost.waitFor(() -> dialog.skyList.getChildCount() > 0);
+        EffectHost.idle();
+        ((RecyclerView) dialog.getView().findViewById(R.id.lv_image_sky)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        EffectHost.waitFor(() -> dialog.skyeImage.getBitmapOrigin() != null);
+        EffectHost.idle();
+        Bitmap blue = save(activity, dialog.getView().findViewById(R.id.img_save_image_change_sky), 2);
+        int top = blue.getPixel(blue.getWidth() / 2, 2);
+        assertTrue(Color.blue(top) > Color.red(top));
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionUtils.getFilePermissions());
+        ChangeSkyeNewDialog second = openSky(activity);
+        second.getView().findViewById(R.id.rl_add_local).performClick();
+        pick(activity, Color.GREEN);
+        EffectHost.waitFor(() -> second.skyeImage.getBitmapOrigin() != null);
+        EffectHost.idle();
+        Bitmap own = save(activity, second.getView().findViewById(R.id.img_save_image_change_sky), 3);
+        top = own.getPixel(own.getWidth() / 2, 2);
+        assertTrue(Color.green(top) > Color.blue(top) && Color.green(top) > Color.red(top));
+        assertEquals(blue.getPixel(blue.getWidth() / 2, blue.getHeight() - 3), own.getPixel(own.getWidth() / 2, own.getHeight() - 3));
+    }
+
+    /** A sky past the tenth asks for a reward ad first; with no ad filled the editor's photo stays. */
+    @Test
+    public void premiumSkyStaysLockedWithoutAReward() throws Exception {
+        EditImageActivity activity = open(EffectHost.photo(240, 160));
+        ChangeSkyeNewDialog dialog = openSky(activity);
+        RecyclerView skies = dialog.getView().findViewById(R.id.lv_image_sky);
+        EffectHost.waitFor(() -> skies.getAdapter().getItemCount() > 10);
+        skies.scrollToPosition(10);
+        EffectHost.idle();
+        skies.findViewHolderForAdapterPosition(10).itemView.performClick();
+        EffectHost.idle();
+        dialog.getView().findViewById(R.id.img_save_image_change_sky).performClick();
+        EffectHost.idle();
+        MakeDialogCheckRemoveAds ask = (MakeDialogCheckRemoveAds) activity.getSupportFragmentManager().findFragmentByTag("TAG");
+        ((AlertDialog) ask.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         EditImageActivityTest.idle();
-        com.obravia.libmaskpeople.MaskPeopleDialog mask = (com.obravia.libmaskpeople.MaskPeopleDialog) editor.getSupportFragmentManager().findFragmentByTag("MASK_PEOPLE_CUT");
-        mask.brushSize = 5;
-        mask.brushAt(30, 30);
-        mask.doneButton.performClick();
-        EditImageActivityTest.idle();
-        assertEquals(1, editor.photoEditorView.getStickers().size());
-        Bitmap sticker = ((android.graphics.drawable.BitmapDrawable) editor.photoEditorView.getStickers().get(0).getDrawable()).getBitmap();
-        // the erased dab reaches the sticker
-        assertEquals(0, Color.alpha(sticker.getPixel(30, 30)));
-        saved(() -> editor.findViewById(R.id.imgSaveSticker).performClick());
-        assertTrue(editor.photoEditorView.getStickers().isEmpty());
+        assertEquals(1, activity.historyBitmaps.size());
+        assertTrue(dialog.isAdded());
+    }
+
+    private static ChangeSkyeNewDialog openSky(EditImageActivity activity) throws Exception {
+        EditImageActivityTest.clickTool(activity, EditMode.SKY);
+        return dialog(activity, ChangeSkyeNewDialog.class);
     }
 }
