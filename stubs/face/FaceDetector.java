@@ -1,8 +1,8 @@
 // Stand-in for ML Kit's FaceDetector (com.google.mlkit.vision.face), which isn't served (native
-// models). A plain detector: the face is the largest region whose brightness stands apart from the
-// frame's border (a face in front of a plain wall); landmarks sit at a face's usual proportions in
-// that region. Coordinates are in the upright frame (the image turned by its rotation), as ML Kit
-// gives them. Results arrive through a gms Task on the main thread.
+// models). A plain detector: the face is the box around every pixel whose brightness stands apart
+// from the frame's border (one face in front of a plain wall); landmarks sit at a face's usual
+// proportions in that box. Coordinates are in the upright frame (the image turned by its
+// rotation), as ML Kit gives them. Results arrive through a gms Task on the main thread.
 package face;
 
 import android.graphics.PointF;

@@ -10,8 +10,8 @@ public final class Preview extends UseCase {
     }
 
     public interface SurfaceProvider {
-        /** Receives the newest frame, upright. */
-        void onFrame(Bitmap frame);
+        /** Receives the newest frame, upright, as filmed; mirrored: show it mirrored (the front lens). */
+        void onFrame(Bitmap frame, boolean mirrored);
     }
 
     public void setSurfaceProvider(SurfaceProvider surfaceProvider) {

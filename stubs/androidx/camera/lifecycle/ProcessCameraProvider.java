@@ -1,8 +1,8 @@
 // Stand-in for CameraX (androidx.camera.lifecycle.ProcessCameraProvider), not served at versions
 // Debian's aapt accepts. A camera is a device: this one films a plain scene (a light face-shaped
 // oval on a dark wall, drawn into a bitmap) and, while bound to a started lifecycle, hands a frame
-// every FRAME_INTERVAL_MS to the bound Preview (as a bitmap) and ImageAnalysis (as a YUV_420_888
-// image, rotation 0).
+// every FRAME_INTERVAL_MS to the bound Preview (as a bitmap, to be shown mirrored when the selector
+// asked for the front lens) and ImageAnalysis (as a YUV_420_888 image as filmed, rotation 0).
 package androidx.camera.lifecycle;
 
 import android.content.Context;
@@ -36,6 +36,8 @@ import java.util.concurrent.TimeUnit;
 
 public final class ProcessCameraProvider {
     public static final long FRAME_INTERVAL_MS = 100;
+    /** Where the filmed face stands across the scene (0 left edge, 1 right edge); a test may move it. */
+    public static float faceCentreX = 0.5f;
 
     private static ProcessCameraProvider instance;
 
@@ -105,7 +107,7 @@ public final class ProcessCameraProvider {
             Bitmap frame = scene(Math.max(size.getWidth(), size.getHeight()), Math.min(size.getWidth(), size.getHeight()), zoomRatio);
             for (UseCase useCase : new ArrayList<>(bound)) {
                 if (useCase instanceof Preview && ((Preview) useCase).getSurfaceProvider() != null) {
-                    ((Preview) useCase).getSurfaceProvider().onFrame(frame);
+                    ((Preview) useCase).getSurfaceProvider().onFrame(frame, lensFacing == CameraSelector.LENS_FACING_FRONT);
                 } else if (useCase instanceof ImageAnalysis) {
                     ImageAnalysis analysis = (ImageAnalysis) useCase;
                     FrameProxy proxy = new FrameProxy(analysis, frame);
@@ -117,17 +119,17 @@ public final class ProcessCameraProvider {
     }
 
     private static Bitmap scene;
-    private static float sceneZoom;
+    private static float sceneZoom, sceneFaceX;
 
     /**
-     * The filmed scene, portrait (width = short side): a light oval face on a dark wall, as the
-     * camera sees it at this zoom ratio (the face grows with the zoom).
+     * The filmed scene, portrait (width = short side): a light oval face at faceCentreX on a dark
+     * wall, as the camera sees it at this zoom ratio (the face grows with the zoom).
      */
     static synchronized Bitmap scene(int longSide, int shortSide, float zoom) {
         int w = shortSide, h = longSide;
-        if (scene != null && scene.getWidth() == w && scene.getHeight() == h && sceneZoom == zoom) return scene;
+        if (scene != null && scene.getWidth() == w && scene.getHeight() == h && sceneZoom == zoom && sceneFaceX == faceCentreX) return scene;
         int[] px = new int[w * h];
-        float cx = w / 2f, cy = h * 0.45f, rx = w * 0.25f * zoom, ry = h * 0.2f * zoom;
+        float cx = w * faceCentreX, cy = h * 0.45f, rx = w * 0.25f * zoom, ry = h * 0.2f * zoom;
         int wall = Color.rgb(40, 40, 48), skin = Color.rgb(230, 190, 160);
         for (int y = 0; y < h; y++) {
             for (int x = 0; x < w; x++) {
@@ -139,6 +141,7 @@ public final class ProcessCameraProvider {
         bitmap.setPixels(px, 0, w, 0, 0, w, h);
         scene = bitmap;
         sceneZoom = zoom;
+        sceneFaceX = faceCentreX;
         return bitmap;
     }
 

@@ -1,5 +1,6 @@
-// Stand-in for CameraX (androidx.camera.view.PreviewView): shows the newest preview frame and
-// answers getBitmap() with what the view shows (the frame scaled to fill the view, centred).
+// Stand-in for CameraX (androidx.camera.view.PreviewView): shows the newest preview frame (mirrored
+// for the front lens, as a device shows it) and answers getBitmap() with what the view shows (the
+// frame scaled to fill the view, centred).
 package androidx.camera.view;
 
 import android.content.Context;
@@ -19,6 +20,7 @@ public class PreviewView extends FrameLayout {
 
     private final ImageView frameView;
     private Bitmap frame;
+    private boolean mirrored;
     private ImplementationMode implementationMode = ImplementationMode.PERFORMANCE;
     private ScaleType scaleType = ScaleType.FILL_CENTER;
 
@@ -34,8 +36,10 @@ public class PreviewView extends FrameLayout {
     }
 
     public Preview.SurfaceProvider getSurfaceProvider() {
-        return bitmap -> post(() -> {
+        return (bitmap, mirror) -> post(() -> {
             frame = bitmap;
+            mirrored = mirror;
+            frameView.setScaleX(mirror ? -1f : 1f);
             frameView.setImageBitmap(bitmap);
         });
     }
@@ -58,6 +62,7 @@ public class PreviewView extends FrameLayout {
         Matrix m = new Matrix();
         m.postScale(s, s);
         m.postTranslate((getWidth() - frame.getWidth() * s) / 2f, (getHeight() - frame.getHeight() * s) / 2f);
+        if (mirrored) m.postScale(-1f, 1f, getWidth() / 2f, 0f);
         new Canvas(out).drawBitmap(frame, m, null);
         return out;
     }

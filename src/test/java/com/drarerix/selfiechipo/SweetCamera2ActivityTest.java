@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
@@ -19,6 +20,7 @@ import android.provider.MediaStore;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
@@ -33,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
@@ -54,20 +57,24 @@ public class SweetCamera2ActivityTest {
     @After
     public void tearDownGlide() {
         Glide.tearDown();
+        ProcessCameraProvider.faceCentreX = 0.5f;
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void twoStickersInTurnSitOnTheFaceAndCaptureOpensTheSavedPhoto() {
+        // The front lens films a face left of centre; its preview shows the face mirrored.
+        ProcessCameraProvider.faceCentreX = 0.3f;
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         SweetCamera2Activity activity = Robolectric.buildActivity(SweetCamera2Activity.class).setup().get();
         FaceOverlayView overlay = activity.faceOverlay;
         waitFor(() -> !overlay.faces.get().isEmpty());
 
-        pickSticker(activity, StickerCategory.ANIMAL);
+        pickSticker(activity, StickerCategory.GLASS);
         Bitmap first = overlay.stickerBitmap;
         assertStickerOnFace(overlay);
 
-        pickSticker(activity, StickerCategory.GLASS);
+        pickSticker(activity, StickerCategory.ANIMAL);
         assertNotSame(first, overlay.stickerBitmap);
         assertStickerOnFace(overlay);
 
@@ -87,6 +94,7 @@ public class SweetCamera2ActivityTest {
         Bitmap shownPhoto = ((BitmapDrawable) photo.getDrawable()).getBitmap();
         assertEquals(activity.previewView.getWidth(), shownPhoto.getWidth());
         assertEquals(activity.previewView.getHeight(), shownPhoto.getHeight());
+        assertStickerOnFaceInPhoto(shownPhoto);
     }
 
     @Test
@@ -140,6 +148,28 @@ public class SweetCamera2ActivityTest {
         float[] centre = {overlay.stickerBitmap.getWidth() / 2f, overlay.stickerBitmap.getHeight() / 2f};
         overlay.lastStickerMatrix.mapPoints(centre);
         assertTrue("sticker at " + centre[0] + "," + centre[1] + " outside " + face, face.contains(centre[0], centre[1]));
+    }
+
+    /** The orange animal sticker's pixels centre on the photo's light face, not on the wall beside it. */
+    private static void assertStickerOnFaceInPhoto(Bitmap photo) {
+        Rect face = new Rect(photo.getWidth(), photo.getHeight(), 0, 0);
+        long sumX = 0, sumY = 0, sticker = 0;
+        for (int y = 0; y < photo.getHeight(); y++) {
+            for (int x = 0; x < photo.getWidth(); x++) {
+                int c = photo.getPixel(x, y);
+                if (Color.red(c) < 200) continue;
+                if (Color.green(c) > 160) {
+                    face.union(x, y);
+                } else if (Color.green(c) < 130) {
+                    sumX += x;
+                    sumY += y;
+                    sticker++;
+                }
+            }
+        }
+        assertTrue(sticker > 0 && !face.isEmpty());
+        assertTrue("sticker centred at " + sumX / sticker + "," + sumY / sticker + " beside the face " + face,
+                face.contains((int) (sumX / sticker), (int) (sumY / sticker)));
     }
 
     private static void idle() {
