@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.util.function.BooleanSupplier;
@@ -70,6 +71,7 @@ public class DialogLightRaysTest {
 
     /** Download a pack from the content server, place two light rays at two opacities, save. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void twoLightRaysAtTwoOpacitiesAreSavedIntoTheEditor() throws Exception {
         EditImageActivity activity = EditImageActivityTest.openEditor(EditImageActivityTest.writePhoto(app.getCacheDir(), "photo.png", Color.RED));
         Bitmap photo = activity.photoEditorView.getCurrentBitmap();
@@ -99,16 +101,19 @@ public class DialogLightRaysTest {
 
         dialog.saveButton.performClick();
         waitFor(() -> activity.historyBitmaps.size() == 2);
-        // the capture of the work area is the editor's image now; it shows the second light ray
-        // (orange; Robolectric's legacy canvas leaves out the scaled photo and the opacity)
+        // the capture of the work area is the editor's image now: the red photo, and where the
+        // rays lie, their orange at part opacity over it
         Bitmap result = activity.photoEditorView.getCurrentBitmap();
         assertEquals(dialog.scaleLayout.getWidth(), result.getWidth());
-        int ray = 0;
+        int ray = 0, red = 0;
         for (int y = 0; y < result.getHeight(); y++) {
             for (int x = 0; x < result.getWidth(); x++) {
-                if ((result.getPixel(x, y) & 0xffffff) == 0xff9800) ray++;
+                int px = result.getPixel(x, y);
+                if (px == photo.getPixel(0, 0)) red++;
+                else if (Color.red(px) == 0xff && Color.green(px) > 0 && Color.green(px) < 0x98) ray++;
             }
         }
+        assertTrue(red > result.getWidth() * result.getHeight() / 2);
         assertTrue(ray > 0);
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("LIGHT_RAYS"));
     }

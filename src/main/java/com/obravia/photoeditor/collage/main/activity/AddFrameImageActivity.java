@@ -1,7 +1,7 @@
 /*
- * Frame: the photo set inside a border of the chosen width, over a plain colour or over a picked
- * image (setFrameImage) scaled to cover the frame. Save hands the framed photo to the listener;
- * close reports a cancel.
+ * Frame: the photo set inside a border of the chosen width, over a plain colour or over an image
+ * picked through its Photo control (handed back by the host to setFrameImage) scaled to cover the
+ * frame. Save hands the framed photo to the listener; close reports a cancel.
  */
 package com.obravia.photoeditor.collage.main.activity;
 
@@ -9,10 +9,14 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.obravia.photoeditor.collage.editor.fotoprocess.ToolDialog;
+import com.obravia.photoeditor.collage.editor.fotoprocess.picker.PhotoPickerLauncher;
 
 import java.util.Arrays;
+
+import editortools.EditMode;
 
 public class AddFrameImageActivity extends ToolDialog {
 
@@ -28,6 +32,8 @@ public class AddFrameImageActivity extends ToolDialog {
     /** Border width in percent of the photo's shorter side (0-30). */
     public int border = 8;
     public int frameColor = Color.WHITE;
+    /** Opens the picker for a photo to frame with; the host hands it back through setFrameImage. */
+    public TextView photoButton;
 
     public AddFrameImageActivity(Bitmap source, Bitmap preview, Context context) {
         this.sourceBitmap = source;
@@ -49,6 +55,8 @@ public class AddFrameImageActivity extends ToolDialog {
             frameColor = FRAME_COLORS[v];
             frameImage = null;
         });
+        photoButton = addChoices(panel, new String[]{"Photo"}, v -> PhotoPickerLauncher.newBuilder().setPhotoCount(1)
+                .setShowCamera(false).setShowGif(false).start(requireActivity(), 233, EditMode.PICK_IMAGE_ADD_FRAME.ordinal()))[0];
         cancelButton.setOnClickListener(v -> {
             dismissAllowingStateLoss();
             if (listener != null) {

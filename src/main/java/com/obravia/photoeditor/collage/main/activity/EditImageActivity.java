@@ -6295,7 +6295,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
         setLoading(false);
         if (isFinishing() || isDestroyed()) return;
         // Indices 0 and 1 are used as the pair. prepareStickerPreviews always supplies two images:
-        // grayscale first, then blurred.
+        // a copy of the photo first, then blurred.
         if (images.isEmpty()) return;
         MosaicDialog.newInstance(this, images.get(0), images.get(1), this::onMosaicSaved);
     }
@@ -6370,7 +6370,8 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
             bitmap = photoEditorView.getCurrentBitmap();
         }
         List<Bitmap> result = new ArrayList<>();
-        result.add(BitmapBlurUtil.toGrayscale(bitmap));
+        // A copy, as MosaicDialog recycles its source when it closes.
+        result.add(bitmap.copy(Bitmap.Config.ARGB_8888, true));
         // 8.0f is the blur strength passed to BitmapBlurUtil for the second preview.
         result.add(BitmapBlurUtil.blur(bitmap, 8.0f));
         mainHandler.post(() -> launchMosaicDialog(result));

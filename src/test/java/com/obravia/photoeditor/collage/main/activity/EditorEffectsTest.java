@@ -150,6 +150,9 @@ public class EditorEffectsTest {
         EffectHost.dragOnPhoto(mosaic.mosaicView, photo, 20, 80, 220, 80);
         Bitmap blurred = save(activity, mosaic.getView().findViewById(R.id.imgSave), 2);
         assertNotEquals(photo.getPixel(120, 80), blurred.getPixel(120, 80));
+        // away from the stroke the photo keeps its colour
+        assertEquals(photo.getPixel(10, 10), blurred.getPixel(10, 10));
+        assertEquals(photo.getPixel(230, 150), blurred.getPixel(230, 150));
 
         EditImageActivityTest.clickTool(activity, EditMode.MOSAIC);
         MosaicDialog second = dialog(activity, MosaicDialog.class);

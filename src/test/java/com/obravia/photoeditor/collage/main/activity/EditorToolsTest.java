@@ -170,11 +170,18 @@ public class EditorToolsTest {
         Bitmap white = save(editor, frame);
         assertEquals(Color.WHITE, white.getPixel(1, 1));
         assertEquals(Color.RED, white.getPixel(8, 10));
-        // a photo picked in the gallery becomes the frame
+        // a photo picked in the gallery, through the frame's own control, becomes the frame
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission.PermissionUtils.getFilePermissions());
         AddFrameImageActivity picked = open(editor, EditMode.FRAMES, AddFrameImageActivity.class);
+        picked.photoButton.performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = org.robolectric.Shadows.shadowOf(editor).getNextStartedActivityForResult();
+        com.obravia.photoeditor.collage.editor.fotoprocess.picker.PhotoPickerActivity picker =
+                org.robolectric.Robolectric.buildActivity(com.obravia.photoeditor.collage.editor.fotoprocess.picker.PhotoPickerActivity.class, request.intent).get();
         File yellow = EditImageActivityTest.writePhoto(RuntimeEnvironment.getApplication().getCacheDir(), "frame.png", Color.YELLOW);
-        editor.onActivityResult(233, android.app.Activity.RESULT_OK, new Intent().putExtra("addFrameImageActivity", yellow.getAbsolutePath()));
-        EditImageActivityTest.idle();
+        com.obravia.photoeditor.collage.editor.fotoprocess.picker.PhotoPickerActivity.deliverResult(picker, 0,
+                new selection.SelectedPhotos(yellow.getAbsolutePath()), 0, request.intent.getIntExtra("type_shape", -1));
+        org.robolectric.Shadows.shadowOf(editor).receiveResult(request.intent, android.app.Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(picker).getResultIntent());
+        com.obravia.photoeditor.collage.EffectHost.waitFor(() -> picked.frameImage != null);
         assertEquals(Color.YELLOW, save(editor, picked).getPixel(0, 0));
     }
 
