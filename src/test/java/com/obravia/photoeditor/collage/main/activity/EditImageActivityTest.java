@@ -33,10 +33,12 @@ import com.obravia.photoinmotion.EditMotionImageActivity;
 
 
 import adconfig.AdsRemovalState;
+import adconfig.AppConstants;
 import config.BaseConfig;
+import config.RemoteConfig2;
+import contentserver.ContentServer;
 import editortools.EditMode;
 import permission.PermissionUtils;
-import sticker.FilterConstants;
 import sticker.TextSticker;
 import tab.TabItem;
 import tools.ToolAdapter;
@@ -131,6 +133,11 @@ public class EditImageActivityTest {
         idle();
     }
 
+    private static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 400, 400);
+    }
+
     public static void touch(View view, int action, float x, float y) {
         long t = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, y, 0));
@@ -140,9 +147,8 @@ public class EditImageActivityTest {
     public void textStickerBrushAdjustUndoRedoCompareAndSave() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(PermissionUtils.getFilePermissions());
-        File stickerPack = new File(app.getFilesDir() + FilterConstants.stickerDir + "Sticker1");
-        stickerPack.mkdirs();
-        writePhoto(stickerPack, "sticker_01.png", Color.GREEN);
+        RemoteConfig2.init(app);
+        RemoteConfig2.getInstance().setString(AppConstants.domainNameKey, ContentServer.shared().getBaseUrl());
         AdsRemovalState.putInt("KEY_TIME_SAVE_LEFT", 2);
         EditImageActivity activity = openEditor(writePhoto(app.getCacheDir(), "photo.png", Color.RED));
         Bitmap original = activity.photoEditorView.getCurrentBitmap();
@@ -158,16 +164,19 @@ public class EditImageActivityTest {
         assertEquals(2, activity.historyBitmaps.size());
         assertTrue(activity.photoEditorView.getStickers().isEmpty());
 
-        // a sticker from the downloaded pack
+        // a sticker pack downloaded from the content server, then one of its stickers
         clickTool(activity, EditMode.STICKER);
+        assertEquals(Boolean.FALSE, ((TabItem) activity.stickerItems.get(0)).isDownloaded());
+        ViewPager pager = activity.stickerPager;
+        layOut(pager);
+        pager.getChildAt(0).findViewById(R.id.title).performClick();
+        idleUntil(() -> Boolean.TRUE.equals(((TabItem) activity.stickerItems.get(0)).isDownloaded()));
         TabItem pack = (TabItem) activity.stickerItems.get(0);
         assertEquals(Boolean.TRUE, pack.isDownloaded());
-        ViewPager pager = activity.stickerPager;
-        pager.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
-        pager.layout(0, 0, 400, 400);
+        assertEquals(2, pack.getImagePaths().size());
+        layOut(pager);
         RecyclerView grid = pager.getChildAt(0).findViewById(R.id.recycler_view);
-        grid.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
-        grid.layout(0, 0, 400, 400);
+        layOut(grid);
         grid.findViewHolderForAdapterPosition(0).itemView.performClick();
         idleUntil(() -> activity.photoEditorView.getStickers().size() == 1);
         assertEquals(1, activity.photoEditorView.getStickers().size());
