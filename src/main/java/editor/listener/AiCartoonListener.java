@@ -12,4 +12,10 @@ public final class AiCartoonListener implements DialogPhotoToAICartoon.Listener 
     public AiCartoonListener(EditImageActivity activity) {
         this.activity = activity;
     }
+
+    /** Later picks go to the editor again, as the other tools' fields are cleared. */
+    @Override
+    public void onClosed() {
+        activity.cartoonDialog = null;
+    }
 }

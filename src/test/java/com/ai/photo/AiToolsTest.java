@@ -16,6 +16,7 @@ import android.content.pm.ConfigurationInfo;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Matrix;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
@@ -238,11 +239,14 @@ public class AiToolsTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void cartoonOpensAfterTheCropAndPosterizesOverThePickedBackground() throws Exception {
         Bitmap cutOut = photo();
         cutOut.setPixel(1, 1, Color.TRANSPARENT);
         openEditor(cutOut, EditMode.CARTOON_EFFECT);
         CropDialogFragment crop = shown(CropDialogFragment.class);
+        // turned a quarter, the 40x30 photo is cropped to 30x40: the cartoon takes the crop
+        crop.getView().findViewById(R.id.rotate).performClick();
         crop.getView().findViewById(R.id.imgSave).performClick();
         waitFor(() -> editor.historyBitmaps.size() == 2 && editor.cartoonDialog != null);
         EditImageActivityTest.idle();
@@ -251,8 +255,32 @@ public class AiToolsTest {
         pick(tool, EditMode.PICK_IMAGE_CARTOON, "selectCartoonBg", background);
         waitFor(() -> tool.backgroundBitmap != null);
         Bitmap out = runToHistory(tool, 0);
-        assertEquals(Color.GREEN, out.getPixel(1, 1));
-        assertEquals(Color.rgb(224, 32, 32), out.getPixel(20, 15));
+        assertEquals(30, out.getWidth());
+        assertEquals(40, out.getHeight());
+        assertEquals(Color.GREEN, out.getPixel(28, 1));
+        assertEquals(Color.rgb(224, 32, 32), out.getPixel(14, 20));
+    }
+
+    /** Once the cartoon sheet is closed, a photo picked for "add image" reaches the editor as a sticker. */
+    @Test
+    public void afterTheCartoonSheetClosesAnAddedImageReachesTheEditor() throws Exception {
+        openEditor(photo(), EditMode.CARTOON_EFFECT);
+        shown(CropDialogFragment.class).getView().findViewById(R.id.imgSave).performClick();
+        waitFor(() -> editor.cartoonDialog != null);
+        EditImageActivityTest.idle();
+        DialogPhotoToAICartoon tool = shown(DialogPhotoToAICartoon.class);
+        tool.getView().findViewById(R.id.ai_close).performClick();
+        waitFor(() -> !tool.isAdded());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionUtils.getFilePermissions());
+        EditImageActivityTest.clickTool(editor, EditMode.ADDIMAGE);
+        Intent picker = shadowOf(editor).getNextStartedActivity();
+        assertEquals(PhotoPickerActivity.class.getName(), picker.getComponent().getClassName());
+        assertEquals(EditMode.PICK_IMAGE_ADD_IMAGE_NORMAL.ordinal(), picker.getIntExtra("type_shape", -1));
+        File added = EditImageActivityTest.writePhoto(RuntimeEnvironment.getApplication().getCacheDir(), "added.png", Color.BLUE);
+        shadowOf(editor).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra("selectAddImage", added.getAbsolutePath()));
+        waitFor(() -> editor.photoEditorView.getStickers().size() == 1);
+        Bitmap sticker = ((BitmapDrawable) editor.photoEditorView.getStickers().get(0).getDrawable()).getBitmap();
+        assertEquals(Color.BLUE, sticker.getPixel(20, 15));
     }
 
     @Test

@@ -2,9 +2,9 @@
  * Blends a chosen theme image with a source photo and a cut-out person layer into a
  * double-exposure preview inside a full-screen dialog fragment, then hands the result back through
  * Callback.onSave. Picking a filter tile loads a theme bitmap into resultBitmap. onResultReady
- * then starts computeMix on a single background executor, which composes mixedBitmap from
- * sourceImage, the theme, personBitmap and overlayBitmap and posts it to onPreviewReady on the
- * main thread. The alpha slider, the mode buttons and the mask editor all rerun that same
+ * then starts computeMix on a single background executor, which composes the mix from
+ * sourceImage, the theme, personBitmap and overlayBitmap and posts it to onPreviewReady, which
+ * shows it and keeps it as mixedBitmap, on the main thread. The alpha slider, the mode buttons and the mask editor all rerun that same
  * pipeline. Saving opens a remove-ads dialog, shows an interstitial or finishes directly, and each
  * route that completes ends in finishAndReturn.
  */
@@ -211,8 +211,8 @@ public class DoubleExposureDialog extends BaseDialogFragmentAd implements View.O
      */
     public Bitmap baseBitmap;
     /**
-     * Latest composed preview, rewritten by computeMix, previewMix and the "none.png" filter; save
-     * exports it outside people mode.
+     * The composed picture shown, set with it by onPreviewReady, previewMix and the "none.png"
+     * filter, on the main thread; save exports it outside people mode.
      */
     public Bitmap mixedBitmap;
     /**
@@ -908,6 +908,7 @@ public class DoubleExposureDialog extends BaseDialogFragmentAd implements View.O
         // The mode buttons appear only after the first non-null mix.
         controlTypeLayout.setVisibility(View.VISIBLE);
 
+        mixedBitmap = bmp;
         mainImageView.setImageBitmap(bmp);
         showLoading(false);
         // The people panel shows the mixed image cut to personBitmap's alpha; getBitmapSky draws
@@ -970,13 +971,12 @@ public class DoubleExposureDialog extends BaseDialogFragmentAd implements View.O
                 if(!peopleOneMode)
                 pantPeople.setAlpha(30);
                 else pantPeople.setAlpha(0);
-                // mixedBitmap is written here on the executor thread and read on the main thread
-                // by save.
-                mixedBitmap = sourceImage.copy(Bitmap.Config.ARGB_8888, true);
-                Canvas canvasTheme = new Canvas(mixedBitmap);
+                // The mix stays local here; onPreviewReady keeps it in mixedBitmap as it shows it.
+                Bitmap mixed = sourceImage.copy(Bitmap.Config.ARGB_8888, true);
+                Canvas canvasTheme = new Canvas(mixed);
                 canvasTheme.drawBitmap(finalDestinationOverplay, 0, 0, pantPeople);
 
-                finalCanvas = new Canvas(mixedBitmap);
+                finalCanvas = new Canvas(mixed);
                 Paint paintPeople = new Paint();
 
                 finalDestination.setHasAlpha(true);
@@ -984,7 +984,7 @@ public class DoubleExposureDialog extends BaseDialogFragmentAd implements View.O
 
 
                 finalCanvas.drawBitmap(finalDestPeople, offsetX, offsetY, null);
-                 result = mixedBitmap;
+                 result = mixed;
             }
         }catch (Exception e)
         {

@@ -4363,6 +4363,8 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
 
         // 从卡通入口进入裁剪时，裁剪完成后继续打开卡通对话框
         if (cropMode == CropDialogFragment.CropMode.CARTOON) {
+            // the sheet reads the view's bitmap, which pushHistory only posts
+            photoEditorView.setImageSource(bitmap);
             showCartoonAiDialog();
         }
     }

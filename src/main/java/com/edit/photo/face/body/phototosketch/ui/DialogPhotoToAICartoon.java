@@ -1,7 +1,10 @@
 package com.edit.photo.face.body.phototosketch.ui;
 
 import android.content.Context;
+import android.content.DialogInterface;
 import android.graphics.Bitmap;
+
+import androidx.annotation.NonNull;
 
 import com.ai.photo.common.AiImageService;
 import com.ai.photo.common.AiToolDialog;
@@ -16,6 +19,8 @@ import editortools.EditMode;
 public class DialogPhotoToAICartoon extends AiToolDialog {
 
     public interface Listener {
+        /** The sheet has closed. */
+        void onClosed();
     }
 
     public final String imagePath;
@@ -31,6 +36,12 @@ public class DialogPhotoToAICartoon extends AiToolDialog {
 
     public void setListener(Listener listener) {
         this.listener = listener;
+    }
+
+    @Override
+    public void onDismiss(@NonNull DialogInterface dialog) {
+        super.onDismiss(dialog);
+        if (listener != null) listener.onClosed();
     }
 
     public void setBackgroundImage(Bitmap background) {
