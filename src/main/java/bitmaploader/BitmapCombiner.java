@@ -1,5 +1,6 @@
 /*
- * Lays one bitmap over another: a copy of the base with the overlay drawn source-over at x, y.
+ * Joins two layers into one the size of the base: the overlay, placed at x, y, goes under the base,
+ * which is drawn source-over it (double exposure: the masked theme over the person).
  */
 package bitmaploader;
 
@@ -19,7 +20,7 @@ public final class BitmapCombiner {
         overlay.getPixels(over, 0, ow, 0, 0, ow, oh);
         for (int j = Math.max(0, -y); j < oh && y + j < h; j++) {
             for (int i = Math.max(0, -x); i < ow && x + i < w; i++) {
-                int s = over[j * ow + i], d = out[(y + j) * w + x + i];
+                int s = out[(y + j) * w + x + i], d = over[j * ow + i];
                 int sa = Color.alpha(s), da = Color.alpha(d) * (255 - sa) / 255, a = sa + da;
                 out[(y + j) * w + x + i] = a == 0 ? 0 : Color.argb(a,
                         (Color.red(s) * sa + Color.red(d) * da) / a,

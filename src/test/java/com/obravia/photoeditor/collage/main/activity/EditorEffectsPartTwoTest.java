@@ -87,34 +87,36 @@ public class EditorEffectsPartTwoTest {
 
     /**
      * Double exposure saves the mix it shows: with the slider's new mix made but not yet shown, the
-     * shown one; once shown, the new one, which differs from the mix at the first alpha.
+     * shown one; once shown, the new one, where the theme over the person follows the slider.
      */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void doubleExposureSavesTheMixItShows() throws Exception {
-        Bitmap[] results = new Bitmap[2];
         for (int i = 0; i < 2; i++) {
             DoubleExposureDialog dialog = open(EditMode.DOUBLE, DoubleExposureDialog.class);
             layout(dialog.filtersRecycler, 1000, 200);
             dialog.filtersRecycler.getChildAt(1).performClick();
             com.obravia.photoeditor.collage.EffectHost.waitFor(() -> dialog.controlTypeLayout.getVisibility() == View.VISIBLE);
+            mixMade(dialog);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
             Bitmap first = shown(dialog);
             dialog.alphaSeekBar.setProgress(60);
-            if (i == 0) {
-                // the worker thread has made the new mix; the main looper has not shown it yet
-                java.util.concurrent.CountDownLatch made = new java.util.concurrent.CountDownLatch(1);
-                dialog.executor.execute(made::countDown);
-                assertTrue(made.await(30, java.util.concurrent.TimeUnit.SECONDS));
-            } else {
-                com.obravia.photoeditor.collage.EffectHost.waitFor(() -> shown(dialog) != first);
-            }
+            // the worker thread has made the new mix; the main looper has not shown it yet
+            mixMade(dialog);
+            if (i == 1) org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
             Bitmap shown = shown(dialog);
-            results[i] = saved(() -> dialog.saveImage.performClick());
-            assertTrue(shown.sameAs(results[i]));
+            assertTrue(shown.sameAs(saved(() -> dialog.saveImage.performClick())));
+            int w = shown.getWidth(), h = shown.getHeight();
+            if (i == 1) assertNotEquals(first.getPixel(w / 2, h / 2), shown.getPixel(w / 2, h / 2));
             editor.findViewById(R.id.img_undo_main).performClick();
             EditImageActivityTest.idle();
         }
-        assertTrue(!results[0].sameAs(results[1]));
+    }
+
+    private static void mixMade(DoubleExposureDialog dialog) throws InterruptedException {
+        java.util.concurrent.CountDownLatch made = new java.util.concurrent.CountDownLatch(1);
+        dialog.executor.execute(made::countDown);
+        assertTrue(made.await(30, java.util.concurrent.TimeUnit.SECONDS));
     }
 
     private static Bitmap shown(DoubleExposureDialog dialog) {
