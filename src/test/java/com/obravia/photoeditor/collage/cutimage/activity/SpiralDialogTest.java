@@ -8,6 +8,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -46,9 +48,20 @@ public class SpiralDialogTest {
         return bitmap;
     }
 
+    /** Both layers of the chosen theme are shown: its frame under the person and its overlay over it. */
+    private static boolean themeShown(SpiralDialog dialog) {
+        ViewGroup layers = dialog.parentLayout;
+        return layers.getChildCount() == 4 && shown((ImageView) layers.getChildAt(1)) && shown((ImageView) layers.getChildAt(3));
+    }
+
+    /** Laid out with a picture (a picture Glide has in memory arrives before the layer's first layout). */
+    private static boolean shown(ImageView layer) {
+        return layer.isLaidOut() && layer.getDrawable() != null;
+    }
+
     private SpiralDialog open(AppCompatActivity activity) throws Exception {
         SpiralDialog dialog = SpiralDialog.newInstance(activity, EffectHost.photo(240, 160), person(), results::add);
-        EffectHost.waitFor(() -> dialog.getView() != null && !dialog.firstLaunch && dialog.bitmapLoaded);
+        EffectHost.waitFor(() -> dialog.getView() != null && !dialog.firstLaunch && themeShown(dialog));
         EffectHost.idle();
         return dialog;
     }
@@ -75,9 +88,8 @@ public class SpiralDialogTest {
         groups.findViewHolderForAdapterPosition(0).itemView.performClick();
         EffectHost.idle();
         RecyclerView themes = dialog.getView().findViewById(R.id.spiral_content);
-        dialog.bitmapLoaded = false;
         themes.findViewHolderForAdapterPosition(2).itemView.performClick();
-        EffectHost.waitFor(() -> dialog.bitmapLoaded);
+        EffectHost.waitFor(() -> themeShown(dialog));
         EffectHost.idle();
         Bitmap third = save(dialog, 2);
         assertTrue(count(third, Color.YELLOW) > 0);

@@ -8,6 +8,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -57,9 +59,16 @@ public class ChangeBackgroundColorTest {
             }
         });
         activity.getSupportFragmentManager().beginTransaction().add(dialog, ChangeBackgroundColor.TAG).commitAllowingStateLoss();
-        EffectHost.waitFor(() -> dialog.getView() != null);
+        // the opening filter, a task of its own, is shown before anything is picked
+        EffectHost.waitFor(() -> dialog.getView() != null && shown(dialog) != dialog.currentBitmap);
         EffectHost.idle();
         return dialog;
+    }
+
+    /** The picture the dialog shows behind the person. */
+    static Bitmap shown(ChangeBackgroundColor dialog) {
+        Drawable drawable = dialog.imgOrigin.getDrawable();
+        return drawable instanceof BitmapDrawable ? ((BitmapDrawable) drawable).getBitmap() : null;
     }
 
     private static void tapItem(ChangeBackgroundColor dialog, int tab, int list, int position) throws Exception {

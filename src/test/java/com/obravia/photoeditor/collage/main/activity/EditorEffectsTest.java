@@ -18,6 +18,8 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AlertDialog;
@@ -134,6 +136,8 @@ public class EditorEffectsTest {
 
         EditImageActivityTest.clickTool(activity, EditMode.BLUR);
         SplashDialog second = dialog(activity, SplashDialog.class);
+        // the opening shape's load ends first, so the wait below is for the shape picked
+        EffectHost.waitFor(() -> second.loadingLayout.getVisibility() == View.GONE);
         RecyclerView shapes = second.getView().findViewById(R.id.rvSplashView);
         shapes.findViewHolderForAdapterPosition(1).itemView.performClick();
         EffectHost.waitFor(() -> second.loadingLayout.getVisibility() == View.GONE);
@@ -165,22 +169,32 @@ public class EditorEffectsTest {
         EditImageActivity activity = open(EffectHost.photo(240, 160));
         EditImageActivityTest.clickTool(activity, EditMode.SPIRAL);
         SpiralDialog spiral = dialog(activity, SpiralDialog.class);
-        EffectHost.waitFor(() -> !spiral.firstLaunch && spiral.bitmapLoaded);
+        EffectHost.waitFor(() -> !spiral.firstLaunch && themeShown(spiral));
         Bitmap first = save(activity, spiral.saveButton, 2);
         assertTrue(count(first, Color.MAGENTA) > 0);
 
         EditImageActivityTest.clickTool(activity, EditMode.SPIRAL);
         SpiralDialog second = dialog(activity, SpiralDialog.class);
-        EffectHost.waitFor(() -> !second.firstLaunch && second.bitmapLoaded);
+        EffectHost.waitFor(() -> !second.firstLaunch && themeShown(second));
         ((RecyclerView) second.getView().findViewById(R.id.spiral_group)).findViewHolderForAdapterPosition(0).itemView.performClick();
         EffectHost.idle();
         RecyclerView themes = second.getView().findViewById(R.id.spiral_content);
-        second.bitmapLoaded = false;
         themes.findViewHolderForAdapterPosition(2).itemView.performClick();
-        EffectHost.waitFor(() -> second.bitmapLoaded);
+        EffectHost.waitFor(() -> themeShown(second));
         Bitmap third = save(activity, second.saveButton, 3);
         assertTrue(count(third, Color.YELLOW) > 0);
         assertEquals(0, count(third, Color.MAGENTA));
+    }
+
+    /** Both layers of the chosen theme are shown: its frame under the person and its overlay over it. */
+    private static boolean themeShown(SpiralDialog dialog) {
+        ViewGroup layers = dialog.parentLayout;
+        return layers.getChildCount() == 4 && shown((ImageView) layers.getChildAt(1)) && shown((ImageView) layers.getChildAt(3));
+    }
+
+    /** Laid out with a picture (a picture Glide has in memory arrives before the layer's first layout). */
+    private static boolean shown(ImageView layer) {
+        return layer.isLaidOut() && layer.getDrawable() != null;
     }
 
     private static int count(Bitmap bitmap, int colour) {
@@ -224,11 +238,13 @@ public class EditorEffectsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionUtils.getFilePermissions());
         EditImageActivityTest.clickTool(activity, EditMode.BACKGROUND_CHANGER);
         ChangeBackgroundColor second = dialog(activity, ChangeBackgroundColor.class);
+        // the opening filter, a task of its own, is shown before a photo is picked
+        EffectHost.waitFor(() -> ChangeBackgroundColorTest.shown(second) != second.currentBitmap);
         second.getView().findViewById(R.id.ll_background).performClick();
         EffectHost.idle();
         second.getView().findViewById(R.id.rl_select_background_local).performClick();
         pick(activity, Color.YELLOW);
-        EffectHost.waitFor(() -> second.currentBitmap != second.originalBitmap);
+        EffectHost.waitFor(() -> ChangeBackgroundColorTest.shown(second) != null && ChangeBackgroundColorTest.shown(second).getPixel(2, 2) == Color.YELLOW);
         EffectHost.idle();
         Bitmap picked = save(activity, second.getView().findViewById(R.id.img_save_group), 3);
         assertEquals(Color.YELLOW, picked.getPixel(2, 2));
@@ -266,7 +282,7 @@ public class EditorEffectsTest {
         EffectHost.waitFor(() -> dialog.skyList.getChildCount() > 0);
         EffectHost.idle();
         ((RecyclerView) dialog.getView().findViewById(R.id.lv_image_sky)).findViewHolderForAdapterPosition(0).itemView.performClick();
-        EffectHost.waitFor(() -> dialog.skyeImage.getBitmapOrigin() != null);
+        EffectHost.waitFor(() -> dialog.skyeImage.getBitmapOrigin() != null && !dialog.firstSkyView);
         EffectHost.idle();
         Bitmap blue = save(activity, dialog.getView().findViewById(R.id.img_save_image_change_sky), 2);
         int top = blue.getPixel(blue.getWidth() / 2, 2);
@@ -276,7 +292,7 @@ public class EditorEffectsTest {
         ChangeSkyeNewDialog second = openSky(activity);
         second.getView().findViewById(R.id.rl_add_local).performClick();
         pick(activity, Color.GREEN);
-        EffectHost.waitFor(() -> second.skyeImage.getBitmapOrigin() != null);
+        EffectHost.waitFor(() -> second.skyeImage.getBitmapOrigin() != null && !second.firstSkyView);
         EffectHost.idle();
         Bitmap own = save(activity, second.getView().findViewById(R.id.img_save_image_change_sky), 3);
         top = own.getPixel(own.getWidth() / 2, 2);

@@ -62,7 +62,8 @@ public class ChangeSkyeNewDialogTest {
         EffectHost.idle();
         RecyclerView list = dialog.getView().findViewById(R.id.lv_image_sky);
         list.findViewHolderForAdapterPosition(sky).itemView.performClick();
-        EffectHost.waitFor(() -> dialog.skyeImage.getBitmapOrigin() != null);
+        // the sky, and the photo with its sky mask, laid out once the sky check (a task of its own) ends
+        EffectHost.waitFor(() -> dialog.skyeImage.getBitmapOrigin() != null && !dialog.firstSkyView);
         EffectHost.idle();
         return dialog;
     }
