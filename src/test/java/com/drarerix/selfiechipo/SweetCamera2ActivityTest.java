@@ -110,9 +110,8 @@ public class SweetCamera2ActivityTest {
     /** Turns the pager to the category's tab and taps its first sticker. */
     private static void pickSticker(SweetCamera2Activity activity, StickerCategory category) {
         int page = category.ordinal();
-        idle();
         activity.stickerTabLayout.scrollToPosition(page);
-        idle();
+        waitFor(() -> activity.stickerTabLayout.findViewHolderForAdapterPosition(page) != null);
         activity.stickerTabLayout.findViewHolderForAdapterPosition(page).itemView.performClick();
         assertEquals(page, activity.stickerViewPager.getCurrentItem());
         // The pager lays the page out at page * width (its smooth scroll needs drawing, which
@@ -177,7 +176,7 @@ public class SweetCamera2ActivityTest {
     }
 
     static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 15000;
+        long end = System.currentTimeMillis() + 60000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
             idle();

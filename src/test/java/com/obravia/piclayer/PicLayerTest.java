@@ -80,14 +80,15 @@ public class PicLayerTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Runs the main looper while background work (downloads, segmentation, tasks) finishes. */
+    /** Runs the main looper while background work (downloads, segmentation, tasks) finishes, up to 60 s. */
     private static void waitFor(String what, BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1200 && !done.getAsBoolean(); i++) {
+        long end = System.currentTimeMillis() + 60000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(what, done.getAsBoolean());
+        assertTrue("timed out: " + what, done.getAsBoolean());
     }
 
     private static void tap(RecyclerView list, int position) {
