@@ -40,8 +40,7 @@ public class DripDialogTest {
 
     private DripDialog open(AppCompatActivity activity, Bitmap photo) throws Exception {
         DripDialog dialog = DripDialog.newInstance(activity, person(), photo, results::add);
-        EffectHost.waitFor(() -> dialog.getView() != null && dialog.imageReady && dialog.dripBitmap != null);
-        EffectHost.idle();
+        EffectHost.waitFor(() -> dialog.imageReady && dialog.dripBitmap != null && EffectHost.laidOut(dialog.getView()));
         return dialog;
     }
 
@@ -53,7 +52,7 @@ public class DripDialogTest {
     private Bitmap save(DripDialog dialog, int count) throws Exception {
         dialog.getView().findViewById(R.id.img_save_group).performClick();
         EffectHost.waitFor(() -> results.size() == count);
-        EffectHost.idle();
+        EffectHost.waitFor(() -> !dialog.isAdded());
         assertFalse(dialog.isAdded());
         return results.get(count - 1);
     }

@@ -73,17 +73,19 @@ public final class EffectHost {
         drag(view, a[0], a[1], b[0], b[1]);
     }
 
-    /** Runs the main looper (and background work) until the condition holds, for up to 30 s. */
+    /** Runs the main looper (and lets background work run) until the condition holds; fails after 60 s. */
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 1200 && !condition.getAsBoolean(); i++) {
+        long end = System.nanoTime() + Duration.ofSeconds(60).toNanos();
+        while (!condition.getAsBoolean()) {
+            if (System.nanoTime() > end) throw new AssertionError("the condition did not hold within 60 s");
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(20);
         }
-        if (!condition.getAsBoolean()) throw new AssertionError("timed out");
     }
 
-    public static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
+    /** Laid out, with no layout pending in it. */
+    public static boolean laidOut(View view) {
+        return view != null && view.isLaidOut() && !view.isLayoutRequested();
     }
 
     /** A one-finger stroke across the view, from (x0,y0) to (x1,y1) in view pixels. */

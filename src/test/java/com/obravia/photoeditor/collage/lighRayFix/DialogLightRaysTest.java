@@ -11,8 +11,10 @@ import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.obravia.photoeditor.collage.EffectHost;
 import com.obravia.photoeditor.collage.R;
 import com.obravia.photoeditor.collage.main.activity.EditImageActivity;
 import com.obravia.photoeditor.collage.main.activity.EditImageActivityTest;
@@ -25,7 +27,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
-import java.util.function.BooleanSupplier;
 
 import adconfig.AppConstants;
 import config.RemoteConfig2;
@@ -57,16 +58,11 @@ public class DialogLightRaysTest {
         return pager.getChildAt(0);
     }
 
-    private DialogLightRays openLightRays(EditImageActivity activity) {
+    private DialogLightRays openLightRays(EditImageActivity activity) throws Exception {
         EditImageActivityTest.clickTool(activity, EditMode.LIGHT_RAY);
-        return (DialogLightRays) activity.getSupportFragmentManager().findFragmentByTag("LIGHT_RAYS");
-    }
-
-    private static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 20 && !condition.getAsBoolean(); i++) {
-            EditImageActivityTest.idle();
-        }
-        assertTrue(condition.getAsBoolean());
+        FragmentManager fragments = activity.getSupportFragmentManager();
+        EffectHost.waitFor(() -> fragments.findFragmentByTag("LIGHT_RAYS") != null && EffectHost.laidOut(fragments.findFragmentByTag("LIGHT_RAYS").getView()));
+        return (DialogLightRays) fragments.findFragmentByTag("LIGHT_RAYS");
     }
 
     /** Download a pack from the content server, place two light rays at two opacities, save. */
@@ -81,26 +77,28 @@ public class DialogLightRaysTest {
         // Nothing downloaded yet: the first pack's page offers the download.
         assertEquals(Boolean.FALSE, dialog.tabItems.get(0).isDownloaded());
         currentPage(dialog).findViewById(R.id.title).performClick();
-        waitFor(() -> Boolean.TRUE.equals(dialog.tabItems.get(0).isDownloaded()));
+        EffectHost.waitFor(() -> Boolean.TRUE.equals(dialog.tabItems.get(0).isDownloaded()));
         File folder = new File(app.getFilesDir() + FilterConstants.filterDir + "LightRay1");
         assertEquals(2, folder.list().length);
 
         RecyclerView grid = currentPage(dialog).findViewById(R.id.recycler_view);
         layout(grid, 1000, 400);
         grid.getChildAt(0).performClick();
-        waitFor(() -> dialog.stickerView.getStickers().size() == 1);
+        EffectHost.waitFor(() -> dialog.stickerView.getStickers().size() == 1);
         assertEquals(View.VISIBLE, dialog.opacityLayout.getVisibility());
         dialog.alphaBar.setProgress(120);
         assertEquals(120, dialog.currentSticker.getAlpha());
 
         grid.getChildAt(1).performClick();
-        waitFor(() -> dialog.stickerView.getStickers().size() == 2);
+        EffectHost.waitFor(() -> dialog.stickerView.getStickers().size() == 2);
         dialog.alphaBar.setProgress(60);
         assertEquals(60, dialog.currentSticker.getAlpha());
         assertEquals(120, dialog.stickerView.getStickers().get(0).getAlpha());
 
         dialog.saveButton.performClick();
-        waitFor(() -> activity.historyBitmaps.size() == 2);
+        // the editor shows the capture once the dialog has closed
+        EffectHost.waitFor(() -> activity.historyBitmaps.size() == 2 && !dialog.isAdded()
+                && activity.photoEditorView.getCurrentBitmap() == activity.historyBitmaps.get(1));
         // the capture of the work area is the editor's image now: the red photo, and where the
         // rays lie, their orange at part opacity over it
         Bitmap result = activity.photoEditorView.getCurrentBitmap();
@@ -135,7 +133,7 @@ public class DialogLightRaysTest {
         assertEquals(1, dialog.tabItems.get(1).getImagePaths().size());
 
         dialog.cancelButton.performClick();
-        EditImageActivityTest.idle();
+        EffectHost.waitFor(() -> !dialog.isAdded());
         assertSame(photo, activity.photoEditorView.getCurrentBitmap());
         assertEquals(1, activity.historyBitmaps.size());
     }

@@ -61,15 +61,14 @@ public class SpiralDialogTest {
 
     private SpiralDialog open(AppCompatActivity activity) throws Exception {
         SpiralDialog dialog = SpiralDialog.newInstance(activity, EffectHost.photo(240, 160), person(), results::add);
-        EffectHost.waitFor(() -> dialog.getView() != null && !dialog.firstLaunch && themeShown(dialog));
-        EffectHost.idle();
+        EffectHost.waitFor(() -> !dialog.firstLaunch && themeShown(dialog) && EffectHost.laidOut(dialog.getView()));
         return dialog;
     }
 
     private Bitmap save(SpiralDialog dialog, int count) throws Exception {
         dialog.saveButton.performClick();
         EffectHost.waitFor(() -> results.size() == count);
-        EffectHost.idle();
+        EffectHost.waitFor(() -> !dialog.isAdded());
         assertFalse(dialog.isAdded());
         return results.get(count - 1);
     }
@@ -85,12 +84,11 @@ public class SpiralDialogTest {
 
         SpiralDialog dialog = open(activity);
         RecyclerView groups = dialog.getView().findViewById(R.id.spiral_group);
-        groups.findViewHolderForAdapterPosition(0).itemView.performClick();
-        EffectHost.idle();
         RecyclerView themes = dialog.getView().findViewById(R.id.spiral_content);
+        groups.findViewHolderForAdapterPosition(0).itemView.performClick();
+        EffectHost.waitFor(() -> themes.findViewHolderForAdapterPosition(2) != null);
         themes.findViewHolderForAdapterPosition(2).itemView.performClick();
-        EffectHost.waitFor(() -> themeShown(dialog));
-        EffectHost.idle();
+        EffectHost.waitFor(() -> themeShown(dialog) && EffectHost.laidOut(dialog.getView()));
         Bitmap third = save(dialog, 2);
         assertTrue(count(third, Color.YELLOW) > 0);
         assertEquals(0, count(third, Color.MAGENTA));

@@ -60,8 +60,7 @@ public class ChangeBackgroundColorTest {
         });
         activity.getSupportFragmentManager().beginTransaction().add(dialog, ChangeBackgroundColor.TAG).commitAllowingStateLoss();
         // the opening filter, a task of its own, is shown before anything is picked
-        EffectHost.waitFor(() -> dialog.getView() != null && shown(dialog) != dialog.currentBitmap);
-        EffectHost.idle();
+        EffectHost.waitFor(() -> dialog.getView() != null && shown(dialog) != dialog.currentBitmap && EffectHost.laidOut(dialog.getView()));
         return dialog;
     }
 
@@ -73,17 +72,16 @@ public class ChangeBackgroundColorTest {
 
     private static void tapItem(ChangeBackgroundColor dialog, int tab, int list, int position) throws Exception {
         dialog.getView().findViewById(tab).performClick();
-        EffectHost.idle();
         RecyclerView items = dialog.getView().findViewById(list);
         EffectHost.waitFor(() -> items.findViewHolderForAdapterPosition(position) != null);
         items.findViewHolderForAdapterPosition(position).itemView.performClick();
-        EffectHost.idle();
+        EffectHost.waitFor(() -> EffectHost.laidOut(dialog.getView()));
     }
 
     private Bitmap save(ChangeBackgroundColor dialog, int count) throws Exception {
         dialog.getView().findViewById(R.id.img_save_group).performClick();
         EffectHost.waitFor(() -> results.size() == count);
-        EffectHost.idle();
+        EffectHost.waitFor(() -> !dialog.isAdded());
         assertFalse(dialog.isAdded());
         return results.get(count - 1);
     }
@@ -102,8 +100,7 @@ public class ChangeBackgroundColorTest {
 
         ChangeBackgroundColor second = open(activity, photo);
         tapItem(second, R.id.ll_background, R.id.lv_background, 0);
-        EffectHost.waitFor(() -> second.currentBitmap != second.originalBitmap);
-        EffectHost.idle();
+        EffectHost.waitFor(() -> second.currentBitmap != second.originalBitmap && EffectHost.laidOut(second.getView()));
         Bitmap backdrop = save(second, 2);
         int corner = backdrop.getPixel(2, 2);
         // the first backdrop runs from pink at the top to teal at the bottom

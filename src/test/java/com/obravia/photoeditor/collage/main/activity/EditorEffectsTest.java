@@ -24,6 +24,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obravia.drip.activity.DripDialog;
@@ -44,6 +45,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -79,14 +81,13 @@ public class EditorEffectsTest {
                 .putExtra("SELECTED_PHOTOS", file.getAbsolutePath())
                 .putExtra("TYPE_FEATURE", feature.ordinal());
         EditImageActivity activity = Robolectric.buildActivity(EditImageActivity.class, intent).setup().get();
-        EditImageActivityTest.idle();
+        EffectHost.waitFor(() -> !activity.historyBitmaps.isEmpty());
         return activity;
     }
 
     /** Waits until the editor shows a dialog of this type, laid out. */
     private static <T extends Fragment> T dialog(EditImageActivity activity, Class<T> type) throws Exception {
-        EffectHost.waitFor(() -> find(activity, type) != null && find(activity, type).getView() != null);
-        EffectHost.idle();
+        EffectHost.waitFor(() -> find(activity, type) != null && EffectHost.laidOut(find(activity, type).getView()));
         return find(activity, type);
     }
 
@@ -98,11 +99,12 @@ public class EditorEffectsTest {
         return null;
     }
 
-    /** Clicks save in the dialog and waits until the editor's history holds count pictures. */
+    /** Clicks save in the dialog and waits until it has closed and the editor shows the count-th picture of its history. */
     private static Bitmap save(EditImageActivity activity, View save, int count) throws Exception {
+        Fragment dialog = FragmentManager.findFragment(save);
         save.performClick();
-        EffectHost.waitFor(() -> activity.historyBitmaps.size() == count);
-        EffectHost.idle();
+        EffectHost.waitFor(() -> activity.historyBitmaps.size() == count && !dialog.isAdded()
+                && activity.photoEditorView.getCurrentBitmap() == activity.historyBitmaps.get(count - 1));
         assertSame(activity.historyBitmaps.get(count - 1), activity.photoEditorView.getCurrentBitmap());
         assertNotSame(activity.historyBitmaps.get(count - 2), activity.historyBitmaps.get(count - 1));
         return activity.historyBitmaps.get(count - 1);
@@ -172,18 +174,18 @@ public class EditorEffectsTest {
         EditImageActivity activity = open(EffectHost.photo(240, 160));
         EditImageActivityTest.clickTool(activity, EditMode.SPIRAL);
         SpiralDialog spiral = dialog(activity, SpiralDialog.class);
-        EffectHost.waitFor(() -> !spiral.firstLaunch && themeShown(spiral));
+        EffectHost.waitFor(() -> !spiral.firstLaunch && themeShown(spiral) && EffectHost.laidOut(spiral.getView()));
         Bitmap first = save(activity, spiral.saveButton, 2);
         assertTrue(count(first, Color.MAGENTA) > 0);
 
         EditImageActivityTest.clickTool(activity, EditMode.SPIRAL);
         SpiralDialog second = dialog(activity, SpiralDialog.class);
-        EffectHost.waitFor(() -> !second.firstLaunch && themeShown(second));
-        ((RecyclerView) second.getView().findViewById(R.id.spiral_group)).findViewHolderForAdapterPosition(0).itemView.performClick();
-        EffectHost.idle();
+        EffectHost.waitFor(() -> !second.firstLaunch && themeShown(second) && EffectHost.laidOut(second.getView()));
         RecyclerView themes = second.getView().findViewById(R.id.spiral_content);
+        ((RecyclerView) second.getView().findViewById(R.id.spiral_group)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        EffectHost.waitFor(() -> themes.findViewHolderForAdapterPosition(2) != null);
         themes.findViewHolderForAdapterPosition(2).itemView.performClick();
-        EffectHost.waitFor(() -> themeShown(second));
+        EffectHost.waitFor(() -> themeShown(second) && EffectHost.laidOut(second.getView()));
         Bitmap third = save(activity, second.saveButton, 3);
         assertTrue(count(third, Color.YELLOW) > 0);
         assertEquals(0, count(third, Color.MAGENTA));
@@ -244,11 +246,10 @@ public class EditorEffectsTest {
         // the opening filter, a task of its own, is shown before a photo is picked
         EffectHost.waitFor(() -> ChangeBackgroundColorTest.shown(second) != second.currentBitmap);
         second.getView().findViewById(R.id.ll_background).performClick();
-        EffectHost.idle();
         second.getView().findViewById(R.id.rl_select_background_local).performClick();
         pick(activity, Color.YELLOW);
-        EffectHost.waitFor(() -> ChangeBackgroundColorTest.shown(second) != null && ChangeBackgroundColorTest.shown(second).getPixel(2, 2) == Color.YELLOW);
-        EffectHost.idle();
+        EffectHost.waitFor(() -> ChangeBackgroundColorTest.shown(second) != null && ChangeBackgroundColorTest.shown(second).getPixel(2, 2) == Color.YELLOW
+                && EffectHost.laidOut(second.getView()));
         Bitmap picked = save(activity, second.getView().findViewById(R.id.img_save_group), 3);
         assertEquals(Color.YELLOW, picked.getPixel(2, 2));
     }
@@ -264,11 +265,10 @@ public class EditorEffectsTest {
 
     private static void tapItem(ChangeBackgroundColor dialog, int tab, int list, int position) throws Exception {
         dialog.getView().findViewById(tab).performClick();
-        EffectHost.idle();
         RecyclerView items = dialog.getView().findViewById(list);
         EffectHost.waitFor(() -> items.findViewHolderForAdapterPosition(position) != null);
         items.findViewHolderForAdapterPosition(position).itemView.performClick();
-        EffectHost.idle();
+        EffectHost.waitFor(() -> EffectHost.laidOut(dialog.getView()));
     }
 
     /** A bundled sky, then a sky of the user's own picked through the picker, over the sky mask. */
@@ -282,11 +282,9 @@ public class EditorEffectsTest {
         EditImageActivity activity = open(photo);
 
         ChangeSkyeNewDialog dialog = openSky(activity);
-        EffectHost.waitFor(() -> dialog.skyList.getChildCount() > 0);
-        EffectHost.idle();
+        EffectHost.waitFor(() -> dialog.skyList.findViewHolderForAdapterPosition(0) != null);
         ((RecyclerView) dialog.getView().findViewById(R.id.lv_image_sky)).findViewHolderForAdapterPosition(0).itemView.performClick();
-        EffectHost.waitFor(() -> dialog.skyeImage.getBitmapOrigin() != null && !dialog.firstSkyView);
-        EffectHost.idle();
+        EffectHost.waitFor(() -> dialog.skyeImage.getBitmapOrigin() != null && !dialog.firstSkyView && EffectHost.laidOut(dialog.getView()));
         Bitmap blue = save(activity, dialog.getView().findViewById(R.id.img_save_image_change_sky), 2);
         int top = blue.getPixel(blue.getWidth() / 2, 2);
         assertTrue(Color.blue(top) > Color.red(top));
@@ -295,8 +293,7 @@ public class EditorEffectsTest {
         ChangeSkyeNewDialog second = openSky(activity);
         second.getView().findViewById(R.id.rl_add_local).performClick();
         pick(activity, Color.GREEN);
-        EffectHost.waitFor(() -> second.skyeImage.getBitmapOrigin() != null && !second.firstSkyView);
-        EffectHost.idle();
+        EffectHost.waitFor(() -> second.skyeImage.getBitmapOrigin() != null && !second.firstSkyView && EffectHost.laidOut(second.getView()));
         Bitmap own = save(activity, second.getView().findViewById(R.id.img_save_image_change_sky), 3);
         top = own.getPixel(own.getWidth() / 2, 2);
         assertTrue(Color.green(top) > Color.blue(top) && Color.green(top) > Color.red(top));
@@ -311,14 +308,16 @@ public class EditorEffectsTest {
         RecyclerView skies = dialog.getView().findViewById(R.id.lv_image_sky);
         EffectHost.waitFor(() -> skies.getAdapter().getItemCount() > 10);
         skies.scrollToPosition(10);
-        EffectHost.idle();
+        EffectHost.waitFor(() -> skies.findViewHolderForAdapterPosition(10) != null);
         skies.findViewHolderForAdapterPosition(10).itemView.performClick();
-        EffectHost.idle();
+        EffectHost.waitFor(() -> dialog.skyeImage.getBitmapOrigin() != null && EffectHost.laidOut(dialog.getView()));
         dialog.getView().findViewById(R.id.img_save_image_change_sky).performClick();
-        EffectHost.idle();
+        EffectHost.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("TAG") != null);
         MakeDialogCheckRemoveAds ask = (MakeDialogCheckRemoveAds) activity.getSupportFragmentManager().findFragmentByTag("TAG");
         ((AlertDialog) ask.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        EditImageActivityTest.idle();
+        // the reward video's load ends in no fill, told by a toast
+        String noAd = activity.getString(com.dalrezo.richads.R.string.reward_ad_unavailable);
+        EffectHost.waitFor(() -> noAd.equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, activity.historyBitmaps.size());
         assertTrue(dialog.isAdded());
     }

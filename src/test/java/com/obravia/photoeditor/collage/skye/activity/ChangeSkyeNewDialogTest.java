@@ -58,20 +58,18 @@ public class ChangeSkyeNewDialogTest {
             }
         });
         activity.getSupportFragmentManager().beginTransaction().add(dialog, "sky").commitAllowingStateLoss();
-        EffectHost.waitFor(() -> dialog.getView() != null && dialog.skyList.getChildCount() > sky);
-        EffectHost.idle();
+        EffectHost.waitFor(() -> dialog.getView() != null && dialog.skyList.findViewHolderForAdapterPosition(sky) != null);
         RecyclerView list = dialog.getView().findViewById(R.id.lv_image_sky);
         list.findViewHolderForAdapterPosition(sky).itemView.performClick();
         // the sky, and the photo with its sky mask, laid out once the sky check (a task of its own) ends
-        EffectHost.waitFor(() -> dialog.skyeImage.getBitmapOrigin() != null && !dialog.firstSkyView);
-        EffectHost.idle();
+        EffectHost.waitFor(() -> dialog.skyeImage.getBitmapOrigin() != null && !dialog.firstSkyView && EffectHost.laidOut(dialog.getView()));
         return dialog;
     }
 
     private Bitmap save(ChangeSkyeNewDialog dialog, int count) throws Exception {
         dialog.getView().findViewById(R.id.img_save_image_change_sky).performClick();
         EffectHost.waitFor(() -> results.size() == count);
-        EffectHost.idle();
+        EffectHost.waitFor(() -> !dialog.isAdded());
         assertFalse(dialog.isAdded());
         return results.get(count - 1);
     }

@@ -31,8 +31,7 @@ public class CropDialogFragmentTest {
             results.add(bitmap);
             modes.add(mode);
         }, photo, CropDialogFragment.CropMode.NORMAL);
-        EffectHost.waitFor(() -> dialog.getView() != null);
-        EffectHost.idle();
+        EffectHost.waitFor(() -> EffectHost.laidOut(dialog.getView()));
         return dialog;
     }
 
@@ -53,7 +52,8 @@ public class CropDialogFragmentTest {
         assertEquals(Color.RED, square.getPixel(10, 50));
         assertEquals(Color.BLUE, square.getPixel(90, 50));
         assertEquals(CropDialogFragment.CropMode.NORMAL, modes.get(0));
-        EffectHost.idle();
+        CropDialogFragment first = dialog;
+        EffectHost.waitFor(() -> !first.isAdded());
         assertFalse(dialog.isAdded());
 
         dialog = open(activity, photo);

@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,8 +32,7 @@ public class MosaicDialogTest {
 
     private MosaicDialog open(AppCompatActivity activity, Bitmap photo) throws Exception {
         MosaicDialog dialog = MosaicDialog.newInstance(activity, photo.copy(Bitmap.Config.ARGB_8888, true), null, results::add);
-        EffectHost.waitFor(() -> dialog.getView() != null);
-        EffectHost.idle();
+        EffectHost.waitFor(() -> EffectHost.laidOut(dialog.getView()));
         return dialog;
     }
 
@@ -50,7 +50,8 @@ public class MosaicDialogTest {
         assertEquals(photo.getWidth(), blurred.getWidth());
         assertNotEquals(photo.getPixel(120, 80), blurred.getPixel(120, 80));
         assertEquals(photo.getPixel(120, 10), blurred.getPixel(120, 10));
-        EffectHost.idle();
+        MosaicDialog first = dialog;
+        EffectHost.waitFor(() -> !first.isAdded());
         assertFalse(dialog.isAdded());
 
         dialog = open(activity, photo);
@@ -74,17 +75,17 @@ public class MosaicDialogTest {
         MosaicDialog dialog = open(activity, photo);
         RecyclerView list = dialog.getView().findViewById(R.id.rvMosaic);
         list.scrollToPosition(10);
-        EffectHost.idle();
+        EffectHost.waitFor(() -> list.findViewHolderForAdapterPosition(10) != null);
         list.findViewHolderForAdapterPosition(10).itemView.performClick();
-        EffectHost.idle();
         EffectHost.dragOnPhoto(dialog.mosaicView, photo, 20, 80, 220, 80);
         dialog.getView().findViewById(R.id.imgSave).performClick();
-        EffectHost.idle();
 
+        EffectHost.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("TAG") != null);
         MakeDialogCheckRemoveAds ask = (MakeDialogCheckRemoveAds) activity.getSupportFragmentManager().findFragmentByTag("TAG");
         ((AlertDialog) ask.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        EffectHost.idle();
-        EffectHost.idle();
+        // the reward video's load ends in no fill, told by a toast
+        String noAd = activity.getString(com.dalrezo.richads.R.string.reward_ad_unavailable);
+        EffectHost.waitFor(() -> noAd.equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(results.isEmpty());
         assertTrue(dialog.isAdded());
     }

@@ -31,14 +31,14 @@ public class SplashDialogTest {
     private SplashDialog open(AppCompatActivity activity, Bitmap photo) throws Exception {
         SplashDialog dialog = SplashDialog.createAndShow(activity, photo, null, BitmapBlurUtil.toGrayscale(photo), results::add, true);
         EffectHost.waitFor(() -> dialog.getView() != null);
-        EffectHost.waitFor(() -> dialog.loadingLayout.getVisibility() == View.GONE);
+        EffectHost.waitFor(() -> dialog.loadingLayout.getVisibility() == View.GONE && EffectHost.laidOut(dialog.getView()));
         return dialog;
     }
 
     private void save(SplashDialog dialog, int count) throws Exception {
         dialog.getView().findViewById(R.id.imgSave).performClick();
         EffectHost.waitFor(() -> results.size() == count);
-        EffectHost.idle();
+        EffectHost.waitFor(() -> !dialog.isAdded());
         assertFalse(dialog.isAdded());
     }
 

@@ -18,6 +18,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.obravia.App;
+import com.obravia.photoeditor.collage.EffectHost;
 import com.obravia.sketchpencil.R;
 
 import org.junit.Test;
@@ -25,11 +26,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import adconfig.AdsRemovalState;
 import config.RemoteConfig2;
@@ -38,14 +37,9 @@ import config.RemoteConfig2;
 @Config(application = App.class)
 public class SketchDialogTest {
 
-    private static void idle() {
-        // the interstitial's delayed turn, then the dialog's own delayed setup
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-    }
-
     /** Two pencil presets on a photo, then save: the sketch reaches the editor's listener. */
     @Test
-    public void presetsSketchThePhotoAndSaveHandsItBack() {
+    public void presetsSketchThePhotoAndSaveHandsItBack() throws Exception {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         RemoteConfig2.init(activity);
         AdsRemovalState.init(activity);
@@ -63,7 +57,8 @@ public class SketchDialogTest {
         // a person mask at half size: it is stretched to the photo
         Bitmap mask = Bitmap.createBitmap(20, 10, Bitmap.Config.ARGB_8888);
         SketchDialog dialog = SketchDialog.newInstance(activity, photo, results::add, mask);
-        idle();
+        // the interstitial's turn, then the dialog's own delayed setup (the eraser is set up last)
+        EffectHost.waitFor(() -> dialog.isAdded() && dialog.eraseTouchUtils != null);
         assertTrue(dialog.isAdded());
 
         Bitmap first = ((BitmapDrawable) dialog.sketchImageView.getDrawable()).getBitmap();
@@ -85,7 +80,7 @@ public class SketchDialogTest {
         assertEquals(View.VISIBLE, dialog.peopleImage.getVisibility());
 
         dialog.requireView().findViewById(R.id.img_save_group).performClick();
-        idle();
+        EffectHost.waitFor(() -> !results.isEmpty() && !dialog.isAdded());
         assertEquals(1, results.size());
         assertNotNull(results.get(0));
         assertFalse(dialog.isAdded());
