@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -59,7 +58,6 @@ import org.robolectric.android.controller.ActivityController;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import aiserver.AiImageServer;
 import config.RemoteConfig2;
@@ -109,25 +107,21 @@ public class AiToolsTest {
         Intent intent = new Intent(app, EditImageActivity.class).putExtra("SELECTED_PHOTOS", file.getAbsolutePath());
         if (feature != null) intent.putExtra("TYPE_FEATURE", feature.ordinal());
         controller = Robolectric.buildActivity(EditImageActivity.class, intent).setup();
-        EditImageActivityTest.idle();
         editor = controller.get();
+        EditImageActivityTest.idleUntil("the photo", () -> !editor.historyBitmaps.isEmpty());
     }
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        while (!done.getAsBoolean()) {
-            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
-            if (System.currentTimeMillis() > end) fail("no answer");
-            Thread.sleep(20);
-        }
-    }
-
-    /** The tool the editor is showing. */
+    /** The tool the editor is showing (waits until it is shown, its view laid out). */
     private <T extends Fragment> T shown(Class<T> type) {
+        EditImageActivityTest.idleUntil(type.getSimpleName() + " shown", () -> find(type) != null);
+        return find(type);
+    }
+
+    private <T extends Fragment> T find(Class<T> type) {
         for (Fragment fragment : editor.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(fragment)) return type.cast(fragment);
+            if (type.isInstance(fragment) && fragment.getView() != null && fragment.getView().isLaidOut()) return type.cast(fragment);
         }
-        throw new AssertionError(type.getSimpleName() + " not shown");
+        return null;
     }
 
     private void generate(AiToolDialog tool, int option) {
@@ -143,7 +137,7 @@ public class AiToolsTest {
         int steps = editor.historyBitmaps.size();
         generate(tool, option);
         Intent[] started = {null};
-        waitFor(() -> (started[0] = shadowOf(editor).getNextStartedActivity()) != null);
+        EditImageActivityTest.idleUntil("the result screen", () -> (started[0] = shadowOf(editor).getNextStartedActivity()) != null);
         assertEquals(AiResultActivity.class.getName(), started[0].getComponent().getClassName());
         assertTrue(tool.isRemoving() || !tool.isAdded());
         controller.pause().stop();
@@ -152,7 +146,7 @@ public class AiToolsTest {
         assertTrue(result.isFinishing());
         Bitmap saved = MainApp.cachedBitmap;
         controller.restart().start().resume();
-        EditImageActivityTest.idle();
+        EditImageActivityTest.idleUntil("the result in the history", () -> editor.historyBitmaps.size() > steps);
         assertEquals(steps + 1, editor.historyBitmaps.size());
         assertSame(saved, editor.historyBitmaps.get(steps));
         assertSame(saved, editor.photoEditorView.getCurrentBitmap());
@@ -176,7 +170,7 @@ public class AiToolsTest {
         FragmentExtentImage tool = shown(FragmentExtentImage.class);
         File picked = EditImageActivityTest.writePhoto(RuntimeEnvironment.getApplication().getCacheDir(), "picked.png", Color.BLUE);
         pick(tool, EditMode.PICK_IMAGE_CHANGE_SKY, "selectImageSky", picked);
-        waitFor(() -> tool.sourceBitmap.getPixel(0, 0) == Color.BLUE);
+        EditImageActivityTest.idleUntil("the picked photo", () -> tool.sourceBitmap.getPixel(0, 0) == Color.BLUE);
         Bitmap out = runToHistory(tool, 2);
         assertEquals(80, out.getWidth());
         assertEquals(60, out.getHeight());
@@ -248,12 +242,11 @@ public class AiToolsTest {
         // turned a quarter, the 40x30 photo is cropped to 30x40: the cartoon takes the crop
         crop.getView().findViewById(R.id.rotate).performClick();
         crop.getView().findViewById(R.id.imgSave).performClick();
-        waitFor(() -> editor.historyBitmaps.size() == 2 && editor.cartoonDialog != null);
-        EditImageActivityTest.idle();
+        EditImageActivityTest.idleUntil("the crop and the cartoon", () -> editor.historyBitmaps.size() == 2 && editor.cartoonDialog != null);
         DialogPhotoToAICartoon tool = shown(DialogPhotoToAICartoon.class);
         File background = EditImageActivityTest.writePhoto(RuntimeEnvironment.getApplication().getCacheDir(), "background.png", Color.GREEN);
         pick(tool, EditMode.PICK_IMAGE_CARTOON, "selectCartoonBg", background);
-        waitFor(() -> tool.backgroundBitmap != null);
+        EditImageActivityTest.idleUntil("the picked background", () -> tool.backgroundBitmap != null);
         Bitmap out = runToHistory(tool, 0);
         assertEquals(30, out.getWidth());
         assertEquals(40, out.getHeight());
@@ -266,11 +259,10 @@ public class AiToolsTest {
     public void afterTheCartoonSheetClosesAnAddedImageReachesTheEditor() throws Exception {
         openEditor(photo(), EditMode.CARTOON_EFFECT);
         shown(CropDialogFragment.class).getView().findViewById(R.id.imgSave).performClick();
-        waitFor(() -> editor.cartoonDialog != null);
-        EditImageActivityTest.idle();
+        EditImageActivityTest.idleUntil("the cartoon", () -> editor.cartoonDialog != null);
         DialogPhotoToAICartoon tool = shown(DialogPhotoToAICartoon.class);
         tool.getView().findViewById(R.id.ai_close).performClick();
-        waitFor(() -> !tool.isAdded());
+        EditImageActivityTest.idleUntil("the cartoon sheet to close", () -> !tool.isAdded());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionUtils.getFilePermissions());
         EditImageActivityTest.clickTool(editor, EditMode.ADDIMAGE);
         Intent picker = shadowOf(editor).getNextStartedActivity();
@@ -278,7 +270,7 @@ public class AiToolsTest {
         assertEquals(EditMode.PICK_IMAGE_ADD_IMAGE_NORMAL.ordinal(), picker.getIntExtra("type_shape", -1));
         File added = EditImageActivityTest.writePhoto(RuntimeEnvironment.getApplication().getCacheDir(), "added.png", Color.BLUE);
         shadowOf(editor).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra("selectAddImage", added.getAbsolutePath()));
-        waitFor(() -> editor.photoEditorView.getStickers().size() == 1);
+        EditImageActivityTest.idleUntil("the sticker", () -> editor.photoEditorView.getStickers().size() == 1);
         Bitmap sticker = ((BitmapDrawable) editor.photoEditorView.getStickers().get(0).getDrawable()).getBitmap();
         assertEquals(Color.BLUE, sticker.getPixel(20, 15));
     }
@@ -317,7 +309,7 @@ public class AiToolsTest {
         matrix.mapPoints(point);
         EditImageActivityTest.touch(image, MotionEvent.ACTION_DOWN, point[0] + image.getPaddingLeft(), point[1] + image.getPaddingTop());
         tool.generateButton.performClick();
-        waitFor(() -> editor.historyBitmaps.size() == 2);
+        EditImageActivityTest.idleUntil("the result in the history", () -> editor.historyBitmaps.size() == 2);
         Bitmap out = editor.historyBitmaps.get(1);
         assertSame(out, editor.photoEditorView.getCurrentBitmap());
         for (int y = 14; y < 17; y++) for (int x = 19; x < 22; x++) assertEquals(Color.WHITE, out.getPixel(x, y));
@@ -332,8 +324,7 @@ public class AiToolsTest {
         for (int y = 8; y < 32; y++) for (int x = 30; x < 60; x++) photo.setPixel(x, y, Color.BLUE);
         openEditor(photo, null);
         EditImageActivityTest.clickTool(editor, EditMode.DISPERSION);
-        waitFor(() -> editor.getSupportFragmentManager().findFragmentByTag("dispersion_IMAGE") != null);
-        EditImageActivityTest.idle();
+        EditImageActivityTest.idleUntil("the dispersion", () -> editor.getSupportFragmentManager().findFragmentByTag("dispersion_IMAGE") != null);
         Bitmap out = runToHistory(shown(DispersionFragment.class), 2);
         int blueRightOfSubject = 0, whiteInSubject = 0;
         for (int y = 0; y < 40; y++) {
@@ -369,13 +360,14 @@ public class AiToolsTest {
         Bitmap before = editor.photoEditorView.getCurrentBitmap();
         FragmentAiColorize tool = shown(FragmentAiColorize.class);
         generate(tool, -1);
-        waitFor(() -> tool.messageView.getVisibility() == View.VISIBLE);
+        EditImageActivityTest.idleUntil("the error message", () -> tool.messageView.getVisibility() == View.VISIBLE);
         assertTrue(tool.generateButton.isEnabled());
         assertEquals(View.GONE, tool.progressView.getVisibility());
         assertTrue(tool.isAdded());
         assertNull(shadowOf(editor).getNextStartedActivity());
         controller.pause().resume();
-        EditImageActivityTest.idle();
+        // a result left by another screen would be taken 500 ms after the resume
+        shadowOf(Looper.getMainLooper()).idleFor(500, TimeUnit.MILLISECONDS);
         assertEquals(1, editor.historyBitmaps.size());
         assertSame(before, editor.photoEditorView.getCurrentBitmap());
     }

@@ -88,11 +88,18 @@ public class EditImageActivityTest {
     }
 
     /**
-     * Runs the main looper (and lets the editor's worker threads run) until the condition holds,
-     * for at most about 20 s.
+     * Runs the main looper (its clock 100 ms a turn, so the app's own delays pass) and lets the
+     * editor's worker threads run until the condition holds, then runs what the main looper has
+     * queued by then; fails once 60 s have passed.
      */
     public static void idleUntil(BooleanSupplier condition) {
-        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
+        idleUntil("the condition", condition);
+    }
+
+    public static void idleUntil(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 60000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("waited 60 s for " + what);
             shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
             try {
                 Thread.sleep(20);
@@ -100,7 +107,7 @@ public class EditImageActivityTest {
                 throw new RuntimeException(e);
             }
         }
-        idle();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     public static EditImageActivity openEditor(File photo) {
@@ -111,7 +118,7 @@ public class EditImageActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditImageActivity.class);
         intent.putExtra("SELECTED_PHOTOS", photo.getAbsolutePath());
         ActivityController<EditImageActivity> controller = Robolectric.buildActivity(EditImageActivity.class, intent).setup();
-        idleUntil(() -> !controller.get().historyBitmaps.isEmpty());
+        idleUntil("the photo", () -> !controller.get().historyBitmaps.isEmpty());
         return controller.get();
     }
 
@@ -130,7 +137,7 @@ public class EditImageActivityTest {
         tools.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
         tools.layout(0, 0, 400, 100);
         tools.findViewHolderForAdapterPosition(position).itemView.performClick();
-        idle();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void layOut(View view) {
@@ -157,7 +164,7 @@ public class EditImageActivityTest {
         clickTool(activity, EditMode.TEXT);
         activity.textEditorDialog.editText.setText("Hello");
         activity.textEditorDialog.doneButton.performClick();
-        idle();
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.photoEditorView.getStickers().get(0) instanceof TextSticker);
         activity.findViewById(R.id.imgSaveText).performClick();
         idleUntil(() -> activity.historyBitmaps.size() == 2);
@@ -243,7 +250,7 @@ public class EditImageActivityTest {
         EditImageActivity activity = openEditor(writePhoto(app.getCacheDir(), "limit.png", Color.GRAY));
         AdsRemovalState.putInt("KEY_TIME_SAVE_LEFT", 0);
         activity.findViewById(R.id.img_save_export).performClick();
-        idle();
+        idleUntil("an activity started", () -> shadowOf(activity).peekNextStartedActivity() != null);
         assertNull(activity.getSupportFragmentManager().findFragmentByTag(MakeDialogQualityAds.TAG));
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(BaseConfig.mainActivityClass, next.getComponent().getClassName());
@@ -258,10 +265,11 @@ public class EditImageActivityTest {
         shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setDeviceConfigurationInfo(gl);
         Intent intent = new Intent(app, EditImageActivity.class).putExtra("SELECTED_PHOTOS", photo.getAbsolutePath());
         ActivityController<EditImageActivity> controller = Robolectric.buildActivity(EditImageActivity.class, intent).setup();
-        idle();
+        idleUntil("the photo", () -> !controller.get().historyBitmaps.isEmpty());
         EditImageActivity activity = controller.get();
 
         clickTool(activity, EditMode.MOTION_EFFECT);
+        idleUntil("the motion editor started", () -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent motionIntent = shadowOf(activity).getNextStartedActivity();
         assertEquals(EditMotionImageActivity.class.getName(), motionIntent.getComponent().getClassName());
         controller.pause().stop();

@@ -69,17 +69,23 @@ public class EditorEffectsPartTwoTest {
         DoubleExposureDialog dialog = open(EditMode.DOUBLE, DoubleExposureDialog.class);
         RecyclerView themes = dialog.filtersRecycler;
         layout(themes, 1000, 200);
+        Bitmap noTheme = dialog.resultBitmap;
         themes.getChildAt(1).performClick();
-        EditImageActivityTest.idle();
+        EditImageActivityTest.idleUntil("the first theme", () -> dialog.resultBitmap != noTheme);
+        mixShown(dialog);
         Bitmap first = dialog.mixedBitmap;
+        Bitmap firstTheme = dialog.resultBitmap;
         dialog.alphaSeekBar.setProgress(60);
         themes.getChildAt(2).performClick();
-        EditImageActivityTest.idle();
+        EditImageActivityTest.idleUntil("the second theme", () -> dialog.resultBitmap != firstTheme);
+        mixShown(dialog);
         assertNotSame(first, dialog.mixedBitmap);
         // a photo picked in the gallery becomes the theme
         java.io.File theme = EditImageActivityTest.writePhoto(editor.getCacheDir(), "theme.png", Color.GREEN);
+        Bitmap secondTheme = dialog.resultBitmap;
         editor.onActivityResult(233, android.app.Activity.RESULT_OK, new android.content.Intent().putExtra("selectImageLocalDouble", theme.getAbsolutePath()));
-        EditImageActivityTest.idle();
+        EditImageActivityTest.idleUntil("the picked theme", () -> dialog.resultBitmap != secondTheme);
+        mixShown(dialog);
         assertEquals(Color.GREEN, dialog.resultBitmap.getPixel(0, 0));
         Bitmap result = saved(() -> dialog.saveImage.performClick());
         assertSame(dialog.exportBitmap, result);
@@ -96,7 +102,7 @@ public class EditorEffectsPartTwoTest {
             DoubleExposureDialog dialog = open(EditMode.DOUBLE, DoubleExposureDialog.class);
             layout(dialog.filtersRecycler, 1000, 200);
             dialog.filtersRecycler.getChildAt(1).performClick();
-            com.obravia.photoeditor.collage.EffectHost.waitFor(() -> dialog.controlTypeLayout.getVisibility() == View.VISIBLE);
+            EditImageActivityTest.idleUntil("the first mix", () -> dialog.controlTypeLayout.getVisibility() == View.VISIBLE);
             mixMade(dialog);
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
             Bitmap first = shown(dialog);
@@ -109,7 +115,7 @@ public class EditorEffectsPartTwoTest {
             int w = shown.getWidth(), h = shown.getHeight();
             if (i == 1) assertNotEquals(first.getPixel(w / 2, h / 2), shown.getPixel(w / 2, h / 2));
             editor.findViewById(R.id.img_undo_main).performClick();
-            EditImageActivityTest.idle();
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         }
     }
 
@@ -117,6 +123,12 @@ public class EditorEffectsPartTwoTest {
         java.util.concurrent.CountDownLatch made = new java.util.concurrent.CountDownLatch(1);
         dialog.executor.execute(made::countDown);
         assertTrue(made.await(30, java.util.concurrent.TimeUnit.SECONDS));
+    }
+
+    /** The mixes queued so far are made, and the main looper has shown the last. */
+    private static void mixShown(DoubleExposureDialog dialog) throws InterruptedException {
+        mixMade(dialog);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     private static Bitmap shown(DoubleExposureDialog dialog) {
@@ -141,6 +153,8 @@ public class EditorEffectsPartTwoTest {
     @Test
     public void sketch() {
         SketchDialog dialog = open(EditMode.SKETCH, SketchDialog.class);
+        // the dialog starts its preview 200 ms after its view is made
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(200, java.util.concurrent.TimeUnit.MILLISECONDS);
         Bitmap first = ((android.graphics.drawable.BitmapDrawable) dialog.sketchImageView.getDrawable()).getBitmap();
         dialog.onFilterSelected(26);
         Bitmap second = ((android.graphics.drawable.BitmapDrawable) dialog.sketchImageView.getDrawable()).getBitmap();
@@ -161,7 +175,7 @@ public class EditorEffectsPartTwoTest {
             bars.get(1).setProgress(100);
             bars.get(2).setProgress(100);
             picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-            EditImageActivityTest.idle();
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
             assertEquals(hue == 0 ? Color.RED : Color.BLUE, dialog.maskColor);
             saved(() -> dialog.saveButton.performClick());
         }
@@ -180,23 +194,19 @@ public class EditorEffectsPartTwoTest {
     @Test
     public void portrait() throws Exception {
         PortraitDialog dialog = open(EditMode.PORT_TRAIT, PortraitDialog.class);
-        com.obravia.photoeditor.collage.EffectHost.waitFor(() -> PortraitDialog.Companion.getPortraitView().textureBitmap != null);
+        EditImageActivityTest.idleUntil("the first spiral", () -> PortraitDialog.Companion.getPortraitView().textureBitmap != null);
         Bitmap firstTexture = PortraitDialog.Companion.getPortraitView().textureBitmap;
         RecyclerView spirals = dialog.requireView().findViewById(R.id.spiral_content);
         layout(spirals, 2000, 200);
         spirals.getChildAt(3).performClick();
-        com.obravia.photoeditor.collage.EffectHost.waitFor(() -> PortraitDialog.Companion.getPortraitView().textureBitmap != firstTexture);
+        EditImageActivityTest.idleUntil("the picked spiral", () -> PortraitDialog.Companion.getPortraitView().textureBitmap != firstTexture);
         dialog.requireView().findViewById(R.id.ll_select_color_portrait).performClick();
         RecyclerView colours = dialog.requireView().findViewById(R.id.portrait_color);
         layout(colours, 2000, 200);
         colours.getChildAt(2).performClick();
         saved(() -> {
             dialog.requireView().findViewById(R.id.img_save_group).performClick();
-            try {
-                com.obravia.photoeditor.collage.EffectHost.waitFor(() -> !dialog.isAdded());
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
+            EditImageActivityTest.idleUntil("the portrait to close", () -> !dialog.isAdded());
         });
 
         // a spiral past the tenth is premium: saving asks for a reward ad and hands nothing back
@@ -207,7 +217,7 @@ public class EditorEffectsPartTwoTest {
         list.findViewHolderForAdapterPosition(10).itemView.performClick();
         int index = editor.historyIndex;
         premium.requireView().findViewById(R.id.img_save_group).performClick();
-        EditImageActivityTest.idle();
+        EditImageActivityTest.idleUntil("the remove-ads offer", () -> editor.getSupportFragmentManager().findFragmentByTag("TAG") != null);
         assertTrue(editor.getSupportFragmentManager().findFragmentByTag("TAG") instanceof com.obravia.libappglobal.base.dialog.MakeDialogCheckRemoveAds);
         assertEquals(index, editor.historyIndex);
         assertTrue(premium.isAdded());
@@ -222,12 +232,12 @@ public class EditorEffectsPartTwoTest {
         assertEquals(com.obravia.photoeditor.collage.editor.fotoprocess.picker.PhotoPickerActivity.class.getName(), picker.getComponent().getClassName());
         java.io.File person = EditImageActivityTest.writePhoto(editor.getCacheDir(), "person.png", Color.GREEN, 60, 60);
         editor.onActivityResult(233, android.app.Activity.RESULT_OK, new android.content.Intent().putExtra("selectImageAddPeople", person.getAbsolutePath()));
-        EditImageActivityTest.idle();
+        EditImageActivityTest.idleUntil("the mask editor", () -> editor.getSupportFragmentManager().findFragmentByTag("MASK_PEOPLE_CUT") != null);
         com.obravia.libmaskpeople.MaskPeopleDialog mask = (com.obravia.libmaskpeople.MaskPeopleDialog) editor.getSupportFragmentManager().findFragmentByTag("MASK_PEOPLE_CUT");
         mask.brushSize = 5;
         mask.brushAt(30, 30);
         mask.doneButton.performClick();
-        EditImageActivityTest.idle();
+        EditImageActivityTest.idleUntil("the sticker", () -> !editor.photoEditorView.getStickers().isEmpty());
         assertEquals(1, editor.photoEditorView.getStickers().size());
         Bitmap sticker = ((android.graphics.drawable.BitmapDrawable) editor.photoEditorView.getStickers().get(0).getDrawable()).getBitmap();
         // the erased dab reaches the sticker

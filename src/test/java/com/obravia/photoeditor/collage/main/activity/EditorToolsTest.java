@@ -58,21 +58,26 @@ public class EditorToolsTest {
         return EditImageActivityTest.openEditor(photo("tools.png", 40, 20));
     }
 
-    /** The tool tapped in the strip and the dialog it opened. */
-    @SuppressWarnings("unchecked")
+    /** The tool tapped in the strip and the dialog it opened (once its view is laid out). */
     static <T extends Fragment> T open(EditImageActivity editor, EditMode tool, Class<T> type) {
         EditImageActivityTest.clickTool(editor, tool);
+        EditImageActivityTest.idleUntil(tool + " to open a " + type.getSimpleName(), () -> opened(editor, type) != null);
+        return opened(editor, type);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Fragment> T opened(EditImageActivity editor, Class<T> type) {
         for (Fragment f : editor.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f) && !f.isRemoving()) return (T) f;
+            if (type.isInstance(f) && !f.isRemoving() && f.getView() != null && f.getView().isLaidOut()) return (T) f;
         }
-        throw new AssertionError(tool + " opened no " + type.getSimpleName());
+        return null;
     }
 
     /** Runs the save and checks the editor took the result as its newest history entry. */
     static Bitmap savedBack(EditImageActivity editor, Runnable save) {
         int before = editor.historyIndex;
         save.run();
-        EditImageActivityTest.idle();
+        EditImageActivityTest.idleUntil("the result in the history", () -> editor.historyIndex > before);
         assertEquals(before + 1, editor.historyIndex);
         Bitmap result = editor.historyBitmaps.get(before + 1);
         assertSame(result, editor.photoEditorView.getCurrentBitmap());
@@ -181,7 +186,7 @@ public class EditorToolsTest {
         com.obravia.photoeditor.collage.editor.fotoprocess.picker.PhotoPickerActivity.deliverResult(picker, 0,
                 new selection.SelectedPhotos(yellow.getAbsolutePath()), 0, request.intent.getIntExtra("type_shape", -1));
         org.robolectric.Shadows.shadowOf(editor).receiveResult(request.intent, android.app.Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(picker).getResultIntent());
-        com.obravia.photoeditor.collage.EffectHost.waitFor(() -> picked.frameImage != null);
+        EditImageActivityTest.idleUntil("the picked frame", () -> picked.frameImage != null);
         assertEquals(Color.YELLOW, save(editor, picked).getPixel(0, 0));
     }
 
@@ -203,8 +208,9 @@ public class EditorToolsTest {
         assertEquals(com.obravia.photoeditor.collage.editor.fotoprocess.picker.PhotoPickerActivity.class.getName(),
                 org.robolectric.Shadows.shadowOf(editor).getNextStartedActivity().getComponent().getClassName());
         File green = EditImageActivityTest.writePhoto(RuntimeEnvironment.getApplication().getCacheDir(), "cut.png", Color.GREEN);
+        Bitmap current = picked.photoBitmap;
         editor.onActivityResult(233, android.app.Activity.RESULT_OK, new Intent().putExtra("selectImageCutout", green.getAbsolutePath()));
-        EditImageActivityTest.idle();
+        EditImageActivityTest.idleUntil("the picked photo to cut from", () -> picked.photoBitmap != current);
         assertEquals(Color.GREEN, savedBack(editor, () -> picked.doneButton.performClick()).getPixel(5, 5));
 
     }
@@ -250,7 +256,7 @@ public class EditorToolsTest {
                 .putExtra("SELECTED_PHOTOS", photo("feature.png", 40, 20).getAbsolutePath())
                 .putExtra("TYPE_FEATURE", EditMode.SMOOTHER.ordinal());
         EditImageActivity editor = org.robolectric.Robolectric.buildActivity(EditImageActivity.class, intent).setup().get();
-        EditImageActivityTest.idle();
+        EditImageActivityTest.idleUntil("the smoother", () -> editor.getSupportFragmentManager().findFragmentByTag(SmootherDialog.TAG) != null);
         SmootherDialog dialog = (SmootherDialog) editor.getSupportFragmentManager().findFragmentByTag(SmootherDialog.TAG);
         assertNotNull(dialog);
         int edge = save(editor, dialog).getPixel(19, 10);
