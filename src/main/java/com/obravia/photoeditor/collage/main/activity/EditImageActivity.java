@@ -6458,12 +6458,12 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
             this.options = options;
             setLoading(true);
             FirebaseAnalytics.getInstance(context).logEvent("EditScr_Save_start", null);
+            getLoadingOverlay(EditImageActivity.this).setVisibility(View.GONE);
         }
 
         @Override
         public String call() {
             try {
-                getLoadingOverlay(EditImageActivity.this).setVisibility(View.GONE);
                 bitmap = photoEditorView.getCurrentBitmap();
                 boolean logoEnabled = RemoteConfig2.getInstance().getBoolean(
                         adconfig.ConfigKeys.watermarkKey, adconfig.ConfigKeys.watermarkEnabled);

@@ -76,17 +76,6 @@ public class EditImageActivityTest {
         return file;
     }
 
-    public static void idle() {
-        for (int i = 0; i < 30; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(200, TimeUnit.MILLISECONDS);
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }
-    }
-
     /**
      * Runs the main looper (its clock 100 ms a turn, so the app's own delays pass) and lets the
      * editor's worker threads run until the condition holds, then runs what the main looper has
