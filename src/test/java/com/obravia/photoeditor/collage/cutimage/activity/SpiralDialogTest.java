@@ -30,7 +30,7 @@ import java.util.List;
 public class SpiralDialogTest {
     private final List<Bitmap> results = new ArrayList<>();
 
-    private static int count(Bitmap bitmap, int colour) {
+    public static int count(Bitmap bitmap, int colour) {
         int n = 0;
         for (int y = 0; y < bitmap.getHeight(); y++) {
             for (int x = 0; x < bitmap.getWidth(); x++) {

@@ -70,7 +70,7 @@ public class ChangeBackgroundColorTest {
         return drawable instanceof BitmapDrawable ? ((BitmapDrawable) drawable).getBitmap() : null;
     }
 
-    private static void tapItem(ChangeBackgroundColor dialog, int tab, int list, int position) throws Exception {
+    static void tapItem(ChangeBackgroundColor dialog, int tab, int list, int position) throws Exception {
         dialog.getView().findViewById(tab).performClick();
         RecyclerView items = dialog.getView().findViewById(list);
         EffectHost.waitFor(() -> items.findViewHolderForAdapterPosition(position) != null);

@@ -30,6 +30,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obravia.drip.activity.DripDialog;
 import com.obravia.libappglobal.base.dialog.MakeDialogCheckRemoveAds;
 import com.obravia.photoeditor.collage.EffectHost;
+import com.obravia.photoeditor.collage.cutimage.activity.SpiralDialogTest;
 import com.obravia.photoeditor.collage.cutimage.activity.SpiralDialog;
 import com.obravia.photoeditor.collage.R;
 import com.obravia.photoeditor.collage.editor.fotoprocess.crop.CropDialogFragment;
@@ -176,7 +177,7 @@ public class EditorEffectsTest {
         SpiralDialog spiral = dialog(activity, SpiralDialog.class);
         EffectHost.waitFor(() -> !spiral.firstLaunch && themeShown(spiral) && EffectHost.laidOut(spiral.getView()));
         Bitmap first = save(activity, spiral.saveButton, 2);
-        assertTrue(count(first, Color.MAGENTA) > 0);
+        assertTrue(SpiralDialogTest.count(first, Color.MAGENTA) > 0);
 
         EditImageActivityTest.clickTool(activity, EditMode.SPIRAL);
         SpiralDialog second = dialog(activity, SpiralDialog.class);
@@ -187,8 +188,8 @@ public class EditorEffectsTest {
         themes.findViewHolderForAdapterPosition(2).itemView.performClick();
         EffectHost.waitFor(() -> themeShown(second) && EffectHost.laidOut(second.getView()));
         Bitmap third = save(activity, second.saveButton, 3);
-        assertTrue(count(third, Color.YELLOW) > 0);
-        assertEquals(0, count(third, Color.MAGENTA));
+        assertTrue(SpiralDialogTest.count(third, Color.YELLOW) > 0);
+        assertEquals(0, SpiralDialogTest.count(third, Color.MAGENTA));
     }
 
     /** Both layers of the chosen theme are shown: its frame under the person and its overlay over it. */
@@ -200,16 +201,6 @@ public class EditorEffectsTest {
     /** Laid out with a picture (a picture Glide has in memory arrives before the layer's first layout). */
     private static boolean shown(ImageView layer) {
         return layer.isLaidOut() && layer.getDrawable() != null;
-    }
-
-    private static int count(Bitmap bitmap, int colour) {
-        int n = 0;
-        for (int y = 0; y < bitmap.getHeight(); y++) {
-            for (int x = 0; x < bitmap.getWidth(); x++) {
-                if (bitmap.getPixel(x, y) == colour) n++;
-            }
-        }
-        return n;
     }
 
     @Test
@@ -236,7 +227,7 @@ public class EditorEffectsTest {
         EditImageActivity activity = open(EffectHost.photo(240, 160));
         EditImageActivityTest.clickTool(activity, EditMode.BACKGROUND_CHANGER);
         ChangeBackgroundColor background = dialog(activity, ChangeBackgroundColor.class);
-        tapItem(background, R.id.ll_color, R.id.lv_color, 2);
+        ChangeBackgroundColorTest.tapItem(background, R.id.ll_color, R.id.lv_color, 2);
         Bitmap coloured = save(activity, background.getView().findViewById(R.id.img_save_group), 2);
         assertEquals(Color.parseColor("#66BB6A"), coloured.getPixel(2, 2));
 
@@ -261,14 +252,6 @@ public class EditorEffectsTest {
         File photo = EditImageActivityTest.writePhoto(RuntimeEnvironment.getApplication().getCacheDir(), "picked.png", colour);
         PhotoPickerActivity.deliverResult(picker, 0, new SelectedPhotos(photo.getAbsolutePath()), 0, request.intent.getIntExtra("type_shape", -1));
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
-    }
-
-    private static void tapItem(ChangeBackgroundColor dialog, int tab, int list, int position) throws Exception {
-        dialog.getView().findViewById(tab).performClick();
-        RecyclerView items = dialog.getView().findViewById(list);
-        EffectHost.waitFor(() -> items.findViewHolderForAdapterPosition(position) != null);
-        items.findViewHolderForAdapterPosition(position).itemView.performClick();
-        EffectHost.waitFor(() -> EffectHost.laidOut(dialog.getView()));
     }
 
     /** A bundled sky, then a sky of the user's own picked through the picker, over the sky mask. */
