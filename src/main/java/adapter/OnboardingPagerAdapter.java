@@ -1,10 +1,12 @@
 package adapter;
 
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.camera.sweet.beauty.fillter.selfiecamera.onb.ui.OnboardingFragment;
@@ -26,6 +28,14 @@ public class OnboardingPagerAdapter extends FragmentStateAdapter {
         super(activity);
         this.items = items;
         this.callback = callback;
+        activity.getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public void onFragmentViewCreated(@NonNull FragmentManager fm, @NonNull Fragment f, @NonNull View v, Bundle savedInstanceState) {
+                if (f instanceof AdboardingFragmentBase) {
+                    ((AdboardingFragmentBase) f).callback = OnboardingPagerAdapter.this.callback::onNextRequested;
+                }
+            }
+        }, false);
     }
 
     @NonNull

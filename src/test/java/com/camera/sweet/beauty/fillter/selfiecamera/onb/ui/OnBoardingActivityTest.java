@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -76,6 +77,19 @@ public class OnBoardingActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9));
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+    }
+
+    /** The ad page rebuilt after a rotation still hands the pager on when no ad comes. */
+    @Test
+    public void adPageHandsOnAfterRecreate() {
+        ActivityController<OnBoardingActivity> controller =
+                Robolectric.buildActivity(OnBoardingActivity.class).setup().visible();
+        controller.get().pager.setCurrentItem(3, false);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        OnBoardingActivity activity = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9));
+        assertTrue(activity.isFinishing());
     }
 
     /** With ads there are four pages; Skip ends onboarding at once. */
