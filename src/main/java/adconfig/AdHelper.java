@@ -455,20 +455,25 @@ public abstract class AdHelper extends BaseConfig {
             new StringBuilder().append("requestConsent: loadAndShowError 2 ").append(loadAndShowError.getMessage());
         }
 
+        boolean notified = false;
         try {
             if (consentInformation.canRequestAds()) {
                 FirebaseAnalytics.getInstance(activity).logEvent("HAVE_CONSENT", null);
+                notified = true;
                 callback.onConsentReady();
             } else {
                 FirebaseAnalytics.getInstance(activity).logEvent("DO_NOT_HAVE_CONSENT", null);
+                notified = true;
                 callback.onConsentDenied();
             }
         } catch (Exception ex) {
             new StringBuilder().append("initConsentAds: ex ").append(ex.getMessage()).toString();
             ex.printStackTrace();
         } finally {
-            // Luôn gọi để biết kết quả
-            callback.onConsentReady();
+            // Only when neither result was reported (an exception above)
+            if (!notified) {
+                callback.onConsentReady();
+            }
         }
     }
 
