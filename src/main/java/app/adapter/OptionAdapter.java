@@ -105,7 +105,10 @@ public class OptionAdapter extends RecyclerView.Adapter<OptionAdapter.EffectView
                 holder.thumbView.setImageResource(R.drawable.circle_border_special);
             }
             else {
-                // Effect rows other than 0 and 1 use the regular border.
+                // Effect rows other than 0 and 1 use the layout's icon size and the regular border.
+                holder.iconView.getLayoutParams().height = holder.iconHeight;
+                holder.iconView.getLayoutParams().width = holder.iconWidth;
+                holder.iconView.requestLayout();
                 holder.thumbView.setImageResource(R.drawable.circle_border);
             }
         }
@@ -130,11 +133,15 @@ public class OptionAdapter extends RecyclerView.Adapter<OptionAdapter.EffectView
         public ImageView thumbView;
         public ImageView iconView;
         public TextView titleView;
+        private int iconWidth;
+        private int iconHeight;
 
         public EffectViewHolder(@NonNull View itemView) {
             super(itemView);
             thumbView = itemView.findViewById(R.id.thumbImage);
             iconView = itemView.findViewById(R.id.iconImage);
+            iconWidth = iconView.getLayoutParams().width;
+            iconHeight = iconView.getLayoutParams().height;
             titleView = itemView.findViewById(R.id.titleText);
         }
     }
