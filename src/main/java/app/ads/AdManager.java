@@ -107,8 +107,10 @@ public class AdManager {
     }
 
     public void destroyExpired() {
-        // Expired ads are destroyed here, but their entries stay in cachedAds.
-        for (CachedAd cachedAdRemoveFirst : cachedAds) {
+        // Expired ads are destroyed here and their entries removed from cachedAds.
+        Iterator<CachedAd> it = cachedAds.iterator();
+        while (it.hasNext()) {
+            CachedAd cachedAdRemoveFirst = it.next();
             logTag();
             if (!isRecentlyLoaded(cachedAdRemoveFirst.getLoadTime())) {
                 cachedAdRemoveFirst.getNativeAd().destroy();
@@ -116,6 +118,7 @@ public class AdManager {
                 StringBuilder sb = new StringBuilder();
                 sb.append(" getNativeAd: destroy");
                 sb.append(cachedAdRemoveFirst.getNativeAd().getHeadline());
+                it.remove();
             }
         }
     }
@@ -161,8 +164,8 @@ public class AdManager {
             while (it.hasNext()) {
                 it.next().getNativeAd().destroy();
             }
-            // Cached ads are destroyed and the list emptied. History ads are destroyed but stay in
-            // historyAds.
+            // Cached ads are destroyed and the list emptied. History ads are destroyed and
+            // historyAds emptied too.
             cachedAds.clear();
         }
         List<CachedAd> list2 = historyAds;
@@ -171,6 +174,7 @@ public class AdManager {
             while (it2.hasNext()) {
                 it2.next().getNativeAd().destroy();
             }
+            historyAds.clear();
         }
     }
 
@@ -513,8 +517,8 @@ public class AdManager {
             if (RemoteConfig2.getInstance().getBoolean(ConfigKeys.metaLoggerKey, Boolean.TRUE)) {
                 AppEventsLogger appEventsLoggerNewLogger = AppEventsLogger.newLogger(context);
                 Bundle bundle2 = new Bundle();
-                // Sends USD as the currency whatever adValue.getCurrencyCode() reports.
-                bundle2.putString(AppEventsConstants.EVENT_PARAM_CURRENCY, "USD");
+                // Sends the currency that adValue.getCurrencyCode() reports.
+                bundle2.putString(AppEventsConstants.EVENT_PARAM_CURRENCY, adValue.getCurrencyCode());
                 appEventsLoggerNewLogger.logEvent("AdImpression", adValue.getValueMicros() / 1000000.0d, bundle2);
             }
             String strG = RemoteConfig2.getInstance().getString(ConfigKeys.solarIdKey, AdConfig.appAlias);

@@ -582,8 +582,8 @@ public final class AdDisplayHelper {
             // Converts the paid value from micros to currency units; for example, 2,500,000 micros
             // becomes 2.5. It sends the value to Firebase when putAdValueKey allows, to
             // AdHelper.reportAdmobImpression when a solar id is set and the response names a
-            // loaded adapter, and to Meta when metaLoggerKey allows. Firebase gets the ad's own
-            // currency code, while Meta gets a fixed USD.
+            // loaded adapter, and to Meta when metaLoggerKey allows. Both get the ad's own
+            // currency code.
             private void logAdValue(Activity activity, String adUnitId, AdValue adValue) {
                 FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(activity);
 
@@ -612,7 +612,7 @@ public final class AdDisplayHelper {
                         AppEventsLogger metaLogger = AppEventsLogger.newLogger(activity);
 
                         final Bundle metaParams = new Bundle();
-                        metaParams.putString("fb_currency", "USD");
+                        metaParams.putString("fb_currency", adValue.getCurrencyCode());
 
                         final double adRevenue = adValue.getValueMicros() / 1000000.0;
                         metaLogger.logEvent(AppEventsConstants.EVENT_NAME_AD_IMPRESSION, adRevenue, metaParams);
@@ -897,7 +897,7 @@ public final class AdDisplayHelper {
                                     AppEventsLogger metaLogger = AppEventsLogger.newLogger(activity);
 
                                     final Bundle metaParams = new Bundle();
-                                    metaParams.putString("fb_currency", "USD");
+                                    metaParams.putString("fb_currency", adValue.getCurrencyCode());
 
                                     final double adRevenue = adValue.getValueMicros() / 1000000.0;
                                     metaLogger.logEvent(AppEventsConstants.EVENT_NAME_AD_IMPRESSION, adRevenue, metaParams);

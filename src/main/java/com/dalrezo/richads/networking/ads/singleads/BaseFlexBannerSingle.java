@@ -661,7 +661,7 @@ public class BaseFlexBannerSingle extends BaseAdLayout {
             if (RemoteConfig2.getInstance().getBoolean(AdKeys.LOG_FACEBOOK_REVENUE, true)) {
                 AppEventsLogger logger = AppEventsLogger.newLogger(context);
                 Bundle params = new Bundle();
-                params.putString(AppEventsConstants.EVENT_PARAM_CURRENCY, "USD");
+                params.putString(AppEventsConstants.EVENT_PARAM_CURRENCY, adValue.getCurrencyCode());
                 logger.logEvent(AppEventsConstants.EVENT_NAME_AD_IMPRESSION,
                         adValue.getValueMicros() / 1000000.0,
                         params);
@@ -739,7 +739,7 @@ public class BaseFlexBannerSingle extends BaseAdLayout {
             if (RemoteConfig2.getInstance().getBoolean(AdKeys.LOG_FACEBOOK_REVENUE, true)) {
                 AppEventsLogger logger = AppEventsLogger.newLogger(context);
                 Bundle params = new Bundle();
-                params.putString(AppEventsConstants.EVENT_PARAM_CURRENCY, "USD");
+                params.putString(AppEventsConstants.EVENT_PARAM_CURRENCY, adValue.getCurrencyCode());
                 logger.logEvent(AppEventsConstants.EVENT_NAME_AD_IMPRESSION,
                         adValue.getValueMicros() / 1000000.0,
                         params);

@@ -748,13 +748,13 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
                 firebaseAnalytics.logEvent(Event.AD_IMPRESSION, pack);
             }
 
-            // Facebook app event logging is on by default and always labels the amount "USD",
-            // whatever currency the ad reported.
+            // Facebook app event logging is on by default and labels the amount with the
+            // currency the ad reported.
             if (RemoteConfig2.getInstance().getBoolean(AdConstants.metaLoggerKey, true)) {
                 AppEventsLogger logger = AppEventsLogger.newLogger(context);
 
                 Bundle params = new Bundle();
-                params.putString(AppEventsConstants.EVENT_PARAM_CURRENCY, "USD");
+                params.putString(AppEventsConstants.EVENT_PARAM_CURRENCY, adValue.getCurrencyCode());
                 logger.logEvent(
                         AppEventsConstants.EVENT_NAME_AD_IMPRESSION, adValue.getValueMicros()
                                 / 1E06, params

@@ -1828,7 +1828,7 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
             if (RemoteConfig2.getInstance().getBoolean(AdKeys.metaLoggerKey, Boolean.TRUE)) {
                 AppEventsLogger logger = AppEventsLogger.newLogger(context);
                 Bundle params2 = new Bundle();
-                params2.putString("fb_currency", "USD");
+                params2.putString("fb_currency", adValue.getCurrencyCode());
                 logger.logEvent(AppEventsConstants.EVENT_NAME_AD_IMPRESSION, adValue.getValueMicros() / 1000000d, params2);
             }
 
@@ -1860,7 +1860,7 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
             if (RemoteConfig2.getInstance().getBoolean(AdKeys.metaLoggerKey, Boolean.TRUE)) {
                 AppEventsLogger logger = AppEventsLogger.newLogger(context);
                 Bundle params2 = new Bundle();
-                params2.putString("fb_currency", "USD");
+                params2.putString("fb_currency", adValue.getCurrencyCode());
                 logger.logEvent(AppEventsConstants.EVENT_NAME_AD_IMPRESSION, adValue.getValueMicros() / 1000000d, params2);
             }
             String idPub = RemoteConfig2.getInstance().getString(AdKeys.solarIdKey, AdConfig.appAlias);

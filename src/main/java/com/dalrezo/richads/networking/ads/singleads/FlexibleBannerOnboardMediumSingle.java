@@ -248,7 +248,7 @@ public class FlexibleBannerOnboardMediumSingle extends BaseAdLayout {
     /**
      * Revenue hook for AdMob native ads. Micros are divided by 1,000,000, so 12,500 micros is
      * logged as 0.0125. The Firebase event depends on one remote flag, and the Facebook event
-     * depends on another that defaults on and tags a fixed USD currency. The per-adapter report
+     * depends on another that defaults on and tags the reported currency. The per-adapter report
      * needs a non-empty configured id and a loaded adapter response.
      */
     private void onNativePaid(AdValue adValue) {
@@ -266,7 +266,7 @@ public class FlexibleBannerOnboardMediumSingle extends BaseAdLayout {
             if (RemoteConfig2.getInstance().getBoolean(AdConstants.KEY_LOG_FACEBOOK_REVENUE, true)) {
                 AppEventsLogger logger = AppEventsLogger.newLogger(context);
                 Bundle params = new Bundle();
-                params.putString("fb_currency", "USD");
+                params.putString("fb_currency", adValue.getCurrencyCode());
                 logger.logEvent("AdImpression", adValue.getValueMicros() / 1000000.0, params);
             }
             String solarClientId = RemoteConfig2.getInstance().getString(AdConstants.KEY_IMPRESSION_REPORT_ID, AdConfig.DEFAULT_IMPRESSION_REPORT_ID);
@@ -361,7 +361,7 @@ public class FlexibleBannerOnboardMediumSingle extends BaseAdLayout {
             if (RemoteConfig2.getInstance().getBoolean(AdConstants.KEY_LOG_FACEBOOK_REVENUE, true)) {
                 AppEventsLogger logger = AppEventsLogger.newLogger(context);
                 Bundle params = new Bundle();
-                params.putString("fb_currency", "USD");
+                params.putString("fb_currency", adValue.getCurrencyCode());
                 logger.logEvent("AdImpression", adValue.getValueMicros() / 1000000.0, params);
             }
             String solarClientId = RemoteConfig2.getInstance().getString(AdConstants.KEY_IMPRESSION_REPORT_ID, AdConfig.DEFAULT_IMPRESSION_REPORT_ID);
