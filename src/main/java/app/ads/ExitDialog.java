@@ -117,7 +117,7 @@ public abstract class ExitDialog extends BaseDialog {
                 public void onAnimationStart(Animation animation) {
                 }
             });
-            View view = rootView;
+            View view = rootView = findViewById(R.id.root);
             if (view != null) {
                 view.startAnimation(animationLoadAnimation);
             }
@@ -140,5 +140,9 @@ public abstract class ExitDialog extends BaseDialog {
     }
 
     public static void onDismissed(DialogInterface dialogInterface) {
+        if (rootView != null && dialogInterface instanceof ExitDialog
+                && ((ExitDialog) dialogInterface).findViewById(R.id.root) == rootView) {
+            rootView = null;
+        }
     }
 }
