@@ -83,6 +83,9 @@ public abstract class ExitPrompt {
                 dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
                     @Override
                     public void onDismiss(DialogInterface dialogInterface) {
+                        if (exitView == view2) {
+                            exitView = null;
+                        }
                     }
                 });
                 dialog.show();
