@@ -398,6 +398,7 @@ public final class AdDisplayHelper {
                     // If the interval has not passed, ads are removed or Google is disabled,
                     // listener is closed directly and no dialog is shown.
                     if (!wasShownOverNSecondsAgo() || AdPolicy.isAdsRemoved() || !isAdmobEnabled()) {
+                        dismissLoadingDialog();
                         listener.onAdClosed();
                         return;
                     }
@@ -579,6 +580,8 @@ public final class AdDisplayHelper {
         final String adUnitId = finalIdFullAd;
         InterstitialAd.load(activity, finalIdFullAd, new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
 
+            private InterstitialAd loadedAd;
+
             // Converts the paid value from micros to currency units; for example, 2,500,000 micros
             // becomes 2.5. It sends the value to Firebase when putAdValueKey allows, to
             // AdHelper.reportAdmobImpression when a solar id is set and the response names a
@@ -600,11 +603,11 @@ public final class AdDisplayHelper {
                     }
 
                     final String solarId = RemoteConfig2.getInstance().getString(ConfigKeys.solarIdKey, AdConfig.appAlias);
-                    final ResponseInfo responseInfo = getAdmobInterstitial().getResponseInfo();
+                    final ResponseInfo responseInfo = loadedAd.getResponseInfo();
                     if (responseInfo != null) {
                         final AdapterResponseInfo adapterResponseInfo = responseInfo.getLoadedAdapterResponseInfo();
                         if (!solarId.isEmpty() && adapterResponseInfo != null) {
-                            AdHelper.reportAdmobImpression(adapterResponseInfo, getAdmobInterstitial().getAdUnitId(), adValue);
+                            AdHelper.reportAdmobImpression(adapterResponseInfo, loadedAd.getAdUnitId(), adValue);
                         }
                     }
 
@@ -631,6 +634,7 @@ public final class AdDisplayHelper {
                 setCurrentIndex(0);
 
                 setAdmobInterstitial(interstitialAd);
+                loadedAd = interstitialAd;
                 // Paid events of this ad are routed to logAdValue, together with the unit id that
                 // was used to load it.
                 AdDisplayHelper.getAdmobInterstitial().setOnPaidEventListener(new OnPaidEventListener() {
@@ -864,6 +868,8 @@ public final class AdDisplayHelper {
                     new AdRequest.Builder().build(),
                     new InterstitialAdLoadCallback() {
 
+                        private InterstitialAd loadedAd;
+
                         // Same revenue fan-out as in loadAdmobInterstitial: micros are converted
                         // to units for Firebase and Meta, and the impression is reported when a
                         // solar id is configured.
@@ -884,11 +890,11 @@ public final class AdDisplayHelper {
 
                                 // Report the impression (AdHelper.reportAdmobImpression)
                                 final String solarId = RemoteConfig2.getInstance().getString(ConfigKeys.solarIdKey, AdConfig.appAlias);
-                                final ResponseInfo responseInfo = getAdmobInterstitial().getResponseInfo();
+                                final ResponseInfo responseInfo = loadedAd.getResponseInfo();
                                 if (responseInfo != null) {
                                     final AdapterResponseInfo adapterResponseInfo = responseInfo.getLoadedAdapterResponseInfo();
                                     if (!solarId.isEmpty() && adapterResponseInfo != null) {
-                                        AdHelper.reportAdmobImpression(adapterResponseInfo, getAdmobInterstitial().getAdUnitId(), adValue);
+                                        AdHelper.reportAdmobImpression(adapterResponseInfo, loadedAd.getAdUnitId(), adValue);
                                     }
                                 }
 
@@ -920,6 +926,7 @@ public final class AdDisplayHelper {
                             // synchronously still sees the previous value of admobInterstitial.
                             if (currentLoadListener != null) currentLoadListener.onReady();
                             AdDisplayHelper.setAdmobInterstitial(interstitialAd);
+                            loadedAd = interstitialAd;
                             // The ad is also kept in AdCache, where showAdFeature looks for it if
                             // admobInterstitial has been cleared.
                             AdCache.getInstance().setInterstitial(interstitialAd);
@@ -966,6 +973,9 @@ public final class AdDisplayHelper {
                                     }
 
                                     AdDisplayHelper.setAdmobInterstitial(null);
+                                    if (AdCache.getInstance().getInterstitial() == interstitialAd) {
+                                        AdCache.getInstance().setInterstitial(null);
+                                    }
                                     admobShowing = true;
                                 }
                             });
@@ -1094,6 +1104,11 @@ public final class AdDisplayHelper {
                 setIronInterstitial(null);
                 preloadIronAfterFail(activity);
                 ironShowing = false;
+                if (getPendingCallback() != null) {
+                    getPendingCallback().onAdClosed();
+                    setPendingCallback(null);
+                }
+                dismissLoadingDialog();
             }
 
             @Override
@@ -1168,6 +1183,7 @@ public final class AdDisplayHelper {
             preloadFromMaxChain(activity);
             return;
         }
+        if (maxInterstitial != null && !maxShowing) maxInterstitial.destroy();
         maxInterstitial = new MaxInterstitialAd(maxId, activity);
         // Every paid impression of this ad is logged through logMaxRevenue.
         maxInterstitial.setRevenueListener(ad -> logMaxRevenue(activity, ad));
@@ -1212,6 +1228,11 @@ public final class AdDisplayHelper {
                 // network. The object stays in maxInterstitial.
                 maxShowing = false;
                 retryMax(activity);
+                if (getPendingCallback() != null) {
+                    getPendingCallback().onAdClosed();
+                    setPendingCallback(null);
+                }
+                dismissLoadingDialog();
             }
 
             @Override
@@ -2906,6 +2927,7 @@ public final class AdDisplayHelper {
             if (activity != null) {
                 // policy check
                 if (AdPolicy.isAdsDisabled()) {
+                    pendingIntent = null;
                     dismissLoadingDialog();
                     startActivityForResultSafely(activity, intent, requestCode);
                     return;
@@ -2933,6 +2955,7 @@ public final class AdDisplayHelper {
                 }
             }
             // A null activity ends here with nothing started.
+            pendingIntent = null;
             return;
         }
 

@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 
 import adconfig.ConfigKeys;
+import com.dalrezo.richads.networking.basesdk.app.OpenApplication;
 import config.RemoteConfig2;
 import loading.LoadingDialog;
 
@@ -63,16 +64,7 @@ public class InterstitialNoFillTest {
         assertFalse(AdDisplayHelper.canShowAnyAd());
 
         int[] closed = new int[1];
-        AdDisplayHelper.setShowAdAndClose(activity, "feature_sticker", new AdDisplayHelper.AdDisplayListener() {
-            @Override
-            public void onAdClosed() {
-                closed[0]++;
-            }
-
-            @Override
-            public void onAdShowed() {
-            }
-        });
+        AdDisplayHelper.setShowAdAndClose(activity, "feature_sticker", countCloses(closed));
         Dialog loading = ShadowDialog.getLatestDialog();
         assertTrue(loading instanceof LoadingDialog);
         assertTrue(loading.isShowing());
@@ -98,7 +90,52 @@ public class InterstitialNoFillTest {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
 
         int[] closed = new int[1];
-        AdDisplayHelper.setShowAdAndClose(activity, "feature_crop", new AdDisplayHelper.AdDisplayListener() {
+        AdDisplayHelper.setShowAdAndClose(activity, "feature_crop", countCloses(closed));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+        assertEquals(1, closed[0]);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** The native-inter switch is on while Google is switched off. */
+    @Test
+    public void nativeInterWithGoogleOffClosesTheLoadingDialog() {
+        RemoteConfig2 config = RemoteConfig2.getInstance();
+        config.setBoolean(ConfigKeys.showNativeFullAfterInterKey, true);
+        config.setInt(ConfigKeys.loadAdsByKey, ConfigKeys.secondaryLoadIndex);
+        config.setBoolean(ConfigKeys.useNativeInterKey, true);
+        config.setBoolean(ConfigKeys.gadItGlobalLiveKey, false);
+        config.setBoolean(ConfigKeys.gadItSplashLiveKey, false);
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+
+        int[] closed = new int[1];
+        AdDisplayHelper.showAdsNowWithId(activity, "feature_sticker", countCloses(closed));
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading.isShowing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+        assertEquals(1, closed[0]);
+        assertFalse(loading.isShowing());
+    }
+
+    /** A Max ad whose show fails hands the waiting flow back. */
+    @Test
+    public void maxShowFailureClosesTheFlow() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        new OpenApplication().onActivityResumed(activity);
+        AdDisplayHelper.preloadMaxInterstitial(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        int[] closed = new int[1];
+        AdDisplayHelper.setPendingCallback(countCloses(closed));
+        AdDisplayHelper.showMax();
+        AdDisplayHelper.lastShowTime = 0;
+        assertEquals(1, closed[0]);
+    }
+
+    /** A listener that counts the flow's closes in closed[0]. */
+    private static AdDisplayHelper.AdDisplayListener countCloses(int[] closed) {
+        return new AdDisplayHelper.AdDisplayListener() {
             @Override
             public void onAdClosed() {
                 closed[0]++;
@@ -107,10 +144,6 @@ public class InterstitialNoFillTest {
             @Override
             public void onAdShowed() {
             }
-        });
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-
-        assertEquals(1, closed[0]);
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        };
     }
 }

@@ -46,4 +46,8 @@ public class MaxInterstitialAd {
             listener.onAdDisplayFailed(null, MaxError.noFill());
         }
     }
+
+    /** Nothing is held here to release. */
+    public void destroy() {
+    }
 }
