@@ -74,8 +74,7 @@ public class BitmapLoader {
         if (path == null) {
             return null;
         }
-        try {
-            InputStream isd = context.getAssets().open(path);
+        try (InputStream isd = context.getAssets().open(path)) {
             return BitmapFactory.decodeStream(isd);
         } catch (IOException ignored) {
         }
