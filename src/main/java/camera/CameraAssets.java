@@ -28,7 +28,7 @@ public abstract class CameraAssets {
      * Unlike originalBasePath, this value ends in "/", since thumbFolder is "/Thumb/". A path that
      * itself starts with "/" and is appended directly would produce "//".
      */
-    public static String thumbBasePath = MainApp.getConfigUrl() + testPath + thumbFolder;
+    public static String thumbBasePath = MainApp.getConfigUrl() + testPath + thumbFolder.substring(1);
 
 
     /**
