@@ -152,7 +152,7 @@ public abstract class TopicCatalog {
                 }
             } else if (title.equals(context.getString(R.string.txt_topic_cartoon))) {
                 for (String name : ImageAssets.cartoonFrames) {
-                    list.add(new PicItem(ImageAssets.imagePath(name), context.getString(R.string.txt_topic_cartoon), false));
+                    list.add(new PicItem(ImageAssets.thumbPath(name), context.getString(R.string.txt_topic_cartoon), false));
                 }
             } else if (title.equals(context.getString(R.string.txt_topic_christmas))) {
                 for (String name : ImageAssets.christmasFrames) {
@@ -1192,7 +1192,8 @@ public abstract class TopicCatalog {
      */
     public static ArrayList pickRandomFrameList(String mode) {
         List<PicLayerType> values = Arrays.asList(PicLayerType.values());
-        selectedIndex = new Random().nextInt(values.size() - 1);
+        int size = Mode.PIC_LAYER.name().equals(mode) ? values.size() : TravelDestination.values().length;
+        selectedIndex = new Random().nextInt(size);
         return buildFrameList(selectedIndex, mode);
     }
 

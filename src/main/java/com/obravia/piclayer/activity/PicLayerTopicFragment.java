@@ -230,9 +230,7 @@ public class PicLayerTopicFragment extends BaseFragmentNav implements TagAdapter
             }
         } else if (tag.equals(getString(R.string.txt_topic_cartoon))) {
             for (String url : ImageAssets.cartoonFrames) {
-                // Cartoon is the only topic whose paths are built with imagePath. Every other
-                // topic uses thumbPath.
-                items.add(new PicItem(ImageAssets.imagePath(url), getString(R.string.txt_topic_cartoon), false));
+                items.add(new PicItem(ImageAssets.thumbPath(url), getString(R.string.txt_topic_cartoon), false));
             }
         } else if (tag.equals(getString(R.string.txt_topic_christmas))) {
             for (String url : ImageAssets.christmasFrames) {
