@@ -79,7 +79,7 @@ public class CheckerboardDrawable extends Drawable {
 
     @Override
     public int getOpacity() {
-        return android.graphics.PixelFormat.OPAQUE;
+        return android.graphics.PixelFormat.TRANSLUCENT;
     }
 
     public static final class Builder {
