@@ -123,7 +123,6 @@ public class SelfieCameraSplash extends ScreenWellcomeLoadingNoPermission  {
     }
     public final void onPermissionDismissed() {
         if (isDestroyed() || isFinishing()) {
-            showFullScreenRequest();
             return;
         }
         AdsRemovalState.putBoolean("KEY_SHOW_ONBOARDING", true);
