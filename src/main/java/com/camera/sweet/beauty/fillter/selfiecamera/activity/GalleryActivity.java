@@ -136,7 +136,9 @@ public class GalleryActivity extends BaseActivityNav implements View.OnClickList
                 }
             }
 
-        } else {
+        }
+        adapter.notifyDataSetChanged();
+        if (photoPaths.isEmpty()) {
             recyclerView.setVisibility(View.GONE);
             emptyView.setVisibility(View.VISIBLE);
         }

@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -53,5 +54,23 @@ public class GalleryActivityTest {
         assertEquals(Dalrezo_PhotoViewActivity.class.getName(), viewer.getComponent().getClassName());
         assertEquals(0, viewer.getIntExtra("EXTRA_POSITION", -1));
         assertEquals(activity.photoPaths, CameraExtras.photoPaths);
+    }
+
+    /** Back on the gallery after the saved photo was deleted, the empty view shows. */
+    @Test
+    public void emptiedFolderShowsTheEmptyViewOnReturn() throws Exception {
+        File dir = new File(AdsRemovalState.getSavePath());
+        assertTrue(dir.isDirectory() || dir.mkdirs());
+        File photo = new File(dir, "a.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            out.write(new byte[]{1, 2, 3});
+        }
+        ActivityController<GalleryActivity> controller =
+                Robolectric.buildActivity(GalleryActivity.class).setup().visible();
+        assertTrue(photo.delete());
+
+        GalleryActivity activity = controller.pause().resume().get();
+        assertEquals(0, activity.photoPaths.size());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.emptyView).getVisibility());
     }
 }
