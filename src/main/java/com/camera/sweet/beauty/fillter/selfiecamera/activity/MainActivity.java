@@ -281,7 +281,7 @@ public class MainActivity extends MainActivityBase
         FirebaseAnalytics.getInstance(this).logEvent("IV_MENU_CLICK_EVENT", null);
         // Uses the START gravity for the open check; a closed drawer is opened from START.
         if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
-            drawerLayout.openDrawer(GravityCompat.END);
+            drawerLayout.closeDrawer(GravityCompat.START);
         } else {
             drawerLayout.openDrawer(GravityCompat.START);
         }

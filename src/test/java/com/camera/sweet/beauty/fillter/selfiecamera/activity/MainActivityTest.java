@@ -227,6 +227,17 @@ public class MainActivityTest {
         assertEquals(1, editor.getIntExtra(TopicCatalog.positionContent, -1));
     }
 
+    /** Menu on an open drawer closes it. */
+    @Test
+    public void menuClosesAnOpenDrawer() {
+        MainActivity main = open();
+        main.findViewById(R.id.btnMenu).performClick();
+        settle(main);
+        main.findViewById(R.id.btnMenu).performClick();
+        settle(main);
+        assertFalse(main.drawerLayout.isDrawerOpen(Gravity.START));
+    }
+
     /** Menu opens the drawer; its entries open settings, rate, share, feedback, about and pages. */
     @Test
     public void drawerEntriesOpenTheirScreens() {
