@@ -213,7 +213,7 @@ public class OnBoardingActivity extends BaseActivityNav {
                         public void run() {
                             // The task can fire after the user has left, so views are touched only
                             // while the activity is alive.
-                            if (!isFinishing() && !isDestroyed()) {
+                            if (!isFinishing() && !isDestroyed() && currentPage == position) {
                                 startButton.setVisibility(View.VISIBLE);
                                 progressBar.setVisibility(View.GONE);
                             }
