@@ -132,6 +132,10 @@ public class FlexibleBannerMiniSmart extends BaseAdLayout {
         if (bannerContainer != null) {
             bannerContainer.removeAllViews();
         }
+        if (maxAdView != null) {
+            maxAdView.destroy();
+            maxAdView = null;
+        }
         setVisibility(GONE);
     }
 
@@ -194,7 +198,7 @@ public class FlexibleBannerMiniSmart extends BaseAdLayout {
         if (config.RemoteConfig2.getInstance().getBoolean(RemoteConfig2.metaLoggerKey, true)) {
             AppEventsLogger logger = AppEventsLogger.newLogger(context);
             Bundle params = new Bundle();
-            params.putString("fb_currency", "USD");
+            params.putString("fb_currency", adValue.getCurrencyCode());
             logger.logEvent("AdImpression", (adValue.getValueMicros() / 1_000_000.0), params);
         }
     }
@@ -313,6 +317,9 @@ public class FlexibleBannerMiniSmart extends BaseAdLayout {
 
             Log.d(logTag, "loadAdSmart: finalIdBannerAd " + finalIdBannerAd);
 
+            if (adView != null) {
+                adView.destroy();
+            }
             adView = new AdView(context);
             adView.setAdSize(getAdSize());
             adView.setAdUnitId(finalIdBannerAd);
@@ -719,6 +726,9 @@ public class FlexibleBannerMiniSmart extends BaseAdLayout {
 
             Log.d(logTag, "loadAdMAXSmart1:1 " + adUnitId);
 
+            if (maxAdView != null) {
+                maxAdView.destroy();
+            }
             maxAdView = new MaxAdView(adUnitId, context);
 
             maxAdView.setRevenueListener(ad -> trackMaxImpression(ad));
@@ -727,6 +737,8 @@ public class FlexibleBannerMiniSmart extends BaseAdLayout {
                 @Override
                 public void onAdLoaded(MaxAd ad) {
                     try {
+                        if (adLoadListener != null) adLoadListener.onAdsLoaded();
+
                         if (maxAdView != null) {
                             retryIndex = 0;
                             bannerContainer.removeAllViews();
