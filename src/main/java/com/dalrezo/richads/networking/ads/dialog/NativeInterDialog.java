@@ -46,8 +46,8 @@ import theme.ThemeState;
 public class NativeInterDialog extends BaseDialogFragmentNav {
     public String tag = "NativeInterDialog";
     /**
-     * Set only by the two-argument constructor; the no-argument form leaves this and closeListener
-     * null, and onTick then skips writing the countdown text.
+     * Set by the two-argument constructor; the no-argument form leaves this and closeListener
+     * null, and initViews then fills this from the attached context.
      */
     public Context context;
     /**
@@ -193,6 +193,9 @@ public class NativeInterDialog extends BaseDialogFragmentNav {
 
         loadingAds = rootView.findViewById(R.id.loading_ads);
         adLoadingView = rootView.findViewById(R.id.ad_loading);
+        if (context == null) {
+            context = requireContext();
+        }
         // The overlay is shown and its animation started only when connected; the timeout below is
         // scheduled either way.
         if (AdHelper.isNetworkConnected(context)) {
