@@ -109,8 +109,8 @@ public class BaseFlexBannerSingle extends BaseAdLayout {
     public boolean bannerFailed = false;
     /**
      * Each failure handler sets its own flag to true before choosing the next source, and only
-     * sources whose flag is still false are picked. Within this class the flags are only ever set
-     * to true.
+     * sources whose flag is still false are picked. refreshAd clears the flags before each new
+     * waterfall.
      */
     public boolean nativeFailed = false;
     public boolean maxNativeFailed = false;
@@ -642,6 +642,10 @@ public class BaseFlexBannerSingle extends BaseAdLayout {
 
     // ================= ADMOB NATIVE =================
     public final void logAdmobNativeRevenue(AdValue adValue) {
+        logAdmobNativeRevenue(nativeAd, adValue);
+    }
+
+    private void logAdmobNativeRevenue(NativeAd paidAd, AdValue adValue) {
         FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(context);
 
         if (adValue != null) {
@@ -669,9 +673,9 @@ public class BaseFlexBannerSingle extends BaseAdLayout {
 
             String appAlias = RemoteConfig2.getInstance().getString(AdKeys.APP_ALIAS, AdConfig.appAlias);
             // The impression is forwarded only when the app alias is non-empty and the adapter
-            // info is present. It reads the nativeAd field.
-            if (nativeAd.getResponseInfo() != null) {
-                AdapterResponseInfo loadedAdapterResponseInfo = nativeAd.getResponseInfo().getLoadedAdapterResponseInfo();
+            // info is present. It reads the ad that the paid event belongs to.
+            if (paidAd != null && paidAd.getResponseInfo() != null) {
+                AdapterResponseInfo loadedAdapterResponseInfo = paidAd.getResponseInfo().getLoadedAdapterResponseInfo();
                 if (!appAlias.isEmpty() && loadedAdapterResponseInfo != null) {
                     AdHelper.reportAdmobImpression(loadedAdapterResponseInfo, nativeAdId, adValue);
                 }
@@ -689,7 +693,7 @@ public class BaseFlexBannerSingle extends BaseAdLayout {
         lastLoadTime = new Date().getTime();
         nativeAd = ad;
 
-        nativeAd.setOnPaidEventListener(this::logAdmobNativeRevenue);
+        nativeAd.setOnPaidEventListener(adValue -> logAdmobNativeRevenue(ad, adValue));
         AdManager.getInstance().addHistoryItem(ad);
         getTAG();
 
@@ -847,9 +851,8 @@ public class BaseFlexBannerSingle extends BaseAdLayout {
             admobBannerView = cachedItem.getAdView();
 
             if (admobBannerView != null) {
-                // The cached banner replaces the whole content of this view, not just
-                // containerLayout.
-                removeAllViews();
+                // The cached banner replaces the content of containerLayout.
+                containerLayout.removeAllViews();
                 // A view can have only one parent, and adding one that is still attached throws
                 // IllegalStateException, so the old parent is cleared first.
                 if (admobBannerView.getParent() != null) {
@@ -860,7 +863,7 @@ public class BaseFlexBannerSingle extends BaseAdLayout {
                         LinearLayout.LayoutParams.WRAP_CONTENT);
                 admobBannerView.setLayoutParams(param);
                 admobBannerView.requestLayout();
-                addView(admobBannerView);
+                containerLayout.addView(admobBannerView);
                 setGravity(15);
 
                 showAdContent(false);
@@ -1688,6 +1691,13 @@ public class BaseFlexBannerSingle extends BaseAdLayout {
      */
     public void refreshAd() {
         lastLoadTime = new Date().getTime();
+        bannerFailed = false;
+        nativeFailed = false;
+        maxNativeFailed = false;
+        maxBannerFailed = false;
+        ironNativeFailed = false;
+        ironBannerFailed = false;
+        noAds = false;
 
         // A hidden view is brought back with a loading state only when the device is online and
         // ads are allowed.
