@@ -23,6 +23,7 @@ import model.CachedAd;
 import model.CachedAdItem;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -114,7 +115,7 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
      * Failure flags for each source: gg is the Google native path, iron and max are the two
      * mediation SDKs, and house is the Google banner path that ends in onHouseLoadError. Each
      * error handler sets its own flag to true, and the other handlers read the flags to choose the
-     * next source. No method in this class sets them back to false.
+     * next source. loadNextAd sets them back to false at the start of each new cycle.
      */
     public boolean ggFailed = false;
     public boolean ironFailed = false;
@@ -680,7 +681,11 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
         if (intent == null) {
             return;
         }
-        context.startActivity(intent);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException | SecurityException e) {
+            e.printStackTrace();
+        }
     }
 
     /**
@@ -733,6 +738,10 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
     // For admobUltimate
 
     public final void onPaidEvent(AdValue adValue) {
+        onPaidEvent(adValue, nativeAd);
+    }
+
+    private void onPaidEvent(AdValue adValue, NativeAd paidAd) {
         // Called for Google native ads through the listener set in onAdLoadedAm; a null value logs
         // nothing. The micro amount is divided by 1E06, so 1500000 micros is logged as 1.5.
         if (adValue != null) {
@@ -762,12 +771,11 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
             }
 
             // Reports through AdHelper only when the alias from config is not empty and the ad has
-            // loaded adapter info. This reads nativeAd, the ad most recently loaded or
-            // bound.
+            // loaded adapter info. This reads the ad that reported the paid event.
             String alias = RemoteConfig2.getInstance().getString(AdConstants.solarIdKey,
                     AdConfig.appAlias);
-            if (nativeAd.getResponseInfo() != null) {
-                AdapterResponseInfo adapterResponseInfo = nativeAd.getResponseInfo()
+            if (paidAd != null && paidAd.getResponseInfo() != null) {
+                AdapterResponseInfo adapterResponseInfo = paidAd.getResponseInfo()
                         .getLoadedAdapterResponseInfo();
                 if (!alias.isEmpty() && adapterResponseInfo != null) {
                     AdHelper.reportAdmobImpression(adapterResponseInfo, adUnitId, adValue);
@@ -785,7 +793,7 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
         lastLoadTime = new Date().getTime();
         this.nativeAd = nativeAd;
         nativeAd.setOnPaidEventListener(adValue -> {
-            onPaidEvent(adValue);
+            onPaidEvent(adValue, nativeAd);
         });
         AdManager.getInstance().addHistoryItem(nativeAd);
         bindAmNativeAd(nativeAd);
@@ -1067,6 +1075,10 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
     public void loadNextAd() {
         // Stamped first, so checkRefresh sees a recent load while this one runs.
         lastLoadTime = (new Date()).getTime();
+        ggFailed = false;
+        ironFailed = false;
+        maxFailed = false;
+        houseFailed = false;
 
         if (NetworkChecker.isConnected(context)) {
             if (!AdsRemovalState.isAdsRemoved()
@@ -1355,6 +1367,10 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
             nativeTimeSet = (int) (nativeTimeSet + nativeTimeSet * 0.5);
         }
         //set time to show init ads
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countingDown = false;
+        }
         countDownTimer = new CountDownTimer(nativeTimeSet * 1000, 2000) {
             @Override
             public void onTick(long millisUntilFinished) {
@@ -1412,6 +1428,7 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
             String body = nativeAd.getBody();
             if (!TextUtils.isEmpty(headline)) {
                 titleView.setText(headline);
+                titleView.setVisibility(View.VISIBLE);
             } else {
                 // Missing text makes the view INVISIBLE, so it keeps its space in the layout.
                 titleView.setVisibility(View.INVISIBLE);
@@ -1419,6 +1436,7 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
 
             if (!TextUtils.isEmpty(body)) {
                 bodyView.setText(body);
+                bodyView.setVisibility(View.VISIBLE);
             } else {
                 bodyView.setVisibility(View.INVISIBLE);
             }
@@ -1773,12 +1791,14 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
             String body = nativeAd.getBody();
             if (!TextUtils.isEmpty(headline)) {
                 titleView.setText(headline);
+                titleView.setVisibility(View.VISIBLE);
             } else {
                 titleView.setVisibility(View.INVISIBLE);
             }
 
             if (!TextUtils.isEmpty(body)) {
                 bodyView.setText(body);
+                bodyView.setVisibility(View.VISIBLE);
             } else {
                 bodyView.setVisibility(View.INVISIBLE);
             }
