@@ -560,10 +560,10 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
             adView = cachedBanner.getAdView();
 
             if (adView != null) {
-                // Replaces every child of this view, the base layout included, with the cached
-                // banner. The banner is first removed from any earlier parent, because an Android
-                // view can have only one parent.
-                removeAllViews();
+                // Replaces every child of bannerContainer with the cached banner. The banner is
+                // first removed from any earlier parent, because an Android view can have only
+                // one parent.
+                bannerContainer.removeAllViews();
                 if (adView.getParent() != null) {
                     ((ViewGroup) adView.getParent()).removeAllViews();
                 }
@@ -572,7 +572,7 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
                         new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 adView.setLayoutParams(params);
                 adView.requestLayout();
-                this.addView(adView);
+                bannerContainer.addView(adView);
                 this.setGravity(15);
                 showAdContent(false);
                 return;
@@ -782,6 +782,9 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
                 .setAdSize(LevelPlayAdSize.LARGE)
                 .build();
 
+        if (levelPlayBannerView != null) {
+            levelPlayBannerView.destroy();
+        }
         levelPlayBannerView = new LevelPlayBannerAdView(getContext(), bannerKey, config);
         // Auto refresh is paused so reloads are driven only by this class's countdown, not by the
         // banner view.
@@ -876,6 +879,9 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
                 return;
             }
 
+            if (maxAdView != null) {
+                maxAdView.destroy();
+            }
             maxAdView = new MaxAdView(bannerKey, context);
             maxAdView.setRevenueListener(this::onMaxBannerRevenue);
             maxAdView.setListener(new MaxAdViewAdListener() {
