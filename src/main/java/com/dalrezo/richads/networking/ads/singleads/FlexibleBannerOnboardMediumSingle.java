@@ -105,6 +105,8 @@ public class FlexibleBannerOnboardMediumSingle extends BaseAdLayout {
      * a later paid event is reported against.
      */
     public AdView adView;
+    /** The last banner that loadAdmobBanner created, never one from the cache. */
+    private AdView loadedAdView;
     /**
      * Screen width in dp, set once in init. For example, 1080 px at density 2.75 gives 392.7,
      * which truncates to 392. getAdSize pairs it with a 90 dp height.
@@ -376,8 +378,8 @@ public class FlexibleBannerOnboardMediumSingle extends BaseAdLayout {
     }
 
     /**
-     * Shows a banner preloaded by AdLoaderManager. All of this view's own children are removed and
-     * the banner is added directly to this view, not to containerLayout. If there is no cached
+     * Shows a banner preloaded by AdLoaderManager. containerLayout's children are removed and the
+     * banner is added to containerLayout. If there is no cached
      * banner, or it has no AdView, useHouseAds decides between a house ad and leaving the current
      * content.
      */
@@ -387,7 +389,7 @@ public class FlexibleBannerOnboardMediumSingle extends BaseAdLayout {
             lastLoadTime = new Date().getTime();
             adView = cachedAd.getAdView();
             if (adView != null) {
-                removeAllViews();
+                containerLayout.removeAllViews();
                 // A cached banner may still be attached to an earlier parent, and a View can have
                 // only one parent. Clearing that parent first prevents addView from throwing.
                 if (adView.getParent() != null) {
@@ -395,7 +397,7 @@ public class FlexibleBannerOnboardMediumSingle extends BaseAdLayout {
                 }
                 adView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
                 adView.requestLayout();
-                addView(adView);
+                containerLayout.addView(adView);
                 this.setGravity(RelativeLayout.CENTER_VERTICAL);
                 onAdShown(false);
                 return;
@@ -631,7 +633,13 @@ public class FlexibleBannerOnboardMediumSingle extends BaseAdLayout {
                 return;
             }
 
+            // Only the banner made here is destroyed: a cached one stays in AdLoaderManager's
+            // history, where other slots reuse it.
+            if (loadedAdView != null) {
+                loadedAdView.destroy();
+            }
             adView = new AdView(context);
+            loadedAdView = adView;
             adView.setAdSize(getAdSize());
             adView.setAdUnitId(bannerAdUnitId);
             // The paid listener is attached before loadAd, so the first paid event of this banner
