@@ -329,6 +329,7 @@ public class MainApp extends App {
                     case InstallReferrerClient.InstallReferrerResponse.SERVICE_UNAVAILABLE:
                         break;
                 }
+                installReferrerClient.endConnection();
             }
             @Override
             public void onInstallReferrerServiceDisconnected() {
