@@ -86,6 +86,9 @@ public class SweetCameraActivityTest {
         activity.findViewById(R.id.btn_overlay).performClick();
         tapRow(activity, 1);
         waitFor(() -> preview.getFilter() instanceof GPUImageOverlayBlendFilter);
+        // The overlay tab's "no filter" row clears the overlay.
+        tapRow(activity, 0);
+        waitFor(() -> preview.getFilter() instanceof GPUImageScreenBlendFilter);
 
         // Capture: the photo is read back from the GL renderer, which doesn't run here (README);
         // the screen shows it is saving.

@@ -164,10 +164,10 @@ class SweetCameraActivity : BaseActivity(), FilterAdapter.OnFilterClickListener 
         override fun onLoadCleared(placeholder: Drawable?) {}
         /**
          * The loaded bitmap is not passed on; the filter gets placeholderBitmap, which is null
-         * until initViews has run once. An OVERLAY item at position 0 changes nothing here.
+         * until initViews has run once.
          */
         private fun applyBitmapFilter(resource: Bitmap) {
-            if (filterItem.type == BlendMode.BLEND || filterItem.type == BlendMode.GRADIENT) {
+            if (filterItem.type == BlendMode.BLEND || filterItem.type == BlendMode.GRADIENT || filterItem.type == BlendMode.OVERLAY) {
                 // setFilter ignores a filter of the same class as the current one, so
                 // PresetFilter06 is set first to force the next one through even when the screen blend is
                 // already active.
@@ -343,7 +343,8 @@ class SweetCameraActivity : BaseActivity(), FilterAdapter.OnFilterClickListener 
         findViewById<View?>(R.id.btn_show_sticker)?.setVisibility(View.GONE)
         findViewById<View?>(R.id.btn_show_filter)?.setVisibility(View.GONE)
 
-        // Must run before any blend or gradient position-0 click, which reads placeholderBitmap.
+        // Must run before any blend, gradient or overlay position-0 click, which reads
+        // placeholderBitmap.
         transparentBitmap = BitmapFactory.decodeResource(resources, R.drawable.transparent)
         camera = ActivityCameraLoader(this).apply {
             setOnPreviewFrameListener { data, width, height -> renderFrame(this@SweetCameraActivity, data, width, height) }
@@ -447,9 +448,9 @@ class SweetCameraActivity : BaseActivity(), FilterAdapter.OnFilterClickListener 
         // For blend, gradient and overlay lists, position 0 is the "no filter" item.
         if (itemFilterCamera.type != BlendMode.NORMAL) {
             if (position == 0) {
-                // With the application context, Glide does not cancel these loads when this
-                // activity stops, so a target can fire after the activity is gone.
-                val ctx = context.applicationContext
+                // With the activity as context, Glide cancels these loads when this activity
+                // is destroyed.
+                val ctx = this@SweetCameraActivity
                 Glide.with(ctx).asBitmap()
                     .load(R.drawable.img_noanyfilter)
                     .into(BlendFilterTarget(itemFilterCamera, this@SweetCameraActivity))
@@ -459,7 +460,7 @@ class SweetCameraActivity : BaseActivity(), FilterAdapter.OnFilterClickListener 
                     Toast.makeText(context, resources.getString(com.obravia.baseapp.R.string.txt_note_internet), Toast.LENGTH_SHORT).show()
                 }
                 val originalPath = CameraAssets.toOriginalPath(itemFilterCamera.path)
-                val ctx = context.applicationContext
+                val ctx = this@SweetCameraActivity
                 Glide.with(ctx).asBitmap()
                     .load(originalPath)
                     .into(FilterThumbnailTarget(itemFilterCamera, this@SweetCameraActivity))
@@ -496,9 +497,9 @@ class SweetCameraActivity : BaseActivity(), FilterAdapter.OnFilterClickListener 
     }
 
     private fun savePhoto() {
-        // Second resolution, so two saves within the same second produce the same filename.
+        // Millisecond resolution, so saves within the same second get distinct filenames.
         // Locale.ENGLISH keeps the digits ASCII.
-        val timeStamp = SimpleDateFormat("yyyyMMdd_HHmmss", Locale.ENGLISH).format(Date())
+        val timeStamp = SimpleDateFormat("yyyyMMdd_HHmmss_SSS", Locale.ENGLISH).format(Date())
         val filename = "$timeStamp.jpg"
         val folder = "SelfieTravel/Album/"
 

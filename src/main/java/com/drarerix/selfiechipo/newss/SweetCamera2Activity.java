@@ -566,10 +566,9 @@ public class SweetCamera2Activity extends BaseActivityNav
             canvas.drawBitmap(overlayBmp, 0f, 0f, new Paint(Paint.ANTI_ALIAS_FLAG));
 
             String folder = "SelfieTravel/Album/";
-            // The name has one-second resolution, so two saves in the same second share a display
-            // name. On the pre-Q path the later file overwrites the earlier one. Locale.ENGLISH
-            // keeps the digits ASCII whatever the device locale is.
-            String name = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.ENGLISH).format(new Date()) + ".jpg";
+            // Millisecond resolution, so saves within the same second get distinct names.
+            // Locale.ENGLISH keeps the digits ASCII whatever the device locale is.
+            String name = new SimpleDateFormat("yyyyMMdd_HHmmss_SSS", Locale.ENGLISH).format(new Date()) + ".jpg";
 
             uri = saveBitmapToGallery(SweetCamera2Activity.this, out, folder, name);
         } catch (Throwable ignored) {
