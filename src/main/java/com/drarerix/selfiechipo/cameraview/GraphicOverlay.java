@@ -51,7 +51,7 @@ public class GraphicOverlay extends View {
             }
 
             Iterator it = graphics.iterator();
-            if (it.hasNext()) {
+            while (it.hasNext()) {
                 GraphicOverlay.Graphic graphic = (GraphicOverlay.Graphic) it.next();
                 graphic.draw(canvas);
             }
