@@ -117,8 +117,8 @@ public class FaceOverlayView extends View {
     }
 
     public void setFrontFacing(boolean front) {
-        // Only the sign of sticker angles and the mirroring of debug markers depend on this flag.
-        // Sticker positions are mapped mirrored either way.
+        // The sign of sticker angles and the mirroring of sticker positions and debug markers
+        // depend on this flag.
         this.frontFacing = front;
         invalidate();
     }
@@ -474,9 +474,9 @@ public class FaceOverlayView extends View {
         float stickerWidth = baseStickerWidth;
         float stickerHeight = stickerWidth * aspect;
         
-        // Draw sticker top-aligned at eye center
+        // Draw sticker centered at eye center
         stickerMatrix.reset();
-        stickerMatrix.postTranslate(-stickerBitmap.getWidth() / 2f, 0);
+        stickerMatrix.postTranslate(-stickerBitmap.getWidth() / 2f, -stickerBitmap.getHeight() / 2f);
         stickerMatrix.postScale(stickerWidth / stickerBitmap.getWidth(), stickerHeight / stickerBitmap.getHeight());
         stickerMatrix.postRotate(angle);
         stickerMatrix.postTranslate(centerX, centerY);
@@ -685,7 +685,7 @@ public class FaceOverlayView extends View {
 
     /**
      * Draws the face box, landmark dots, the ear-to-ear line and every contour with labels.
-     * Mirroring follows frontFacing here, unlike the sticker positions.
+     * Mirroring follows frontFacing here, as for the sticker positions.
      */
     public final void drawDebugLandmarks(Canvas canvas, DetectedFace face, float scale, float dx, float dy) {
         boolean mirror = frontFacing;
@@ -862,13 +862,13 @@ public class FaceOverlayView extends View {
 
     /**
      * Maps a point from the upright camera frame into view pixels, using the scale and offsets
-     * computed in onDraw. mirror flips x about the view width. Example: with scale 3, dx -180 and
+     * computed in onDraw. mirror flips x about the view width when frontFacing is set. Example: with scale 3, dx -180 and
      * a view 1080 wide, camX 200 maps to 420, or 660 when mirrored. Always returns a new PointF.
      */
     public final PointF mapPoint(float camX, float camY, float scale, float dx, float dy, boolean mirror) {
         float xView = camX * scale + dx;
         float yView = camY * scale + dy;
-        if (mirror) xView = getWidth() - xView;
+        if (mirror && frontFacing) xView = getWidth() - xView;
         return new PointF(xView, yView);
     }
 
@@ -1191,9 +1191,9 @@ public class FaceOverlayView extends View {
         // Vertical position derived from head top and eyes
         float headbandCenterY;
         if (eyesCenterY != null) {
-            // The sum is divided by 2.5, so the result depends on where the face sits in the view,
-            // not only on the gap. faceTop 300 and eyes 500 give 320, while 600 and 800 give 560.
-            headbandCenterY = (faceTopY + eyesCenterY) / 2.5f;
+            // The gap from head top to eyes is divided by 2.5 and added to the head top. faceTop
+            // 300 and eyes 500 give 380, while 600 and 800 give 680.
+            headbandCenterY = faceTopY + (eyesCenterY - faceTopY) / 2.5f;
         } else {
             // No eyes, use head top with offset
             headbandCenterY = faceTopY + faceBox.height() * scale * 0.3f;
