@@ -697,9 +697,12 @@ public class SweetCamera2Activity extends BaseActivityNav
 
                 File file = new File(dir, fileName);
                 fos = new FileOutputStream(file);
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 95, fos);
-                fos.flush();
-                fos.close();
+                try {
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 95, fos);
+                    fos.flush();
+                } finally {
+                    fos.close();
+                }
 
                 // Báo cho gallery update
                 MediaScannerConnection.scanFile(
@@ -865,7 +868,7 @@ public class SweetCamera2Activity extends BaseActivityNav
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        if (stickerListLayout != null) {
+                        if (stickerListLayout != null && !stickersVisible) {
                             stickerListLayout.setVisibility(View.GONE);
                         }
                     }
@@ -928,7 +931,7 @@ public class SweetCamera2Activity extends BaseActivityNav
         // the pager count equals the number of enum constants.
         StickerCategory type = StickerCategory.values()[categoryId];
         faceOverlay.setStickerType(type);
-        faceOverlay.setFrontFacing(true);
+        faceOverlay.setFrontFacing(lensFacing == CameraSelector.LENS_FACING_FRONT);
         // The previous sticker is cleared before the new one is set, so only one sticker is shown.
         faceOverlay.clearSticker();
         // Every category except MASK has transparent margins trimmed before the sticker is placed.
