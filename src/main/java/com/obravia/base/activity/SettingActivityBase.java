@@ -18,7 +18,7 @@ import shared.LanguageStore;
  * Settings screen: premium, language, privacy policy, terms and a text entry. The app's subclass
  * gives the layout and says what premium, restart, the pages and the text entry open.
  */
-public abstract class SettingActivityBase extends BaseActivity {
+public abstract class SettingActivityBase extends BaseActivity implements LanguageDialogFragmentBase.Listener {
     public static final String KEY_LOAD_WEB = "LOAD_WEB_SERVICE";
     public static final String URL_POLICY = "file:///android_asset/pol.html";
     public static final String URL_TERMS = "file:///android_asset/tos.html";
@@ -74,17 +74,19 @@ public abstract class SettingActivityBase extends BaseActivity {
     public void showLanguageDialog() {
         String code = LanguageStore.getLanguage();
         int selectedIndex = LocaleUtils.isSupported(code) ? Language.valueOf(code).ordinal() : Language.en.ordinal();
-        LanguageDialogFragmentBase dialog = new LanguageDialogFragmentBase(new LanguageDialogFragmentBase.Listener() {
-            @Override
-            public void onDismiss() {
-            }
-
-            @Override
-            public void onSelect() {
-                onRestartRequested();
-            }
-        }, selectedIndex, LanguageDialogFragmentBase.DialogStyle.TYPE_MATERIAL.ordinal());
+        // This screen is the listener, so a dialog rebuilt after a rotation finds it again.
+        LanguageDialogFragmentBase dialog = new LanguageDialogFragmentBase(this, selectedIndex,
+                LanguageDialogFragmentBase.DialogStyle.TYPE_MATERIAL.ordinal());
         dialog.showDialog(getSupportFragmentManager(), "LanguageDialog");
+    }
+
+    @Override
+    public void onDismiss() {
+    }
+
+    @Override
+    public void onSelect() {
+        onRestartRequested();
     }
 
     public void showInputDialog() {

@@ -31,6 +31,9 @@ public class LanguageDialogFragmentBase extends BaseDialogFragmentNav {
     public int dialogStyle;
     public RecyclerView languageList;
 
+    private static final String KEY_SELECTED_INDEX = "selected_index";
+    private static final String KEY_DIALOG_STYLE = "dialog_style";
+
     public LanguageDialogFragmentBase() {
     }
 
@@ -38,6 +41,29 @@ public class LanguageDialogFragmentBase extends BaseDialogFragmentNav {
         this.listener = listener;
         this.selectedIndex = selectedIndex;
         this.dialogStyle = dialogStyle;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            selectedIndex = savedInstanceState.getInt(KEY_SELECTED_INDEX, selectedIndex);
+            dialogStyle = savedInstanceState.getInt(KEY_DIALOG_STYLE, dialogStyle);
+        }
+        if (listener == null) {
+            if (getParentFragment() instanceof Listener) {
+                listener = (Listener) getParentFragment();
+            } else if (getActivity() instanceof Listener) {
+                listener = (Listener) getActivity();
+            }
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(KEY_SELECTED_INDEX, selectedIndex);
+        outState.putInt(KEY_DIALOG_STYLE, dialogStyle);
     }
 
     @Override

@@ -43,7 +43,8 @@ import shared.LanguageStore;
  * Splash flow: welcome, then language dialog, then onboarding, then the permission or rating
  * dialog, then an optional overlay request. Every path ends in openMainActivity().
  */
-public class SelfieCameraSplash extends ScreenWellcomeLoadingNoPermission  {
+public class SelfieCameraSplash extends ScreenWellcomeLoadingNoPermission
+        implements LanguageDialogFragmentBase.Listener {
     public boolean onboardingRequested = false;
     public PermissionDialogFragment permissionDialog;
 
@@ -298,16 +299,9 @@ public class SelfieCameraSplash extends ScreenWellcomeLoadingNoPermission  {
         } finally {
             // The dialog is shown even when the stored language could not be resolved
             try {
+                // This screen is the listener, so a dialog rebuilt after a rotation finds it again.
                 LanguageDialogFragmentBase dialog = new LanguageDialogFragmentBase(
-                        new LanguageDialogFragmentBase.Listener() {
-                            @Override
-                            public void onDismiss() {}
-
-                            @Override
-                            public void onSelect() {
-                                startOnboarding(false);
-                            }
-                        },
+                        this,
                         selectedIndex,
                         LanguageDialogFragmentBase.DialogStyle.TYPE_MATERIAL.ordinal()
                 );
@@ -318,5 +312,13 @@ public class SelfieCameraSplash extends ScreenWellcomeLoadingNoPermission  {
                 e.printStackTrace();
             }
         }
+    }
+
+    @Override
+    public void onDismiss() {}
+
+    @Override
+    public void onSelect() {
+        startOnboarding(false);
     }
 }

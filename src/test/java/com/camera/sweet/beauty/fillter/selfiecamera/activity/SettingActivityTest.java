@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -57,5 +58,21 @@ public class SettingActivityTest {
         assertEquals(SelfieCameraSplash.class.getName(), restart.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK,
                 restart.getFlags() & (Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+    }
+
+    /** After a rotation the open language dialog still restarts the app. */
+    @Test
+    public void languageChoiceAfterRotationRestartsFromSplash() {
+        ActivityController<SettingActivity> controller = Robolectric.buildActivity(SettingActivity.class).setup();
+        controller.get().findViewById(R.id.btn_select_language).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        SettingActivity activity = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_select_language).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent restart = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SelfieCameraSplash.class.getName(), restart.getComponent().getClassName());
     }
 }
