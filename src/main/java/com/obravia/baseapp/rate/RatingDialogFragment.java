@@ -156,6 +156,7 @@ public class RatingDialogFragment extends BaseDialogFragmentNav implements View.
 
     public final void onReviewInfoFailed(Exception e) {
         // Fall back to the store page when the review info cannot be obtained
+        if (!isAdded()) return;
         openStore();
     }
 
