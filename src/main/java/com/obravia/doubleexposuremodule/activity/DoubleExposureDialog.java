@@ -74,6 +74,7 @@ import com.obravia.libmaskpeople.MaskPeopleDialog;
 import editortools.EditMode;
 
 import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import touch.MultiTouchListener;
@@ -420,6 +421,7 @@ public class DoubleExposureDialog extends BaseDialogFragmentAd implements View.O
         super.onDestroy();
         // Hides the loading overlay on teardown.
         showLoading(false);
+        ((ExecutorService) executor).shutdown();
     }
 
     @Override
@@ -1040,7 +1042,8 @@ public class DoubleExposureDialog extends BaseDialogFragmentAd implements View.O
             @Override
             public void onMaskDone(Bitmap result) {
                 personBitmap = result;
-                processImageAsync(resultBitmap);
+                if (resultBitmap != null)
+                    processImageAsync(resultBitmap);
             }
         });
         mask.show(requireActivity().getSupportFragmentManager(), "MASK_PEOPLE_HAIR");
