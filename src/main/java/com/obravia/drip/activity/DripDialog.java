@@ -577,22 +577,22 @@ public class DripDialog extends BaseDialogFragmentAd implements MakeDialogCheckR
         styleIndex = countShown;
         new StringBuilder().append(countShown).append("          s    ");
 
+        // Cleared first so the old style disappears while the new one loads. The render with -3
+        // and zoom -1 draws no drip and resets the drip matrix.
+        dripBitmap = null;
+        renderDrip(0, 0, false, -1.0F, -3, backdropBitmap, resultBitmap);
+
         // The overlay is hidden again by the Glide target's load or failure, or below for "none".
         showLoading(true);
 
         // "none" means no drip image, only the color
         if (!"none".equals(modelName)) {
-            Glide.with(appContext)
+            Glide.with(requireContext())
                     .asBitmap()
                     .load(ImageAssets.resolve(modelName)).into(new ImageLoadTarget(this));
         } else {
             showLoading(false);
         }
-
-        // Cleared first so the old style disappears while the new one loads. The render with -3
-        // and zoom -1 draws no drip and resets the drip matrix.
-        dripBitmap = null;
-        renderDrip(0, 0, false, -1.0F, -3, backdropBitmap, resultBitmap);
     }
 
     // touch function for the drip: drag to move it, pinch to scale and rotate it
@@ -747,6 +747,8 @@ public class DripDialog extends BaseDialogFragmentAd implements MakeDialogCheckR
                     backgroundDy = (int) (yIndex - backgroundLastPoint.y);
                     // Replays the last drip arguments, so only the background moves.
                     renderDrip(lastOffsetX, lastOffsetY, lastPanning, lastZoom, lastBrushIndex, lastBackdrop, lastMask);
+                    backgroundDx = 0;
+                    backgroundDy = 0;
 
                     backgroundStart.set(event.getX(), event.getY());
                     backgroundLastPoint.set(xIndex, yIndex);
@@ -818,6 +820,8 @@ public class DripDialog extends BaseDialogFragmentAd implements MakeDialogCheckR
                     // Passes peopleScale as the zoom. In people mode renderDrip stores it in
                     // lastPeopleZoom, so lastZoom is left alone.
                     renderDrip(lastOffsetX, lastOffsetY, lastPanning, peopleScale, lastBrushIndex, lastBackdrop, lastMask);
+                    peopleDx = 0;
+                    peopleDy = 0;
 
                     peopleStart.set(event.getX(), event.getY());
                     peopleLastPoint.set(xIndex, yIndex);
@@ -970,8 +974,8 @@ public class DripDialog extends BaseDialogFragmentAd implements MakeDialogCheckR
                 canvas.drawBitmap(bitmap, offsetX2, y2, null);
             } else {
                 if (isPeopleMode) {
-                    // Adds the latest drag step. Renders that are not caused by a drag add the
-                    // last stored step again.
+                    // Adds the latest drag step. Renders that are not caused by a drag add
+                    // nothing, because the step is cleared after each drag render.
                     peopleX += peopleDx;
                     peopleY += peopleDy;
                 }
@@ -986,7 +990,7 @@ public class DripDialog extends BaseDialogFragmentAd implements MakeDialogCheckR
                     scale = 1;
                 }
 
-                drawMatrix.setTranslate(peopleX, peopleY);
+                drawMatrix.setTranslate(offsetX2 + peopleX, y2 + peopleY);
                 // Same order as for the background: translate, then scale about the person's pinch
                 // midpoint.
                 drawMatrix.postScale(scale, scale, peoplePivotX, peoplePivotY);
@@ -1001,8 +1005,9 @@ public class DripDialog extends BaseDialogFragmentAd implements MakeDialogCheckR
 
             float[] valuess = new float[9];
             dripMatrix.getValues(valuess);
-            // The drip size comes from the x scale of dripMatrix, which is 1 until a pinch.
-            float scaleSize = valuess[Matrix.MSCALE_X];
+            // The drip size comes from the scale of dripMatrix without its rotation, which is 1
+            // until a pinch.
+            float scaleSize = (float) Math.hypot(valuess[Matrix.MSCALE_X], valuess[Matrix.MSKEW_Y]);
 
             float[] rotateValues = new float[9];
             dripMatrix.getValues(rotateValues);
@@ -1228,9 +1233,9 @@ public class DripDialog extends BaseDialogFragmentAd implements MakeDialogCheckR
      */
     public void updateImageSize() {
         DisplayMetrics displayMetrics = new DisplayMetrics();
-        // Skipped while the activity is finishing or destroyed, since requireActivity and its
-        // window manager are used next.
-        if (isAdded() && requireActivity().isFinishing() || requireActivity().isDestroyed())
+        // Skipped while the dialog is detached or the activity is finishing or destroyed, since
+        // requireActivity and its window manager are used next.
+        if (!isAdded() || requireActivity().isFinishing() || requireActivity().isDestroyed())
             return;
         requireActivity().getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         this.screenWidth = displayMetrics.widthPixels;
@@ -1538,6 +1543,10 @@ public class DripDialog extends BaseDialogFragmentAd implements MakeDialogCheckR
                     // First render: zoom -1 resets the drip matrix, and mode -3 shows only the
                     // backdrop and the person.
                     renderDrip(0, 0, false, -1.0F, -3, backdropBitmap, resultBitmap);
+                } else {
+                    mainImage.setOnTouchListener((touchedView, event) -> dispatchTouch(touchedView, event));
+                    mainImage.setImageMatrix(imageMatrix);
+                    renderDrip(0, 0, true, dripScale, lastBrushIndex, backdropBitmap, resultBitmap);
                 }
             }
         });

@@ -82,4 +82,15 @@ public class DripDialogTest {
         assertEquals(dialog.colors[4], blue.getPixel(2, 2));
         assertNotEquals(red.getPixel(2, 2), blue.getPixel(2, 2));
     }
+
+    /** A style picked again comes from the image cache at once and still shows its drip. */
+    @Test
+    public void styleFromTheCacheKeepsItsDrip() throws Exception {
+        DripDialog dialog = open(EffectHost.start(), EffectHost.photo(240, 160));
+        RecyclerView styles = dialog.getView().findViewById(R.id.rvDripFilters);
+        for (int i = 0; i < 2; i++) {
+            styles.findViewHolderForAdapterPosition(2).itemView.performClick();
+            EffectHost.waitFor(() -> dialog.dripBitmap != null);
+        }
+    }
 }

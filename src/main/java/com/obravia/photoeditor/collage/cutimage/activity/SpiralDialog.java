@@ -428,7 +428,7 @@ public class SpiralDialog extends BaseDialogFragmentAd implements ThemeClickList
         // Without network neither image is requested; the views below are still added, holding
         // only the subject bitmap.
         if (hasNetwork) {
-            Glide.with(hostContext).asBitmap().load(ImageAssets.resolve(url)).apply(new RequestOptions().override(2000, 2000)).into(new CustomTarget<Bitmap>() {
+            Glide.with(this).asBitmap().load(ImageAssets.resolve(url)).apply(new RequestOptions().override(2000, 2000)).into(new CustomTarget<Bitmap>() {
                 @Override
                 public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                     showBitmap(resource, transition);
@@ -462,7 +462,7 @@ public class SpiralDialog extends BaseDialogFragmentAd implements ThemeClickList
             });
             openCvImageView.setImageBitmap(openCvBitmap);
 
-            Glide.with(hostContext).asBitmap().load(ImageAssets.resolve(overlayPath)).apply(new RequestOptions().override(2000, 2000)).into(new CustomTarget<Bitmap>() {
+            Glide.with(this).asBitmap().load(ImageAssets.resolve(overlayPath)).apply(new RequestOptions().override(2000, 2000)).into(new CustomTarget<Bitmap>() {
                 @Override
                 public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                     showBitmap(resource, transition);
