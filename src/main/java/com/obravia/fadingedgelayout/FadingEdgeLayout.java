@@ -91,6 +91,7 @@ public class FadingEdgeLayout extends FrameLayout {
             paint.setShader(null);
             paint.setColor(Color.TRANSPARENT);
             canvas.drawRect(0, end, w, h, paint);
+            paint.setColor(Color.BLACK);
         }
         canvas.restoreToCount(layer);
     }
