@@ -78,7 +78,7 @@ public class MaskPeopleDialog extends DialogFragment {
         return new Dialog(requireActivity(), android.R.style.Theme_Black_NoTitleBar_Fullscreen) {
             @Override
             public void onBackPressed() {
-                cancel();
+                MaskPeopleDialog.this.cancel();
             }
         };
     }
@@ -146,6 +146,9 @@ public class MaskPeopleDialog extends DialogFragment {
         maskBitmap.getPixels(pixels, 0, w, left, top, w, h);
         int[] photo = new int[w * h];
         if (restoreMode) {
+            if (photoBitmap == null) {
+                return;
+            }
             photoBitmap.getPixels(photo, 0, w, left, top, w, h);
         }
         for (int j = 0; j < h; j++) {
