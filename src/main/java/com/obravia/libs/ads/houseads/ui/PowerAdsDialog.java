@@ -94,9 +94,9 @@ public class PowerAdsDialog extends DialogFragment {
             if (prev != null) {
                 ftd.remove(prev);
             }
-            ftd.addToBackStack(null);
+            ftd.commitNow();
             setCancelable(true);
-            // The tag is checked again after prev was queued for removal, so super.show runs only
+            // The tag is checked again after prev was removed, so super.show runs only
             // when no fragment holds the tag and this instance is not already added.
             if (manager.findFragmentByTag(tag) == null && !isAdded()) {
                 super.show(manager, tag);
