@@ -63,7 +63,7 @@ public class MotionEffectDialog extends BaseDialogFragmentAd implements View.OnC
     public int centerX, centerY;
     public int state;
     public int activePointerId = -1;
-    public double rotationDegrees = 0;
+    public double rotationDegrees = Math.toRadians(30);
     public float lastTouchX = -1, lastTouchY = -1;
     public float offsetX = centerX, offsetY = centerY;
     public View selectedView;
@@ -497,9 +497,9 @@ public class MotionEffectDialog extends BaseDialogFragmentAd implements View.OnC
             // window background.
             dialog.getWindow().setLayout(-1, -1);
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(ViewCompat.MEASURED_STATE_MASK));
-            // With no shared bitmap there is no layer to draw, so the dialog closes as soon as it
-            // starts.
-            if (sharedBitmap == null) {
+            // With no shared bitmap or source bitmap there is nothing to draw, so the dialog
+            // closes as soon as it starts.
+            if (sharedBitmap == null || sourceBitmap == null) {
                 dismiss();
                 return;
             }

@@ -147,7 +147,8 @@ public class EditorEffectsPartTwoTest {
         assertNotSame(six, dialog.resultBitmap);
         Bitmap result = saved(() -> dialog.saveImage.performClick());
         assertSame(dialog.resultBitmap, result);
-        assertNotEquals(photo.getPixel(119, 40), result.getPixel(119, 40));
+        // the trail leaves at the slider's 30 degrees, up and to the right
+        assertNotEquals(photo.getPixel(110, 8), result.getPixel(110, 8));
     }
 
     @Test
