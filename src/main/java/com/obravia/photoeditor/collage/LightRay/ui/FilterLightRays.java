@@ -148,9 +148,9 @@ public class FilterLightRays extends DialogFragment implements View.OnClickListe
             public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
 
                 if (selectedMode == 1) {
-                    // Each change takes the bitmap currently shown in filterImage as input and
-                    // replaces it with the filtered result.
-                    gpuImage.setImage(filterImage.getBitmapCurrent());
+                    // Each change filters the picked overlay (currentBitmap) afresh, so the hue
+                    // shifts do not add up, and shows the result in filterImage.
+                    gpuImage.setImage(currentBitmap);
 
                     GPUImageHueFilter filter = new GPUImageHueFilter(90.f);
                     filter.setHue(i);
@@ -227,16 +227,18 @@ public class FilterLightRays extends DialogFragment implements View.OnClickListe
                 // Portrait photos are refitted by the frame's laid-out height. For a 1200-pixel
                 // frame and a 600x900 photo, the factor is 1200/900, about 1.33, which gives a
                 // width of 800. The height passed on is still scaleYValue from the first pass.
+                int frameWidth = homeLayout.getWidth();
                 if (originalBitmap.getWidth() < originalBitmap.getHeight()) {
                     float newScaleValue = (float) homeLayout.getHeight() / (float) originalBitmap.getHeight();
                     int scaleXValue = (int) (originalBitmap.getWidth() * newScaleValue);
                     new StringBuilder().append(homeLayout.getHeight()).append("  newScaleValue: ").append(newScaleValue).append("    ").append(scaleXValue).append("   ").append(scaleYValue);
                     setViewSize(homeLayout, scaleXValue, scaleYValue);
+                    frameWidth = scaleXValue;
                 }
 
-                // The photo is scaled to exactly the frame's current width and height, with bitmap
-                // filtering off.
-                originImage.setImageBitmap(Bitmap.createScaledBitmap(originalBitmap, homeLayout.getWidth(), homeLayout.getHeight(), false));
+                // The photo is scaled to the frame's width (for a portrait photo the width just
+                // set, which layout has not applied yet) and height, with bitmap filtering off.
+                originImage.setImageBitmap(Bitmap.createScaledBitmap(originalBitmap, frameWidth, homeLayout.getHeight(), false));
 
                 new StringBuilder().append(homeLayout.getWidth()).append("             ").append(homeLayout.getHeight());
 
