@@ -65,19 +65,27 @@ public class AdjustDialogNew extends BaseDialogFragmentAd implements AdjustListe
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The fragment instance is retained across configuration changes, so rootView and the
-        // other fields persist between view creations.
+        // The fragment instance is retained across configuration changes, so the fields persist
+        // between view creations.
         setRetainInstance(true);
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        // A retained instance is reattached to the new host after a configuration change.
+        if (this.context != null && context instanceof AppCompatActivity) {
+            this.context = context;
+            this.activity = (AppCompatActivity) context;
+        }
     }
 
     @SuppressLint("ResourceType")
     @Override
     public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
-        // The layout is inflated only on the first call; a retained instance reuses the same root
-        // view, but initViews still runs again every time.
-        if (rootView == null) {
-            rootView = inflater.inflate(R.layout.dialog_adjust_2, container, false);
-        }
+        // The layout is inflated on every call so each dialog window gets its own root view, and
+        // initViews runs again every time.
+        rootView = inflater.inflate(R.layout.dialog_adjust_2, container, false);
 
         initViews();
         return rootView;
@@ -99,6 +107,7 @@ public class AdjustDialogNew extends BaseDialogFragmentAd implements AdjustListe
         compareView.setOnTouchListener((view, motionEvent) -> {
             switch (motionEvent.getAction()) {
                 case MotionEvent.ACTION_UP:
+                case MotionEvent.ACTION_CANCEL:
                     photoEditorView.getGLSurfaceView().setAlpha(1);
                     return false;
                 case MotionEvent.ACTION_DOWN:

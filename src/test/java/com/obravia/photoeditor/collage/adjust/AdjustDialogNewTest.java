@@ -1,6 +1,7 @@
 package com.obravia.photoeditor.collage.adjust;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +29,22 @@ public class AdjustDialogNewTest {
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, fromX, 10, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, toX, 10, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, toX, 10, 0));
+    }
+
+    /** The screen turns with the dialog open: it shows again, on the new activity. */
+    @Test
+    public void turningTheScreenShowsTheDialogAgain() {
+        org.robolectric.android.controller.ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        AdjustDialogNew dialog = new AdjustDialogNew();
+        dialog.bitmap = Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888);
+        dialog.context = host.get();
+        dialog.activity = host.get();
+        dialog.show(host.get().getSupportFragmentManager(), "adjust");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        host.recreate();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertSame(host.get(), dialog.activity);
+        assertTrue(dialog.getDialog().isShowing());
     }
 
     @Test
