@@ -488,6 +488,8 @@ public class SpiralDialog extends BaseDialogFragmentAd implements ThemeClickList
                     showLoading(false);
                 }
             });
+        } else {
+            showLoading(false);
         }
 
         // -1 is MATCH_PARENT for both sides; rule 13 with -1 is CENTER_IN_PARENT set to true. Add
@@ -616,6 +618,9 @@ public class SpiralDialog extends BaseDialogFragmentAd implements ThemeClickList
         this.landscape =
                 this.getResources().getConfiguration().orientation == 2;
         this.initViews(view);
+        if (hostContext == null) {
+            return view;
+        }
         this.setListeners();
         new GroupThemeItems(this.groupItems, hostContext);
         GroupAdapter groupAdapter = new GroupAdapter(this.groupItems, hostContext);
