@@ -97,6 +97,14 @@ public class ImageTouchView extends AppCompatImageView {
                 view.setImageMatrix(view.imageMatrix);
                 break;
             case MotionEvent.ACTION_POINTER_UP:
+                if (event.getPointerCount() == 2) {
+                    int remaining = event.getActionIndex() == 0 ? 1 : 0;
+                    view.savedMatrix.set(view.imageMatrix);
+                    view.lastX = event.getX(remaining);
+                    view.lastY = event.getY(remaining);
+                }
+                view.twoFingers = false;
+                break;
             case MotionEvent.ACTION_UP:
                 view.twoFingers = false;
                 break;
