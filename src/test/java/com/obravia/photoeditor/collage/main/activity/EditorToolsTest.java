@@ -89,6 +89,17 @@ public class EditorToolsTest {
         return savedBack(editor, () -> dialog.saveButton.performClick());
     }
 
+    /** A tool open while the screen turns comes back without its photo, and closes. */
+    @Test
+    public void toolRecreatedWithoutItsPhotoCloses() {
+        org.robolectric.android.controller.ActivityController<androidx.appcompat.app.AppCompatActivity> host =
+                org.robolectric.Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup();
+        PixelDialog.showDialog(host.get(), Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888), null, host.get());
+        EditImageActivityTest.idleUntil(() -> host.get().getSupportFragmentManager().findFragmentByTag("PixelDialog") != null);
+        host.recreate();
+        EditImageActivityTest.idleUntil("the tool to close", () -> host.get().getSupportFragmentManager().findFragmentByTag("PixelDialog") == null);
+    }
+
     @Test
     public void mirror() throws Exception {
         EditImageActivity editor = editor();
