@@ -21,7 +21,7 @@ public class CustomEditText extends AppCompatEditText {
     @Override
     public boolean onKeyPreIme(int keyCode, KeyEvent event) {
         // The back key hides the keyboard and notifies the dialog fragment.
-        if (keyCode == KeyEvent.KEYCODE_BACK) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
             InputMethodManager manager =
                     (InputMethodManager) getContext()
                             .getSystemService(Context.INPUT_METHOD_SERVICE);
