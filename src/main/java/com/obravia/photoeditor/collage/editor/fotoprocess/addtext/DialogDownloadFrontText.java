@@ -73,7 +73,7 @@ public class DialogDownloadFrontText extends BaseDialogFragmentAd implements Fon
         this.context = context;
         this.fontUpdateListener = fontUpdateListener;
         this.fontItems = fontItems;
-        FirebaseAnalytics.getInstance(getActivity()).logEvent("DialogDownloadFrontTextShow", null);
+        FirebaseAnalytics.getInstance(context).logEvent("DialogDownloadFrontTextShow", null);
     }
 
     /**
@@ -193,7 +193,7 @@ public class DialogDownloadFrontText extends BaseDialogFragmentAd implements Fon
     }
 
     public final void setupProgressDialog() {
-        progressDialog = new ProgressDialog(context);
+        progressDialog = new ProgressDialog(requireActivity());
         progressDialog.setContentView(R.layout.dialog_progress_download_font);
         progressBar = (ProgressBar) progressDialog.findViewById(R.id.prg_downloading);
         // A max of 100 matches the percentages FontDownloadTask sends to onProgress.
