@@ -60,10 +60,10 @@ public class FontDownloadTask extends AsyncTask<String, Integer, String> {
             int lengthOfFile = connection.getContentLength();
 
             // Input stream to read the file from URL
-            InputStream input = new BufferedInputStream(url.openStream(), 8192);
+            try (InputStream input = new BufferedInputStream(url.openStream(), 8192);
 
             // Output stream to write the file to local storage
-            OutputStream output = new FileOutputStream(fontsDirPath + "/PhotoEditor/Fonts/" + fileName);
+            OutputStream output = new FileOutputStream(fontsDirPath + "/PhotoEditor/Fonts/" + fileName)) {
 
             byte data[] = new byte[1024];
 
@@ -74,7 +74,9 @@ public class FontDownloadTask extends AsyncTask<String, Integer, String> {
                 total += count;
                 // total is a long, so total * 100 cannot overflow int. For example, 512 of 2048
                 // bytes gives 51200 / 2048 = 25.
-                publishProgress((int) (total * 100 / lengthOfFile)); // Report progress
+                if (lengthOfFile > 0) {
+                    publishProgress((int) (total * 100 / lengthOfFile)); // Report progress
+                }
                 output.write(data, 0, count);
             }
 
@@ -82,6 +84,7 @@ public class FontDownloadTask extends AsyncTask<String, Integer, String> {
             output.flush();
             output.close();
             input.close();
+            }
 
         } catch (Exception e) {
             // An empty string is the failure marker that notifyResult checks.
