@@ -265,7 +265,7 @@ public class CropDialogFragment extends BaseDialogFragmentAd implements RatioAda
                     new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            resultListener.onCropped(croppedBitmap, getCurrentMode());
+                            if (resultListener != null) resultListener.onCropped(croppedBitmap, getCurrentMode());
                             showLoading(false);
                             dismissAllowingStateLoss();
                         }
