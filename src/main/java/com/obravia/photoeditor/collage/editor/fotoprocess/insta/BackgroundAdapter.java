@@ -130,7 +130,11 @@ public class BackgroundAdapter extends RecyclerView.Adapter {
             // The holder's current adapter position becomes the selection before the listener is
             // called; notifyDataSetChanged then rebinds every cell so the previous border is
             // hidden.
-            selectedIndex = getBindingAdapterPosition();
+            int position = getBindingAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            selectedIndex = position;
             listener.onItemSelected(items.get(selectedIndex));
             notifyDataSetChanged();
         }
