@@ -227,7 +227,7 @@ public class MosaicDialog extends BaseDialogFragmentAd implements MosaicAdapter.
             final Bitmap bitmap = mosaicView.createResultBitmap(sourceBitmap, processedBitmap);
             mainHandler.post(() -> this.onMosaicReady(bitmap));
         } else {
-            showLoading(false);
+            mainHandler.post(() -> showLoading(false));
         }
     }
 
@@ -341,15 +341,17 @@ public class MosaicDialog extends BaseDialogFragmentAd implements MosaicAdapter.
         // A recycled bitmap cannot be drawn again. The isRecycled checks skip bitmaps already
         // recycled, and nulling the fields sends any later processMosaic call down its
         // missing-bitmap branch.
-        if (sourceBitmap != null && !sourceBitmap.isRecycled()) {
-            sourceBitmap.recycle();
-            sourceBitmap = null;
-        }
+        executor.execute(() -> {
+            if (sourceBitmap != null && !sourceBitmap.isRecycled()) {
+                sourceBitmap.recycle();
+                sourceBitmap = null;
+            }
 
-        if (processedBitmap != null && !processedBitmap.isRecycled()) {
-            processedBitmap.recycle();
-            processedBitmap = null;
-        }
+            if (processedBitmap != null && !processedBitmap.isRecycled()) {
+                processedBitmap.recycle();
+                processedBitmap = null;
+            }
+        });
     }
 
     @Override
