@@ -86,7 +86,7 @@ public class PhotoPickerActivity extends BaseActivity {
     @Override
     public void onActivityResult(final int requestCode, final int resultCode, final Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == 1122 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == 1122 && resultCode == Activity.RESULT_OK) {
             String uri = data.getStringExtra(PhotoPickerLauncher.EXTRA_BITMAP_KEY);
             if (uri == null || uri.isEmpty()) {
                 finish();
