@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.database.Cursor;
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -126,5 +128,22 @@ public class PhotoPickerFragmentTest {
         ((AlertDialog) dialog.getDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(confirmed[0]);
+    }
+
+    /** A photo taken while the picker was recreated (e.g. rotated) is still selected on return. */
+    @Test
+    public void cameraPhotoSurvivesRecreation() throws Exception {
+        FakeMediaProvider.rows.clear();
+        Robolectric.setupContentProvider(FakeMediaProvider.class, MediaStore.AUTHORITY);
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        PhotoPickerFragment fragment = PhotoPickerFragment.newInstance(true, false, false, 3, 1, null, 0);
+        controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment, "grid").commitNow();
+        fragment.takePhoto();
+        File shot = photo(fragment.cameraFile.getParentFile(), fragment.cameraFile.getName());
+
+        controller.recreate();
+        PhotoPickerFragment restored = (PhotoPickerFragment) controller.get().getSupportFragmentManager().findFragmentByTag("grid");
+        restored.onActivityResult(PhotoPickerFragment.REQUEST_TAKE_PHOTO, Activity.RESULT_OK, null);
+        assertEquals(shot.getAbsolutePath(), restored.getPhotoGridAdapter().selectedPath);
     }
 }
