@@ -85,8 +85,8 @@ public class SplashDialog
     public RelativeLayout homeLayout;
     public boolean pinchMode;
     /**
-     * Static, so the ad-closed callback in createAndShow can reach the activity after the call
-     * returns. Each new createAndShow call overwrites it.
+     * Static; holds the activity of the latest createAndShow call until its ad closes. Each new
+     * createAndShow call overwrites it.
      */
     public static AppCompatActivity hostActivity;
 
@@ -120,9 +120,15 @@ public class SplashDialog
                     @Override
                     public void onAdClosed() {
                         SplashDialog dialog1 = dialog;
+                        if (hostActivity == activity) {
+                            hostActivity = null;
+                        }
+                        if (activity.isFinishing() || activity.isDestroyed()) {
+                            return;
+                        }
                         // commitAllowingStateLoss stops the add from throwing if the activity
                         // saved its state while the ad was on screen.
-                        hostActivity.getSupportFragmentManager().beginTransaction().add(dialog1, "SplashDialog").commitAllowingStateLoss();
+                        activity.getSupportFragmentManager().beginTransaction().add(dialog1, "SplashDialog").commitAllowingStateLoss();
                     }
 
                     @Override
