@@ -178,9 +178,15 @@ public class SplashView extends View {
                 lastX = x;
                 lastY = y;
                 break;
-            case MotionEvent.ACTION_POINTER_UP:
+            case MotionEvent.ACTION_POINTER_UP: {
                 lastSpan = 0;
+                int keep = event.getActionIndex() == 0 ? 1 : 0;
+                float[] kept = {event.getX(keep), event.getY(keep)};
+                inverse.mapPoints(kept);
+                lastX = kept[0];
+                lastY = kept[1];
                 break;
+            }
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
                 break;
