@@ -355,9 +355,9 @@ public class DialogLightRays extends BaseDialogFragmentAd implements View.OnClic
                 } else if (mode == 2) {
                     // Rotation is the only branch that calls renderer.deleteImage after reading the
                     // output and clears the old drawable before setting the new one. Here the
-                    // filter's hue angle comes from the sticker's stored rotation.
+                    // filter's hue angle comes from the new progress.
                     GPUImageHueFilter rotate = new GPUImageHueFilter(90.0f);
-                    rotate.setHue(currentSticker.getRotationValue());
+                    rotate.setHue(progress);
                     currentSticker.setRotationValue(progress);
                     renderer.setFilter(rotate);
                     Bitmap temp = renderer.getBitmapWithFilterApplied();
@@ -367,11 +367,11 @@ public class DialogLightRays extends BaseDialogFragmentAd implements View.OnClic
                     stickerView.invalidate();
                     rotate.destroy();
                 } else if (mode == 3) {
-                    // In modes 3 to 8, the filter strength comes from the value already stored on
-                    // the sticker, divided by a fixed constant. The new progress is stored
-                    // afterwards. For example, a stored sharpness of 65 gives 65 / 130 = 0.5, and
-                    // a stored exposure of 850 gives 850 / 1700 = 0.5.
-                    GPUImageFilter sharpnessFilter = new GPUImageSharpenFilter(currentSticker.getSharpness() / 130.0f);
+                    // In modes 3 to 8, the filter strength comes from the new progress, divided by
+                    // a fixed constant, and the progress is also stored on the sticker. For
+                    // example, a sharpness of 65 gives 65 / 130 = 0.5, and an exposure of 850
+                    // gives 850 / 1700 = 0.5.
+                    GPUImageFilter sharpnessFilter = new GPUImageSharpenFilter(progress / 130.0f);
                     renderer.setFilter(sharpnessFilter);
                     Bitmap temp = renderer.getBitmapWithFilterApplied();
                     currentSticker.setDrawable(new BitmapDrawable(getResources(), temp));
@@ -379,7 +379,7 @@ public class DialogLightRays extends BaseDialogFragmentAd implements View.OnClic
                     sharpnessFilter.destroy();
                     stickerView.invalidate();
                 } else if (mode == 4) {
-                    GPUImageHueFilter hueFilter = new GPUImageHueFilter(currentSticker.getHue() / 130.0f);
+                    GPUImageHueFilter hueFilter = new GPUImageHueFilter(progress / 130.0f);
                     renderer.setFilter(hueFilter);
                     Bitmap temp = renderer.getBitmapWithFilterApplied();
                     currentSticker.setDrawable(new BitmapDrawable(getResources(), temp));
@@ -387,25 +387,25 @@ public class DialogLightRays extends BaseDialogFragmentAd implements View.OnClic
                 } else if (mode == 5) {
                     // Exposure uses a much larger divisor than the other modes, so a given
                     // progress value changes the result far less.
-                    GPUImageExposureFilter exposureFilter = new GPUImageExposureFilter(currentSticker.getExposure() / 1700.0f);
+                    GPUImageExposureFilter exposureFilter = new GPUImageExposureFilter(progress / 1700.0f);
                     renderer.setFilter(exposureFilter);
                     Bitmap temp = renderer.getBitmapWithFilterApplied();
                     currentSticker.setDrawable(new BitmapDrawable(getResources(), temp));
                     currentSticker.setExposure(progress);
                 } else if (mode == 6) {
-                    GPUImageGammaFilter gammaFilter = new GPUImageGammaFilter(currentSticker.getGamma() / 100.0f);
+                    GPUImageGammaFilter gammaFilter = new GPUImageGammaFilter(progress / 100.0f);
                     renderer.setFilter(gammaFilter);
                     Bitmap temp = renderer.getBitmapWithFilterApplied();
                     currentSticker.setDrawable(new BitmapDrawable(getResources(), temp));
                     currentSticker.setGamma(progress);
                 } else if (mode == 7) {
-                    GPUImageContrastFilter contrastFilter = new GPUImageContrastFilter(currentSticker.getContrast() / 100.0f);
+                    GPUImageContrastFilter contrastFilter = new GPUImageContrastFilter(progress / 100.0f);
                     renderer.setFilter(contrastFilter);
                     Bitmap temp = renderer.getBitmapWithFilterApplied();
                     currentSticker.setDrawable(new BitmapDrawable(getResources(), temp));
                     currentSticker.setContrast(progress);
                 } else if (mode == 8) {
-                    GPUImageSaturationFilter saturationFilter = new GPUImageSaturationFilter(currentSticker.getSaturation() / 100.0f);
+                    GPUImageSaturationFilter saturationFilter = new GPUImageSaturationFilter(progress / 100.0f);
                     currentSticker.setSaturation(progress);
                     renderer.setFilter(saturationFilter);
                     Bitmap temp = renderer.getBitmapWithFilterApplied();
