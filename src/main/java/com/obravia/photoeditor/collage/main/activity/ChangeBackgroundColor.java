@@ -298,11 +298,12 @@ public class ChangeBackgroundColor extends BaseDialogFragmentAd implements Filte
 
     /**
      * Binds views and adapters, starts the opening filter, sizes the container to the photo and
-     * fits the person to it. The isAdded guard dismisses the dialog when the fragment is no longer
-     * attached, because activity and the views would be unusable.
+     * fits the person to it. The guard dismisses the dialog when the fragment is no longer
+     * attached, because activity and the views would be unusable, or has no photo, as after a
+     * restore through the no-argument constructor.
      */
     private void initViews(View inflate) {
-        if (!isAdded()) {
+        if (!isAdded() || originalBitmap == null) {
             dismissAllowingStateLoss();
             return;
         }

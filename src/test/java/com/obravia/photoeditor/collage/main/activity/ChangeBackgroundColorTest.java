@@ -107,4 +107,14 @@ public class ChangeBackgroundColorTest {
         assertTrue(Color.red(corner) > 200 && Color.green(corner) > 150);
         assertEquals(Color.MAGENTA, backdrop.getPixel(backdrop.getWidth() / 2, backdrop.getHeight() - 3));
     }
+
+    /** Restored through the no-argument constructor, the dialog has no photo and just closes. */
+    @Test
+    public void restoredWithoutAPhotoCloses() throws Exception {
+        AppCompatActivity activity = EffectHost.start();
+        ChangeBackgroundColor dialog = new ChangeBackgroundColor();
+        activity.getSupportFragmentManager().beginTransaction().add(dialog, ChangeBackgroundColor.TAG).commitNow();
+        EffectHost.waitFor(() -> !dialog.isAdded());
+        assertFalse(dialog.isAdded());
+    }
 }
