@@ -111,7 +111,7 @@ public class PuzzleViewActivity extends BaseActivity {
         BitmapFactory.decodeFile(path, bounds);
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inSampleSize = 1;
-        while (Math.max(bounds.outWidth, bounds.outHeight) / (options.inSampleSize * 2) >= 1024) {
+        while (Math.max(bounds.outWidth, bounds.outHeight) / options.inSampleSize > 1024) {
             options.inSampleSize *= 2;
         }
         return BitmapFactory.decodeFile(path, options);
