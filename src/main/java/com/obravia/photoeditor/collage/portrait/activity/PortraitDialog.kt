@@ -501,6 +501,7 @@ class PortraitDialog : BaseDialogFragmentAd(), ItemSelectListener, ThemeLevelLis
 
         // link views
         bindViews(view)
+        if (originalBitmap == null) return view
         setupListeners()
 
 
@@ -675,7 +676,7 @@ class PortraitDialog : BaseDialogFragmentAd(), ItemSelectListener, ThemeLevelLis
 
             // The texture arrives asynchronously; only then is the portrait view made visible, the
             // texture sized against currentBitmap, and color 0 applied.
-            Glide.with(appContext!!)
+            Glide.with(this)
                 .asBitmap()
                 .load(ImageAssets.resolve(spiralItems[position].getPath()))
                 .into(object : CustomTarget<Bitmap>() {
@@ -705,7 +706,7 @@ class PortraitDialog : BaseDialogFragmentAd(), ItemSelectListener, ThemeLevelLis
             // takes the texture-only branch.
             firstLoad = false
         } else {
-            Glide.with(appContext!!)
+            Glide.with(this)
                 .asBitmap()
                 .load(ImageAssets.resolve(spiralItems[position].getPath()))
                 .into(object : CustomTarget<Bitmap>() {
