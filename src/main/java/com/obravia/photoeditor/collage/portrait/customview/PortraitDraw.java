@@ -117,8 +117,8 @@ public class PortraitDraw extends View {
         if (event.getActionMasked() == MotionEvent.ACTION_MOVE) {
             float dx = event.getX() - lastX, dy = event.getY() - lastY;
             if (typeMove == 2) {
-                personX += dx;
-                personY += dy;
+                personX += dx / ratio;
+                personY += dy / ratio;
             } else {
                 textureX += dx;
                 textureY += dy;
