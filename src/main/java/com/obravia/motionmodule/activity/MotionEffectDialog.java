@@ -343,7 +343,7 @@ public class MotionEffectDialog extends BaseDialogFragmentAd implements View.OnC
                                 // renderBitmap never ran with ready set.
                                 sharedY(MotionEffectDialog.this).onResult(sharedX(MotionEffectDialog.this));
                                 view.setClickable(true);
-                                dismiss();
+                                dismissAllowingStateLoss();
                             }
                         }
                     }, 300);

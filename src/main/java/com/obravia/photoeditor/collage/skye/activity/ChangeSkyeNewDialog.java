@@ -426,7 +426,7 @@ public class ChangeSkyeNewDialog extends BaseDialogFragmentAd implements View.On
         if (result != null) {
             callback.onSaved(result);
         }
-        dismiss();
+        dismissAllowingStateLoss();
     }
 
     @Override
@@ -567,6 +567,7 @@ public class ChangeSkyeNewDialog extends BaseDialogFragmentAd implements View.On
         // Set before any setProgress call, so the seek bar listener writes into the newly chosen
         // option rather than the previous one.
         activeTool = position;
+        if (position > 2) seekBarAdjust.setMax(225);
         seekBarAdjust.setProgress(advanceOptions.get(position).getIndex());
         advanceAdapter.notifyDataSetChanged();
         // Options 0 to 2 restore this sky's stored value, apply it and mirror it into the option.
@@ -861,10 +862,10 @@ public class ChangeSkyeNewDialog extends BaseDialogFragmentAd implements View.On
         // rather than stacking both. The result is then scaled to imgOrigin's current size.
         if (selectedSkyBitmap != null) {
             Bitmap blurBitmap = skyProcessor.blur(selectedSkyBitmap, progress);
-            blurBitmap = Bitmap.createScaledBitmap(blurBitmap, imgOrigin.getWidth(), imgOrigin.getHeight(), false);
-            // Recomputes the horizon fade from the blurred layer against the full-size photo;
-            // getBitmapSky draws that layer at (0,0) without scaling it.
+            // Recomputes the horizon fade from the full-size blurred layer against the full-size
+            // photo; getBitmapSky draws that layer at (0,0) without scaling it.
             updateSkyFade(blurBitmap, photoBitmap, scaleFactor);
+            blurBitmap = Bitmap.createScaledBitmap(blurBitmap, imgOrigin.getWidth(), imgOrigin.getHeight(), false);
             skylineEdgeLayout.setFadeEdges(false, fadeTop, true, fadeBottom);
             // Reapplies the stored horizon size after the edge flags are set again, so feathering
             // keeps the current horizon.
@@ -967,7 +968,7 @@ public class ChangeSkyeNewDialog extends BaseDialogFragmentAd implements View.On
                 // The bitmap work runs only on release. Blend options set the overlay's alpha
                 // directly from the stored value; tools 0 to 2 go through applyToolAtProgress.
                 if (activeTool > 2) {
-                    imgFilterNormal.setAlpha((float) advanceOptions.get(activeTool).getIndex());
+                    imgFilterNormal.setAlpha((float) advanceOptions.get(activeTool).getIndex() / seekBar.getMax());
                 } else {
                     applyToolAtProgress(seekBar.getProgress());
                 }
@@ -1189,7 +1190,7 @@ public class ChangeSkyeNewDialog extends BaseDialogFragmentAd implements View.On
 
             // At the newest history entry only the button backgrounds change; otherwise the next
             // sky is loaded.
-            if (usedIndex == usedSkyItems.size() - 1) {
+            if (usedIndex >= usedSkyItems.size() - 1) {
                 layoutNextSky.setBackground(ContextCompat.getDrawable(requireContext(), R.drawable.custoom_next_default));
                 layoutBackSky.setBackground(ContextCompat.getDrawable(requireContext(), R.drawable.custom_next_select));
             } else {
