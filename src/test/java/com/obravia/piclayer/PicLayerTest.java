@@ -11,9 +11,11 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.SeekBar;
@@ -221,6 +223,14 @@ public class PicLayerTest {
         assertTrue(!EditPicLayerMainActivity.getProgressDialog(editor).isShowing());
         assertTrue(maskDialog(editor) == null);
         assertTrue(editor.originalBitmap == null);
+    }
+
+    @Test
+    public void offlineLayerLeavesTheScreenTouchable() {
+        EditPicLayerMainActivity editor = Robolectric.buildActivity(EditPicLayerMainActivity.class, new Intent()).setup().get();
+        shadowOf(editor.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        editor.loadLayers(TravelAssets.austriaFrames[0], null, TravelAssets.austriaFrames[0]);
+        assertEquals(0, editor.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
     }
 
     @Test

@@ -248,6 +248,7 @@ public class EditPicLayerMainActivity extends BaseActivity implements
 
     public class SaveImageTask extends AsyncTask<Void, Void, String> {
         public ImageSaver.Quality quality;
+        private Bitmap capturedBitmap;
 
         public SaveImageTask(ImageSaver.Quality quality) {
             this.quality = quality;
@@ -257,14 +258,15 @@ public class EditPicLayerMainActivity extends BaseActivity implements
         public void onPreExecute() {
             setLoading(true);
             FirebaseAnalytics.getInstance(getCurrentActivity()).logEvent("PicLayerScr_SAVE", null);
+            capturedBitmap = captureScreenshot(parentLayout);
 
         }
 
         @Override
         public String doInBackground(Void... voids) {
-            // Draws parentLayout at its measured size on the worker thread. The result is null if
-            // drawing fails, and ImageSaver decides what a null bitmap means.
-            Bitmap bitmap = captureScreenshot(parentLayout);
+            // Uses parentLayout as drawn at its measured size on the UI thread in onPreExecute. The
+            // result is null if drawing fails, and ImageSaver decides what a null bitmap means.
+            Bitmap bitmap = capturedBitmap;
             File file = ImageSaver.saveFile(bitmap, quality);
 
             if (file == null) {
@@ -294,13 +296,13 @@ public class EditPicLayerMainActivity extends BaseActivity implements
         public void onPostExecute(String s) {
             new StringBuilder().append("onPostExecute: ").append(s);
             setLoading(false);
-            // Set whether or not the save worked. After this, back leaves directly instead of
+            // Set only once the save worked. After this, back leaves directly instead of
             // showing the save dialog.
-            isSaved = true;
 
             if (TextUtils.isEmpty(s)) {
                 Toast.makeText(getCurrentActivity(), R.string.txt_save_error, Toast.LENGTH_SHORT).show();
             } else {
+                isSaved = true;
                 FirebaseAnalytics.getInstance(getCurrentActivity()).logEvent("PicLayerScr_SAVE_Success", null);
 
                 Intent intent = new Intent(EditPicLayerMainActivity.this, SaveAndShareActivity.class);
@@ -709,6 +711,8 @@ public class EditPicLayerMainActivity extends BaseActivity implements
                             setLoading(false);
                         }
                     });
+        } else {
+            setLoading(false);
         }
 
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams
