@@ -407,13 +407,12 @@ public class PicLayerDialog extends BaseDialogFragmentAd implements TabListener,
                                  Bitmap frontBitmap,
                                  final String urlOverLay,
                                  Bitmap backBitmap) {
-        // The loading view is hidden by the overlay download or by a failed load. The background
-        // download hides it only once imageLoaded is already true.
+        // The loading view is hidden at once when offline, otherwise by the overlay download or by
+        // a failed load. The background download hides it only once imageLoaded is already true.
         showLoading(true);
-        // computeScale divides the display width by its argument. With screenWidth read from the
-        // same display, e.g. 1080/1080, the scale is 1.0, so height equals the back bitmap's
-        // height.
-        final float scale = computeScale(screenWidth);
+        // computeScale divides the display width by its argument. With the back bitmap's width,
+        // the height keeps the bitmap's aspect ratio at screen width.
+        final float scale = computeScale(backBitmap.getWidth());
         // backBitmap here is the parameter, so the caller's bitmap must not be null.
         final int height = (int) (backBitmap.getHeight() * scale);
 
@@ -422,8 +421,9 @@ public class PicLayerDialog extends BaseDialogFragmentAd implements TabListener,
         final AppCompatImageView front = new ImageTouchView(appContext, screenWidth, height);
         final ImageView overlay = new ImageView(appContext);
 
-        // Downloads start only when connected, and the front bitmap is set inside the same branch.
-        // Offline, all three layers are added without images.
+        // The front bitmap is always set. Downloads start only when connected; offline, the
+        // background and overlay are added without images.
+        front.setImageBitmap(frontBitmap);
         if (NetworkChecker.isConnected(getActivity())) {
             Glide.with(appContext)
                     .asBitmap()
@@ -445,8 +445,6 @@ public class PicLayerDialog extends BaseDialogFragmentAd implements TabListener,
                         }
                     });
 
-            front.setImageBitmap(frontBitmap);
-
             Glide.with(appContext)
                     .asBitmap()
                     .load(ImageAssets.resolve(urlOverLay))
@@ -466,6 +464,8 @@ public class PicLayerDialog extends BaseDialogFragmentAd implements TabListener,
                         }
                     });
 
+        } else {
+            showLoading(false);
         }
         final RelativeLayout.LayoutParams rlp = new RelativeLayout.LayoutParams(
                 RelativeLayout.LayoutParams.MATCH_PARENT,
@@ -577,7 +577,7 @@ public class PicLayerDialog extends BaseDialogFragmentAd implements TabListener,
             case PIC_LAYER_LIGHTNING:
                 picItems.clear();
                 for (int i = 0; i < ImageAssets.lightningFrames.length; i++)
-                    picItems.add(new PicItem(ImageAssets.lightningFrames[i], ImageAssets.blingLayers[i], ImageAssets.lightningMasks[i]));
+                    picItems.add(new PicItem(ImageAssets.lightningFrames[i], ImageAssets.lightningLayers[i], ImageAssets.lightningMasks[i]));
                 picAdapter.notifyDataSetChanged();
                 break;
 
@@ -678,9 +678,10 @@ public class PicLayerDialog extends BaseDialogFragmentAd implements TabListener,
     /**
      * The list position of each entry must equal its PicLayerType ordinal, since loadTopic maps
      * positions back through values(). Each previews array needs at least two entries, because
-     * index 1 is used as the thumbnail. Items are appended without clearing topicItems first.
+     * index 1 is used as the thumbnail. topicItems is cleared first, so repeated calls rebuild it.
      */
     public final void initTopics() {
+        topicItems.clear();
         topicItems.add(new PreviewItem(ImageAssets.thumbPath(ImageAssets.animalFrames[1]), getString(R.string.txt_topic_animal)));
         topicItems.add(new PreviewItem(ImageAssets.thumbPath(ImageAssets.bigCarFrames[1]), getString(R.string.txt_topic_big_car)));
         topicItems.add(new PreviewItem(ImageAssets.thumbPath(ImageAssets.bigManFrames[1]), getString(R.string.txt_topic_big_man)));
