@@ -109,9 +109,9 @@ public class PicLayerTopicFragment extends BaseFragmentNav implements TagAdapter
         topBar.setVisibility(View.GONE);
 
 
-        // Pages are handed to the host activity's fragment manager, so they belong to the activity
-        // rather than to this fragment.
-        pagerAdapter = new TopicPagerAdapter(getActivity().getSupportFragmentManager(), createFragments());
+        // Pages are handed to this fragment's child fragment manager, so they belong to this
+        // fragment rather than to the activity.
+        pagerAdapter = new TopicPagerAdapter(getChildFragmentManager(), createFragments());
         viewPager.setAdapter(pagerAdapter);
 
 
