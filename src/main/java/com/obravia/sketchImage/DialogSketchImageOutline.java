@@ -203,6 +203,8 @@ public class DialogSketchImageOutline extends BaseDialogFragmentAd implements Vi
         // and scheduling another refresh.
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.activity_sketch, container, false);
+        } else if (rootView.getParent() instanceof ViewGroup) {
+            ((ViewGroup) rootView.getParent()).removeView(rootView);
         }
         initViews(rootView);
         return rootView;
@@ -275,17 +277,18 @@ public class DialogSketchImageOutline extends BaseDialogFragmentAd implements Vi
         try {
             if (sourceBitmap == null) {
                 // A null source only hides the progress. The finally block posts a second hide.
-                activity.runOnUiThread(new HideProgressTask(this));
+                progressBar.post(new HideProgressTask(this));
                 return;
             }
 
 
-            gpuImageFilter = new GPUImage(context);
-            gpuImageFilter.setImage(sourceBitmap);
+            GPUImage gpuImage = new GPUImage(context);
+            gpuImageFilter = gpuImage;
+            gpuImage.setImage(sourceBitmap);
             SketchOutlineFilter sketchFilter = new SketchOutlineFilter();
             sketchFilter.setIntensity(intensity);
-            gpuImageFilter.setFilter(sketchFilter);
-            Bitmap bitmap = gpuImageFilter.getBitmapWithFilterApplied();
+            gpuImage.setFilter(sketchFilter);
+            Bitmap bitmap = gpuImage.getBitmapWithFilterApplied();
             int width = bitmap.getWidth();
             int height = bitmap.getHeight();
             // One int per pixel. For example, 1080 x 1920 gives 2,073,600 ints, about 8.3 MB.
@@ -303,10 +306,16 @@ public class DialogSketchImageOutline extends BaseDialogFragmentAd implements Vi
                     pixels[i] = maskColor;
                 }
             }
-            sketchBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-            if (sketchBitmap != null) {
-                sketchBitmap.setPixels(pixels, 0, width, 0, 0, width, height);
-                activity.runOnUiThread(new ShowSketchTask(this));
+            Bitmap result = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+            if (result != null) {
+                result.setPixels(pixels, 0, width, 0, 0, width, height);
+                Thread self = Thread.currentThread();
+                activity.runOnUiThread(() -> {
+                    if (workerThread == self) {
+                        sketchBitmap = result;
+                        new ShowSketchTask(this).run();
+                    }
+                });
             } else {
                 progressBar.setVisibility(View.GONE);
             }
@@ -314,7 +323,7 @@ public class DialogSketchImageOutline extends BaseDialogFragmentAd implements Vi
             // Failures are printed and swallowed. The previous sketch stays on screen.
             e.printStackTrace();
         } finally {
-            activity.runOnUiThread(new HideProgressOnExitTask(this));
+            progressBar.post(new HideProgressOnExitTask(this));
         }
     }
 

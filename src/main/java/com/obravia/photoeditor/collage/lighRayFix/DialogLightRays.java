@@ -560,6 +560,8 @@ public class DialogLightRays extends BaseDialogFragmentAd implements View.OnClic
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if (rootView == null)
             rootView = inflater.inflate(R.layout.dialog_light_rays, container, false);
+        else if (rootView.getParent() instanceof ViewGroup)
+            ((ViewGroup) rootView.getParent()).removeView(rootView);
         initViews(rootView);
 
         return rootView;

@@ -182,6 +182,17 @@ public class EditorEffectsPartTwoTest {
         }
     }
 
+    /** Recreated by the system (no-argument constructor, no photo): the sketch only hides its progress. */
+    @Test
+    public void outlineRecreatedWithoutItsPhoto() {
+        DialogSketchImageOutline dialog = new DialogSketchImageOutline();
+        dialog.show(editor.getSupportFragmentManager(), "OUTLINE");
+        EditImageActivityTest.idleUntil("the outline view", () -> dialog.progressBar != null);
+        dialog.progressBar.setVisibility(View.VISIBLE);
+        dialog.generateSketch();
+        EditImageActivityTest.idleUntil("the progress to hide", () -> dialog.progressBar.getVisibility() == View.GONE);
+    }
+
     private static void collectSeekBars(View view, List<SeekBar> bars) {
         if (view instanceof SeekBar) {
             bars.add((SeekBar) view);

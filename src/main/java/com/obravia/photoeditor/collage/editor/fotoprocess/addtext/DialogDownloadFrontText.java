@@ -106,6 +106,8 @@ public class DialogDownloadFrontText extends BaseDialogFragmentAd implements Fon
         if (rootView == null) {
             Objects.requireNonNull(getDialog()).getWindow().requestFeature(Window.FEATURE_NO_TITLE);
             rootView = inflater.inflate(R.layout.layout_more_font_text, container, false);
+        } else if (rootView.getParent() instanceof ViewGroup) {
+            ((ViewGroup) rootView.getParent()).removeView(rootView);
         }
 
         setupViews(rootView);
