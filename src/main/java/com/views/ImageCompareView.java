@@ -66,8 +66,8 @@ public class ImageCompareView extends FrameLayout {
     image2 = (ImageView) findViewById(R.id.image2);
     seekBar = (SeekBar) findViewById(R.id.seekbar_thumb);
 
-    // Glide loads image2 asynchronously, so clipDrawable stays null at first. Progress changes
-    // made before the load finishes are ignored.
+    // Glide loads image2 asynchronously, so clipDrawable stays null at first. The progress
+    // reached before the load finishes is applied when it arrives.
     setImage2Resource(R.drawable.img_selfie_before);
     setImage1Resource(R.drawable.img_selfie_after);
 
@@ -167,7 +167,7 @@ public class ImageCompareView extends FrameLayout {
   public final void resizeThumb(int newHeight) {
     int thumbHeight;
     thumbHeight = newHeight - getPaddingBottom() - getPaddingTop();
-    if (getBackground() != null) {
+    if (getBackground() != null && backgroundHeight > 0) {
       // Padding is given in background pixels and is scaled to the new height. With a background
       // height of 400, a new height of 800 and padding of 20 each, the thumb is 720, then 722
       // after the adjustment below.
@@ -230,7 +230,7 @@ public class ImageCompareView extends FrameLayout {
   public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
     super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 
-    if (getBackground() != null) {
+    if (getBackground() != null && backgroundHeight > 0) {
       // We respect the aspect ratio of the background for this view
       int width = Math.max(Math.min((int) (getMeasuredHeight() / aspectRatio), getMeasuredWidth()),
           getMinimumWidth());
@@ -280,9 +280,10 @@ public class ImageCompareView extends FrameLayout {
    * @param bitmap the bitmap to be in second image
    */
   public void setImage2Bitmap(Bitmap bitmap) {
-    // The new ClipDrawable starts at level 0 and draws nothing until the progress changes again.
+    // The new ClipDrawable starts at the level of the current progress.
     clipDrawable = new ClipDrawable(new BitmapDrawable(getResources(), bitmap),
         Gravity.START, ClipDrawable.HORIZONTAL);
+    clipDrawable.setLevel(seekBar.getProgress());
     image2.setImageDrawable(clipDrawable);
   }
 
@@ -290,8 +291,8 @@ public class ImageCompareView extends FrameLayout {
    * @param resId the resource int of the drawable to be in the second image
    */
   public void setImage2Resource(final int resId) {
-    // The request is tied to this view. On arrival it replaces clipDrawable at level 0, whatever
-    // the current progress is.
+    // The request is tied to this view. On arrival it replaces clipDrawable at the level of the
+    // current progress.
     Glide.with(this)
         .asBitmap()
         .load(resId)
@@ -304,11 +305,14 @@ public class ImageCompareView extends FrameLayout {
           public void applyBitmap(Bitmap bitmap, Transition<? super Bitmap> transition) {
             clipDrawable = new ClipDrawable(new BitmapDrawable(getResources(), bitmap),
                 Gravity.START, ClipDrawable.HORIZONTAL);
+            clipDrawable.setLevel(seekBar.getProgress());
             image2.setImageDrawable(clipDrawable);
           }
 
           @Override
           public void onLoadCleared(Drawable placeholder) {
+            clipDrawable = null;
+            image2.setImageDrawable(placeholder);
           }
         });
   }
