@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import adconfig.ConfigKeys;
 
+import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -35,6 +36,9 @@ public class RemoteConfig2 {
     public static void init(Context context) {
         RemoteConfig2 config = getInstance();
         synchronized (config) {
+            // Values set before the first init were never stored; they are kept and stored now.
+            Map<String, Object> pending = config.preferences == null
+                    ? new HashMap<>(config.values) : new HashMap<String, Object>();
             config.preferences = context.getApplicationContext()
                     .getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
             config.values.clear();
@@ -42,6 +46,10 @@ public class RemoteConfig2 {
                 if (entry.getValue() != null) {
                     config.values.put(entry.getKey(), entry.getValue());
                 }
+            }
+            for (Map.Entry<String, Object> entry : pending.entrySet()) {
+                config.values.put(entry.getKey(), entry.getValue());
+                config.store(entry.getKey(), entry.getValue());
             }
         }
     }
