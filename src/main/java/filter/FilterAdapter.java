@@ -104,14 +104,16 @@ public class FilterAdapter extends RecyclerView.Adapter {
                                     Bitmap processedBitmap = filter.getBitmapWithFilterApplied();
 
                                     // The result arrives asynchronously. If the holder is no
-                                    // longer bound to a position, its icon is left untouched.
-                                    if (holder.getBindingAdapterPosition() != RecyclerView.NO_POSITION) {
+                                    // longer bound to this position, its icon is left untouched.
+                                    if (holder.getBindingAdapterPosition() == position) {
                                         holder.iconView.setImageBitmap(processedBitmap);
                                     }
                                 } catch (Throwable error) {
                                     // If processing throws, the unprocessed bitmap is shown so the
                                     // icon is not left empty.
-                                    holder.iconView.setImageBitmap(bitmap);
+                                    if (holder.getBindingAdapterPosition() == position) {
+                                        holder.iconView.setImageBitmap(bitmap);
+                                    }
                                 }
                             }
                         });
