@@ -7,6 +7,8 @@ package assets;
 
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
 
+import java.util.Locale;
+
 public class ImageAssets {
     public static final String ORIGINAL_FOLDER = "photoup/Test/Original";
     public static final String THUMB_FOLDER = "photoup/Test/Thumb";
@@ -261,7 +263,7 @@ public class ImageAssets {
     public static String[] names(String folder, String stem, String ext) {
         String[] names = new String[3];
         for (int i = 0; i < names.length; i++) {
-            names[i] = String.format("/PicLayer/%s/%s_%02d.%s", folder, stem, i + 1, ext);
+            names[i] = String.format(Locale.US, "/PicLayer/%s/%s_%02d.%s", folder, stem, i + 1, ext);
         }
         return names;
     }

@@ -1,6 +1,7 @@
 package assets;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Names of the travel backgrounds on the content server, one array per destination, and the
@@ -59,7 +60,7 @@ public abstract class TravelAssets {
     public static String[] names(String folder) {
         String[] names = new String[3];
         for (int i = 0; i < names.length; i++) {
-            names[i] = String.format("/Travel/%s/travel_%02d.jpg", folder, i + 1);
+            names[i] = String.format(Locale.US, "/Travel/%s/travel_%02d.jpg", folder, i + 1);
         }
         return names;
     }

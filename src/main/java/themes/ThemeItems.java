@@ -7,6 +7,7 @@ package themes;
 import android.content.Context;
 
 import java.util.List;
+import java.util.Locale;
 
 import model.ThemeData;
 
@@ -16,9 +17,9 @@ public class ThemeItems {
     public ThemeItems(List<ThemeData> items, Context context, String folder) {
         for (int i = 1; i <= COUNT; i++) {
             String base = String.format("/ContentSpiral/%s/", folder);
-            items.add(new ThemeData(base + String.format("thumb_%02d.png", i),
-                    base + String.format("frame_%02d.png", i),
-                    base + String.format("overlay_%02d.png", i)));
+            items.add(new ThemeData(base + String.format(Locale.US, "thumb_%02d.png", i),
+                    base + String.format(Locale.US, "frame_%02d.png", i),
+                    base + String.format(Locale.US, "overlay_%02d.png", i)));
         }
     }
 }

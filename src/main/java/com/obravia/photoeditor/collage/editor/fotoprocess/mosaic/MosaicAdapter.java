@@ -18,6 +18,7 @@ import com.obravia.photoeditor.collage.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import assets.ImageAssets;
 
@@ -62,7 +63,7 @@ public class MosaicAdapter extends RecyclerView.Adapter<MosaicAdapter.MosaicHold
         items.add(new MosaicItem(R.drawable.blue_mosoic, 0, "", MosaicType.BLUR));
         items.add(new MosaicItem(R.drawable.mosaic_2, 1, "", MosaicType.MOSAIC));
         for (int i = 1; i <= PATTERN_COUNT; i++) {
-            items.add(new MosaicItem(0, i + 1, String.format("/ContentMosaic/mosaic_%02d.png", i), MosaicType.SHADER));
+            items.add(new MosaicItem(0, i + 1, String.format(Locale.US, "/ContentMosaic/mosaic_%02d.png", i), MosaicType.SHADER));
         }
     }
 
