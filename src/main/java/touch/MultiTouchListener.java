@@ -28,6 +28,9 @@ public class MultiTouchListener implements View.OnTouchListener {
                 lastSpan = span(event);
                 lastAngle = angle(event);
                 break;
+            case MotionEvent.ACTION_POINTER_UP:
+                lastX = Float.NaN;
+                break;
             case MotionEvent.ACTION_MOVE:
                 if (event.getPointerCount() > 1) {
                     float span = span(event);
@@ -43,6 +46,10 @@ public class MultiTouchListener implements View.OnTouchListener {
                         lastAngle = angle;
                     }
                 } else {
+                    if (Float.isNaN(lastX)) {
+                        lastX = event.getRawX();
+                        lastY = event.getRawY();
+                    }
                     view.setTranslationX(view.getTranslationX() + event.getRawX() - lastX);
                     view.setTranslationY(view.getTranslationY() + event.getRawY() - lastY);
                     lastX = event.getRawX();
