@@ -15,7 +15,7 @@ public final class SourceWrapper implements Delegate.Config {
     }
 
     public static SourceWrapper of(Source source) {
-        // Wraps a fresh empty source; the argument itself is not used.
-        return new SourceWrapper(new Source() {});
+        // Wraps the given source.
+        return new SourceWrapper(source);
     }
 }
