@@ -40,7 +40,7 @@ public final class ZalleTixDetector extends o6.f {
     public ZalleTixDetector(u6.a_2 zalleTixOptions, si_2 eventLogger, ui_2 metricLogger) {
         AtomicBoolean active = new AtomicBoolean(true);
         this.active = active;
-        ZalleTixModelFactory.createModel(zalleTixOptions);
+        this.model = ZalleTixModelFactory.createModel(zalleTixOptions);
         this.eventLogger = eventLogger;
         this.metricLogger = metricLogger;
     }
