@@ -3115,13 +3115,13 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
     public final void setToolsVisible(boolean unVisibleTool) {
         new StringBuilder().append("unVisibleTool: ").append(unVisibleTool);
         if (unVisibleTool) {
-            this.closeImage.setVisibility(8);
-            this.imageView.setVisibility(8);
-            this.compareIcon.setVisibility(8);
+            this.closeImage.setVisibility(View.GONE);
+            this.imageView.setVisibility(View.GONE);
+            this.compareIcon.setVisibility(View.GONE);
         } else {
-            this.closeImage.setVisibility(0);
-            this.imageView.setVisibility(0);
-            this.compareIcon.setVisibility(0);
+            this.closeImage.setVisibility(View.VISIBLE);
+            this.imageView.setVisibility(View.VISIBLE);
+            this.compareIcon.setVisibility(View.VISIBLE);
         }
     }
 
@@ -3171,7 +3171,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
     public final void clearStickers() {
         this.photoEditorView.getStickers().clear();
         // Clearing the sticker list also hides the divider shown alongside stickers.
-        this.dividerView.setVisibility(8);
+        this.dividerView.setVisibility(View.GONE);
     }
 
     public void resetHandling() {
@@ -3426,11 +3426,11 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
         }
         int i2 = this.editMode2;
         if (i2 == 1) {
-            this.addStickerButton.setVisibility(8);
-            this.stickerTitle.setVisibility(0);
-            this.stickerOpacityButton.setVisibility(8);
-            this.stickerHueButton.setVisibility(8);
-            this.stickerContrastButton.setVisibility(8);
+            this.addStickerButton.setVisibility(View.GONE);
+            this.stickerTitle.setVisibility(View.VISIBLE);
+            this.stickerOpacityButton.setVisibility(View.GONE);
+            this.stickerHueButton.setVisibility(View.GONE);
+            this.stickerContrastButton.setVisibility(View.GONE);
             slideUp(this.bottomToolbar);
             return;
         }
@@ -3455,12 +3455,12 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
     }
 
     public final void onTattooClick(View view) {
-        this.addTattooButton.setVisibility(8);
+        this.addTattooButton.setVisibility(View.GONE);
         slideUp(this.layoutTattooOptions);
-        this.tattooTitle.setVisibility(0);
-        this.opacityButton.setVisibility(8);
-        this.hueButton.setVisibility(8);
-        this.contrastButton.setVisibility(8);
+        this.tattooTitle.setVisibility(View.VISIBLE);
+        this.opacityButton.setVisibility(View.GONE);
+        this.hueButton.setVisibility(View.GONE);
+        this.contrastButton.setVisibility(View.GONE);
     }
 
     public void startFetchBitmap() {
@@ -3471,12 +3471,12 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
     }
 
     public final void showTattooPanel(View view) {
-        this.addTattooButton.setVisibility(8);
+        this.addTattooButton.setVisibility(View.GONE);
         slideUp(this.layoutTattooOptions);
-        this.tattooTitle.setVisibility(0);
-        this.opacityButton.setVisibility(8);
-        this.hueButton.setVisibility(8);
-        this.contrastButton.setVisibility(8);
+        this.tattooTitle.setVisibility(View.VISIBLE);
+        this.opacityButton.setVisibility(View.GONE);
+        this.hueButton.setVisibility(View.GONE);
+        this.contrastButton.setVisibility(View.GONE);
     }
 
     public void startCaptureBitmap() {
@@ -3494,10 +3494,10 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
     }
 
     public final void showLightRayPanel(View view) {
-        this.addTattooButton.setVisibility(8);
+        this.addTattooButton.setVisibility(View.GONE);
         slideUp(this.effectToolsLayout);
-        this.lightRayTitle.setVisibility(0);
-        this.lightRayFilterRecycler.setVisibility(8);
+        this.lightRayTitle.setVisibility(View.VISIBLE);
+        this.lightRayFilterRecycler.setVisibility(View.GONE);
     }
 
     public Bitmap createViewBitmap(View view) {
@@ -3568,8 +3568,8 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                 this.filterRecycler2.setAdapter(new FilterAdapter(this.filterBitmaps, this, getApplicationContext(), BitmapBlurUtil.getFilterList(), FilterAdapter.TYPE_FILTER));
                 slideDown(this.bottomRecycler);
                 slideUp(this.bottomMenuLayout);
-                this.bottomMenuLayout.setVisibility(0);
-                this.clearIcon.setVisibility(0);
+                this.bottomMenuLayout.setVisibility(View.VISIBLE);
+                this.clearIcon.setVisibility(View.VISIBLE);
                 // Each time the panel opens, the opacity slider resets to full (100).
                 this.opacitySeekBar2.setProgress(100);
             }
@@ -3628,9 +3628,9 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                 } else if (i2 == 8) {
                     this.lightRaySeekBar.setProgress(50);
                 }
-                this.addLightRayButton.setVisibility(0);
-                this.lightRayTitle.setVisibility(8);
-                this.lightRayFilterRecycler.setVisibility(0);
+                this.addLightRayButton.setVisibility(View.VISIBLE);
+                this.lightRayTitle.setVisibility(View.GONE);
+                this.lightRayFilterRecycler.setVisibility(View.VISIBLE);
                 break;
             case STICKER:
                 this.photoEditorView.addSticker(new DrawableSticker(new BitmapDrawable(getResources(), bitmap)));
@@ -3640,10 +3640,10 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                     this.stickerOpacityButton.setBackgroundResource(R.drawable.bg_corner_selected_theme_25);
                     this.stickerOpacityButton.setTextColor(ContextCompat.getColor(this, R.color.color_text_in_selected_theme));
                 }
-                this.addStickerButton.setVisibility(0);
-                this.stickerTitle.setVisibility(8);
-                this.stickerOpacityButton.setVisibility(0);
-                this.stickerHueButton.setVisibility(0);
+                this.addStickerButton.setVisibility(View.VISIBLE);
+                this.stickerTitle.setVisibility(View.GONE);
+                this.stickerOpacityButton.setVisibility(View.VISIBLE);
+                this.stickerHueButton.setVisibility(View.VISIBLE);
                 break;
             case TATTOO:
                 this.photoEditorView.addSticker(new DrawableSticker(new BitmapDrawable(getResources(), bitmap)));
@@ -3661,10 +3661,10 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                     stickerAdapter.setOnStickerLoadListener(this);
                     this.tattooPager.setAdapter(this.tattooAdapter);
                 }
-                this.addTattooButton.setVisibility(0);
-                this.tattooTitle.setVisibility(8);
-                this.opacityButton.setVisibility(0);
-                this.hueButton.setVisibility(0);
+                this.addTattooButton.setVisibility(View.VISIBLE);
+                this.tattooTitle.setVisibility(View.GONE);
+                this.opacityButton.setVisibility(View.VISIBLE);
+                this.hueButton.setVisibility(View.VISIBLE);
                 break;
             default:
                 break;
