@@ -3262,7 +3262,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
 
     public final void applyEffectResult(EditMode editMode, Bitmap bitmap) {
         if (bitmap == null) {
-            Toast.makeText(this, getResources().getString(R.string.txt_toast_error), 0).show();
+            Toast.makeText(this, getResources().getString(R.string.txt_toast_error), Toast.LENGTH_SHORT).show();
             return;
         }
         // Without a stored original, or when editMode2 is 2, the result is handled by
@@ -3547,7 +3547,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
         } catch (IOException e2) {
             // If the model fails to load, a toast is shown, loading is turned off and the failure
             // is reported.
-            Toast.makeText(instance, "detect hair fail", 0).show();
+            Toast.makeText(instance, "detect hair fail", Toast.LENGTH_SHORT).show();
             setLoading(false);
             displayFailure(e2.getMessage());
         }
