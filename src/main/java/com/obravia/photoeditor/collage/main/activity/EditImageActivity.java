@@ -3488,8 +3488,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
         // reflects the current content.
         this.photoEditorView.setDrawingCacheEnabled(false);
         this.photoEditorView.setDrawingCacheEnabled(true);
-        // 1048576 equals View.DRAWING_CACHE_QUALITY_HIGH.
-        this.photoEditorView.setDrawingCacheQuality(1048576);
+        this.photoEditorView.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
         this.backgroundExecutor.execute(() -> captureAndApply());
     }
 
