@@ -3986,11 +3986,10 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
     // Hides the edited GL preview while the finger is down, restores it on release
     public final boolean onPreviewTouch(View v, MotionEvent event) {
         int action = event.getAction();
-        // Action 0 is ACTION_DOWN and 1 is ACTION_UP. Returning true on down keeps this listener
-        // receiving the rest of the gesture. Any other action, such as a move, is consumed without
-        // changing what is shown.
-        if (action != 0) {
-            if (action == 1) {
+        // Returning true on down keeps this listener receiving the rest of the gesture. Any other
+        // action, such as a move, is consumed without changing what is shown.
+        if (action != MotionEvent.ACTION_DOWN) {
+            if (action == MotionEvent.ACTION_UP) {
                 // Release brings the GL preview back to full opacity over the comparison view.
                 photoEditorView.getGLSurfaceView().setAlpha(1.0f);
                 compareAdjustView.setVisibility(View.VISIBLE);
