@@ -726,7 +726,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
 
         this.filterSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 
-            // getScreenWidthPx picks the mode. A value of 1 sets the sticker's alpha; 2 runs GPUImageContrastFilter
+            // getOverlayTypeId picks the mode. A value of 1 sets the sticker's alpha; 2 runs GPUImageContrastFilter
             // and 3 runs i, each with the raw progress. Any exception is printed and that change
             // is dropped.
             public void onProgressChanged(SeekBar bar, int value, boolean fromUser) {
@@ -749,13 +749,13 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                         if (getGpuImageFilter(EditImageActivity.this) != null) {
                             getGpuImageFilter(EditImageActivity.this).setImage(drawable.getBitmap());
                         }
-                        if (getScreenWidthPx(EditImageActivity.this) == 1) {
+                        if (getOverlayTypeId(EditImageActivity.this) == 1) {
                             sticker1.setAlpha(value);
                         }
                         // Modes 2 and 3 take the sticker's current drawable bitmap as input and
                         // then replace that drawable. Each progress change therefore works on the
                         // previous result.
-                        if (getScreenWidthPx(EditImageActivity.this) == 2) {
+                        if (getOverlayTypeId(EditImageActivity.this) == 2) {
                            getGpuImageFilter(EditImageActivity.this).setImage(drawable.getBitmap());
                             GPUImageContrastFilter filterContrast = new GPUImageContrastFilter(90f);
                             filterContrast.setContrast(value);
@@ -765,7 +765,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                             if (bitmap6 != null) {
                                 photoEditorView.getCurrentSticker().setDrawable(new BitmapDrawable(getResources(), bitmap6));
                             }
-                        } else if (getScreenWidthPx(EditImageActivity.this) == 3) {
+                        } else if (getOverlayTypeId(EditImageActivity.this) == 3) {
                             getGpuImageFilter(EditImageActivity.this).setImage(drawable.getBitmap());
                             GPUImageBrightnessFilter filterBrightness = new GPUImageBrightnessFilter(2f);
                             filterBrightness.setBrightness(value);
@@ -829,12 +829,12 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                     }
                         getGpuImageFilter(EditImageActivity.this).setImage(drawable.getBitmap());
 
-                        // getPaddingPx picks the mode. A value of 1 sets alpha; 2 and 3 run GPUImageContrastFilter or
+                        // getFilterTypeId picks the mode. A value of 1 sets alpha; 2 and 3 run GPUImageContrastFilter or
                         // i with the raw progress.
-                        if (getPaddingPx(EditImageActivity.this) == 1) {
+                        if (getFilterTypeId(EditImageActivity.this) == 1) {
                             sticker0.setAlpha(value);
                         }
-                        if (getPaddingPx(EditImageActivity.this) == 2) {
+                        if (getFilterTypeId(EditImageActivity.this) == 2) {
                             // Modes 2 and 3 replace the bitmap fed above with getSourceBitmap.
                             // Every change is therefore applied to the unedited source rather than
                             // to the last result.
@@ -846,7 +846,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                             if (bitmap9 != null) {
                                 photoEditorView.getCurrentSticker().setDrawable(new BitmapDrawable(getResources(), bitmap9));
                             }
-                        } else if (getPaddingPx(EditImageActivity.this) == 3) {
+                        } else if (getFilterTypeId(EditImageActivity.this) == 3) {
                             getGpuImageFilter(EditImageActivity.this).setImage(sticker0.getBitmap());
                             GPUImageBrightnessFilter filterBrightness = new GPUImageBrightnessFilter(2f);
                             filterBrightness.setBrightness(value);
@@ -877,9 +877,9 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                         if (getEditorView(EditImageActivity.this) != null
                                 && (getEditorView(EditImageActivity.this)).getBitmap() != null) {
 
-                            // getScreenHeightPx picks the mode. A value of 1 changes only alpha;
+                            // getSelectedIndex picks the mode. A value of 1 changes only alpha;
                             // any other value filters the sticker's source bitmap.
-                            if (getScreenHeightPx(EditImageActivity.this) == 1) {
+                            if (getSelectedIndex(EditImageActivity.this) == 1) {
                                 if (getEditorView(EditImageActivity.this) != null)
                                     (getEditorView(EditImageActivity.this)).setAlpha(index);
                             }
@@ -894,7 +894,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                                 getGpuImageFilter(EditImageActivity.this).setImage( ( getEditorView(EditImageActivity.this) ).getBitmap());
 
                                 // each mode re-applies its filter from the sticker's stored value, then stores the new progress
-                                if(getScreenHeightPx(EditImageActivity.this) == 2) {
+                                if(getSelectedIndex(EditImageActivity.this) == 2) {
                                     GPUImageContrastFilter contrastFilter = new GPUImageContrastFilter(90.0F);
                                     contrastFilter.setContrast((getEditorView(EditImageActivity.this) ).getContrast());
                                     getGpuImageFilter(EditImageActivity.this).setFilter(contrastFilter);
@@ -914,7 +914,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                                     getEditorView(EditImageActivity.this).setContrast(index);
                                     contrastFilter.destroy();
                                 }
-                                else if(getScreenHeightPx(EditImageActivity.this) == 3) {
+                                else if(getSelectedIndex(EditImageActivity.this) == 3) {
                                     // The stored brightness is divided by 130, so a stored 65
                                     // gives 0.5 and 130 gives 1.0. The 130f divisor makes this a
                                     // float division.
@@ -929,7 +929,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                                     getEditorView(EditImageActivity.this).setBrightness(index);
                                     brightnessFilter.destroy();
                                 }
-                                else if(getScreenHeightPx(EditImageActivity.this) == 4) {
+                                else if(getSelectedIndex(EditImageActivity.this) == 4) {
                                     // Saturation uses the same /130 scale, so a stored 130 gives
                                     // 1.0.
                                     GPUImageSaturationFilter saturationFilter = new GPUImageSaturationFilter(getEditorView(EditImageActivity.this).getSaturation() / 130f);
@@ -940,7 +940,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                                     }
                                     getEditorView(EditImageActivity.this).setSaturation(index);
                                 }
-                                else if(getScreenHeightPx(EditImageActivity.this) == 5) {
+                                else if(getSelectedIndex(EditImageActivity.this) == 5) {
                                     // Exposure is divided by 1700, so a stored 850 gives 0.5.
                                     GPUImageExposureFilter exposureFilter = new GPUImageExposureFilter(getEditorView(EditImageActivity.this).getExposure() / 1700f);
                                     getGpuImageFilter(EditImageActivity.this).setFilter(exposureFilter);
@@ -950,7 +950,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                                     }
                                     getEditorView(EditImageActivity.this).setExposure(index);
                                 }
-                                else if(getScreenHeightPx(EditImageActivity.this) == 6) {
+                                else if(getSelectedIndex(EditImageActivity.this) == 6) {
                                     // Sharpness is divided by 100, so a stored 50 gives 0.5.
                                     GPUImageSharpenFilter sharpnessFilter = new GPUImageSharpenFilter(getEditorView(EditImageActivity.this).getSharpness() / 100f);
                                     getGpuImageFilter(EditImageActivity.this).setFilter(sharpnessFilter);
@@ -960,7 +960,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                                     }
                                     getEditorView(EditImageActivity.this).setSharpness(index);
                                 }
-                                else if(getScreenHeightPx(EditImageActivity.this) == 7) {
+                                else if(getSelectedIndex(EditImageActivity.this) == 7) {
                                     // Gamma is divided by 100, so a stored 100 gives 1.0. The
                                     // second argument is always 1.0f.
                                     GPUImageHighlightShadowFilter gammaFilter = new GPUImageHighlightShadowFilter(getEditorView(EditImageActivity.this).getGamma() / 100f, 1.0f);
@@ -971,7 +971,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                                     }
                                     getEditorView(EditImageActivity.this).setGamma(index);
                                 }
-                                else if(getScreenHeightPx(EditImageActivity.this) == 8) {
+                                else if(getSelectedIndex(EditImageActivity.this) == 8) {
                                     // Vibrance is also divided by 100, so a stored 25 gives 0.25.
                                     GPUImageVibranceFilter vibranceFilter = new GPUImageVibranceFilter(getEditorView(EditImageActivity.this).getVibrance() / 100f);
                                     getGpuImageFilter(EditImageActivity.this).setFilter(vibranceFilter);
@@ -1537,21 +1537,21 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
     /**
      * Returns selectedIndex.
      */
-    public static int getScreenHeightPx(EditImageActivity instance) {
+    public static int getSelectedIndex(EditImageActivity instance) {
         return instance.selectedIndex;
     }
 
     /**
      * Returns overlayTypeId.
      */
-    public static int getScreenWidthPx(EditImageActivity instance) {
+    public static int getOverlayTypeId(EditImageActivity instance) {
         return instance.overlayTypeId;
     }
 
     /**
      * Returns filterTypeId.
      */
-    public static int getPaddingPx(EditImageActivity instance) {
+    public static int getFilterTypeId(EditImageActivity instance) {
         return instance.filterTypeId;
     }
 
