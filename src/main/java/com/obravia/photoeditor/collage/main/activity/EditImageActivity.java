@@ -727,7 +727,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
         this.filterSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 
             // getOverlayTypeId picks the mode. A value of 1 sets the sticker's alpha; 2 runs GPUImageContrastFilter
-            // and 3 runs i, each with the raw progress. Any exception is printed and that change
+            // and 3 runs GPUImageBrightnessFilter, each with the raw progress. Any exception is printed and that change
             // is dropped.
             public void onProgressChanged(SeekBar bar, int value, boolean fromUser) {
                 BitmapDrawable drawable;
@@ -761,7 +761,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                             filterContrast.setContrast(value);
                             getGpuImageFilter(EditImageActivity.this).setFilter(filterContrast);
                             Bitmap bitmap6 = getGpuImageFilter(EditImageActivity.this).getBitmapWithFilterApplied();
-                            // When j() returns null, the sticker keeps its previous drawable.
+                            // When getBitmapWithFilterApplied() returns null, the sticker keeps its previous drawable.
                             if (bitmap6 != null) {
                                 photoEditorView.getCurrentSticker().setDrawable(new BitmapDrawable(getResources(), bitmap6));
                             }
@@ -830,12 +830,12 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                         getGpuImageFilter(EditImageActivity.this).setImage(drawable.getBitmap());
 
                         // getFilterTypeId picks the mode. A value of 1 sets alpha; 2 and 3 run GPUImageContrastFilter or
-                        // i with the raw progress.
+                        // GPUImageBrightnessFilter with the raw progress.
                         if (getFilterTypeId(EditImageActivity.this) == 1) {
                             sticker0.setAlpha(value);
                         }
                         if (getFilterTypeId(EditImageActivity.this) == 2) {
-                            // Modes 2 and 3 replace the bitmap fed above with getSourceBitmap.
+                            // Modes 2 and 3 replace the bitmap fed above with getBitmap().
                             // Every change is therefore applied to the unedited source rather than
                             // to the last result.
                             getGpuImageFilter(EditImageActivity.this).setImage(sticker0.getBitmap());
@@ -889,7 +889,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                                 // getTopIcon1 then shows the filtered result.
                                 getTopIcon2(EditImageActivity.this).setImageBitmap((getEditorView(EditImageActivity.this)).getBitmap());
 
-                                // Filters start from getSourceBitmap, not from the current
+                                // Filters start from getBitmap(), not from the current
                                 // drawable, so repeated releases do not stack on earlier results.
                                 getGpuImageFilter(EditImageActivity.this).setImage( ( getEditorView(EditImageActivity.this) ).getBitmap());
 
@@ -902,7 +902,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                                     getTopIcon1(EditImageActivity.this).setImageBitmap(bitmap17);
                                     getGpuImageFilter(EditImageActivity.this).deleteImage();
                                     // The drawable is cleared and the stickers are refreshed
-                                    // before the new bitmap is set. If j() returns null, the
+                                    // before the new bitmap is set. If getBitmapWithFilterApplied() returns null, the
                                     // sticker is left without a drawable.
                                     photoEditorView.getCurrentSticker().clearDrawable();
                                     photoEditorView.refreshStickers();
@@ -921,7 +921,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                                     GPUImageFilter brightnessFilter = new GPUImageBrightnessFilter(getEditorView(EditImageActivity.this).getBrightness() / 130f);
                                     getGpuImageFilter(EditImageActivity.this).setFilter(brightnessFilter);
                                     Bitmap bitmap25 = getGpuImageFilter(EditImageActivity.this).getBitmapWithFilterApplied();
-                                    // In this mode and the ones below, a null result from j()
+                                    // In this mode and the ones below, a null result from getBitmapWithFilterApplied()
                                     // leaves the sticker's current drawable in place.
                                     if (bitmap25 != null) {
                                         photoEditorView.getCurrentSticker().setDrawable(new BitmapDrawable(getResources(), bitmap25));
