@@ -1436,7 +1436,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
         instance.updateUndoRedoAlpha();
     }
 
-    public static ConstraintLayout getTopPanel(EditImageActivity instance) {
+    public static ConstraintLayout getRootLayout(EditImageActivity instance) {
         return instance.rootLayout;
     }
 
@@ -1474,63 +1474,63 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
         return instance.extraIcon;
     }
 
-    public static RecyclerView getToolList(EditImageActivity instance) {
+    public static RecyclerView getLightRayFilterRecycler(EditImageActivity instance) {
         return instance.lightRayFilterRecycler;
     }
 
-    public static ConstraintLayout getMiddlePanel(EditImageActivity instance) {
+    public static ConstraintLayout getBottomPanel(EditImageActivity instance) {
         return instance.bottomPanel;
     }
 
-    public static ConstraintLayout getTopPanelTwo(EditImageActivity instance) {
+    public static ConstraintLayout getStickerPanel(EditImageActivity instance) {
         return instance.stickerPanel;
     }
 
-    public static ConstraintLayout getPanelLeft(EditImageActivity instance) {
+    public static ConstraintLayout getLightRayPanel(EditImageActivity instance) {
         return instance.lightRayPanel;
     }
 
-    public static ConstraintLayout getPanelRight(EditImageActivity instance) {
+    public static ConstraintLayout getPanelThird(EditImageActivity instance) {
         return instance.panelThird;
     }
 
-    public static ConstraintLayout getPanelBottomTwo(EditImageActivity instance) {
+    public static ConstraintLayout getPanelFifth(EditImageActivity instance) {
         return instance.panelFifth;
     }
 
-    public static TextView getTextLabel1(EditImageActivity instance) {
+    public static TextView getContrastButton(EditImageActivity instance) {
         return instance.contrastButton;
     }
 
-    public static TextView getTextLabel2(EditImageActivity instance) {
+    public static TextView getStickerContrastButton(EditImageActivity instance) {
         return instance.stickerContrastButton;
     }
 
-    public static TextView getTextLabel3(EditImageActivity instance) {
+    public static TextView getHueButton(EditImageActivity instance) {
         return instance.hueButton;
     }
 
-    public static TextView getTextLabel4(EditImageActivity instance) {
+    public static TextView getStickerHueButton(EditImageActivity instance) {
         return instance.stickerHueButton;
     }
 
-    public static TextView getTextLabel5(EditImageActivity instance) {
+    public static TextView getOpacityButton(EditImageActivity instance) {
         return instance.opacityButton;
     }
 
-    public static TextView getTextLabel6(EditImageActivity instance) {
+    public static TextView getStickerOpacityButton(EditImageActivity instance) {
         return instance.stickerOpacityButton;
     }
 
-    public static TextView getTextLabel7(EditImageActivity instance) {
+    public static TextView getLightRayTitle(EditImageActivity instance) {
         return instance.lightRayTitle;
     }
 
-    public static TextView getTextLabel8(EditImageActivity instance) {
+    public static TextView getStickerTitle(EditImageActivity instance) {
         return instance.stickerTitle;
     }
 
-    public static TextView getTextLabel9(EditImageActivity instance) {
+    public static TextView getTattooTitle(EditImageActivity instance) {
         return instance.tattooTitle;
     }
 
@@ -2673,15 +2673,15 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
             public void run() {
                 StringBuilder sb = new StringBuilder();
                 sb.append("run: visi ");
-                sb.append(getMiddlePanel(EditImageActivity.this).getVisibility());
+                sb.append(getBottomPanel(EditImageActivity.this).getVisibility());
                 ConstraintSet constraintSet = new ConstraintSet();
-                constraintSet.clone(getTopPanel(EditImageActivity.this));
+                constraintSet.clone(getRootLayout(EditImageActivity.this));
                 if (!DisplayUtils.isFullScreen(getApplicationContext())) {
                     constraintSet.connect(canvasContainer.getId(), ConstraintSet.BOTTOM, R.id.guideline, ConstraintSet.TOP, UiUtils.dpToPx(0));
                 } else {
                     constraintSet.connect(canvasContainer.getId(), ConstraintSet.BOTTOM, R.id.guideline, ConstraintSet.TOP, 0);
                 }
-                constraintSet.applyTo(getTopPanel(EditImageActivity.this));
+                constraintSet.applyTo(getRootLayout(EditImageActivity.this));
                 resetHandling();
             }
         });
@@ -2714,13 +2714,13 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
             @Override
             public void run() {
                 ConstraintSet constraintSet = new ConstraintSet();
-                constraintSet.clone(getTopPanel(EditImageActivity.this));
+                constraintSet.clone(getRootLayout(EditImageActivity.this));
                 if (!DisplayUtils.isFullScreen(getApplicationContext())) {
                     constraintSet.connect(canvasContainer.getId(), ConstraintSet.BOTTOM, R.id.tool_view, ConstraintSet.TOP, UiUtils.dpToPx(0));
                 } else {
                     constraintSet.connect(canvasContainer.getId(), ConstraintSet.BOTTOM, R.id.tool_view, ConstraintSet.TOP, 0);
                 }
-                constraintSet.applyTo(getTopPanel(EditImageActivity.this));
+                constraintSet.applyTo(getRootLayout(EditImageActivity.this));
                 resetHandling();
             }
         });
@@ -2886,7 +2886,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
 
                 // The bottom panels swap back only when isAdShown reports true.
                 if (EditImageActivity.isAdShown(EditImageActivity.this)) {
-                    slideUp(EditImageActivity.getPanelBottomTwo(EditImageActivity.this));
+                    slideUp(EditImageActivity.getPanelFifth(EditImageActivity.this));
                     slideDown(bottomRecycler);
                 }
             }
@@ -2908,7 +2908,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                     onBackPressed();
 
                     if (EditImageActivity.isAdShown(EditImageActivity.this)) {
-                        slideUp(EditImageActivity.getPanelBottomTwo(EditImageActivity.this));
+                        slideUp(EditImageActivity.getPanelFifth(EditImageActivity.this));
                         slideDown(bottomRecycler);
                     }
                 }
@@ -4245,11 +4245,11 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                 setEditMode(EditImageActivity.this, EditMode.STICKER);
                 // INVISIBLE rather than GONE, so the middle panel keeps its space while the
                 // sticker is placed.
-                getMiddlePanel(EditImageActivity.this).setVisibility(View.INVISIBLE);
+                getBottomPanel(EditImageActivity.this).setVisibility(View.INVISIBLE);
                 // Drawing is turned off so touches reach the new sticker instead of the brush.
                 photoEditorView.setDrawingEnabled(false);
                 slideDown(bottomRecycler);
-                slideUp(getTopPanelTwo(EditImageActivity.this));
+                slideUp(getStickerPanel(EditImageActivity.this));
                 // Unlike onSave, the cropped result is added as a movable sticker, not applied to
                 // the base image.
                 photoEditorView.addSticker(new DrawableSticker(new BitmapDrawable(getResources(), scaled)));
@@ -4885,14 +4885,14 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                                     Bitmap imamge2 = BitmapUtils.prepare(droplet);
 
 
-                                    getMiddlePanel(EditImageActivity.this).setVisibility(View.INVISIBLE);
+                                    getBottomPanel(EditImageActivity.this).setVisibility(View.INVISIBLE);
                                     // Editing of the base image is switched off while the new
                                     // sticker is placed. The loading layout is hidden only here,
                                     // after the sticker is added.
                                     photoEditorView.setDrawingEnabled(false);
                                     slideDown(bottomRecycler);
-                                    slideUp(getTopPanelTwo(EditImageActivity.this));
-                                    getTopPanelTwo(EditImageActivity.this).setVisibility(View.VISIBLE);
+                                    slideUp(getStickerPanel(EditImageActivity.this));
+                                    getStickerPanel(EditImageActivity.this).setVisibility(View.VISIBLE);
                                     photoEditorView.addSticker(new DrawableSticker(new BitmapDrawable(getResources(), imamge2)));
                                     slideDown(bottomToolbar);
                                     addStickerButton.setVisibility(View.VISIBLE);
@@ -4999,10 +4999,10 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                                 // tool row reopens instead of leaving.
                                 if (EditImageActivity.this.photoEditorView.getStickers().size() <= 0) {
                                     EditImageActivity.this.slideUp(EditImageActivity.this.effectToolsLayout);
-                                    EditImageActivity.this.slideDown(getPanelLeft(EditImageActivity.this));
+                                    EditImageActivity.this.slideDown(getLightRayPanel(EditImageActivity.this));
                                     EditImageActivity.this.addLightRayButton.setVisibility(View.GONE);
-                                    getTextLabel7(EditImageActivity.this).setVisibility(View.VISIBLE);
-                                    getToolList(EditImageActivity.this).setVisibility(View.GONE);
+                                    getLightRayTitle(EditImageActivity.this).setVisibility(View.VISIBLE);
+                                    getLightRayFilterRecycler(EditImageActivity.this).setVisibility(View.GONE);
                                     EditImageActivity.this.photoEditorView.setHandlingSticker(null);
                                     EditImageActivity.this.slideUp(EditImageActivity.this.bottomRecycler);
                                     EditImageActivity.this.photoEditorView.setLocked(true);
@@ -5010,18 +5010,18 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                                 } else if (EditImageActivity.this.addLightRayButton.getVisibility() == 0) {
                                     EditImageActivity.this.photoEditorView.getStickers().clear();
                                     EditImageActivity.this.addLightRayButton.setVisibility(View.GONE);
-                                    getTextLabel7(EditImageActivity.this).setVisibility(View.VISIBLE);
-                                    getToolList(EditImageActivity.this).setVisibility(View.GONE);
+                                    getLightRayTitle(EditImageActivity.this).setVisibility(View.VISIBLE);
+                                    getLightRayFilterRecycler(EditImageActivity.this).setVisibility(View.GONE);
                                     EditImageActivity.this.photoEditorView.setHandlingSticker(null);
                                     EditImageActivity.this.slideUp(EditImageActivity.this.effectToolsLayout);
-                                    EditImageActivity.this.slideDown(getPanelLeft(EditImageActivity.this));
+                                    EditImageActivity.this.slideDown(getLightRayPanel(EditImageActivity.this));
                                     EditImageActivity.this.slideUp(EditImageActivity.this.bottomRecycler);
                                     setEditMode(EditImageActivity.this, EditMode.NONE);
                                 } else {
                                     EditImageActivity.this.slideDown(EditImageActivity.this.effectToolsLayout);
                                     EditImageActivity.this.addLightRayButton.setVisibility(View.VISIBLE);
-                                    getTextLabel7(EditImageActivity.this).setVisibility(View.GONE);
-                                    getToolList(EditImageActivity.this).setVisibility(View.VISIBLE);
+                                    getLightRayTitle(EditImageActivity.this).setVisibility(View.GONE);
+                                    getLightRayFilterRecycler(EditImageActivity.this).setVisibility(View.VISIBLE);
                                 }
 
                                 EditImageActivity.this.showBottomPanel();
@@ -5086,7 +5086,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                                     EditImageActivity.this.photoEditorView.getStickers().clear();
                                     EditImageActivity.this.photoEditorView.setHandlingSticker(null);
                                 }
-                                EditImageActivity.this.slideDown(getPanelBottomTwo(EditImageActivity.this));
+                                EditImageActivity.this.slideDown(getPanelFifth(EditImageActivity.this));
                                 getBackImage(EditImageActivity.this).setVisibility(View.GONE);
                                 EditImageActivity.this.extraSeekBar.setVisibility(View.GONE);
                                 EditImageActivity.this.photoEditorView.setHandlingSticker(null);
@@ -5184,12 +5184,12 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                                 // discards them, and otherwise the sticker toolbar reopens.
                                 if (EditImageActivity.this.photoEditorView.getStickers().size() <= 0) {
                                     EditImageActivity.this.slideUp(EditImageActivity.this.bottomToolbar);
-                                    EditImageActivity.this.slideDown(getTopPanelTwo(EditImageActivity.this));
+                                    EditImageActivity.this.slideDown(getStickerPanel(EditImageActivity.this));
                                     EditImageActivity.this.addStickerButton.setVisibility(View.GONE);
-                                    getTextLabel8(EditImageActivity.this).setVisibility(View.VISIBLE);
-                                    getTextLabel6(EditImageActivity.this).setVisibility(View.GONE);
-                                    getTextLabel4(EditImageActivity.this).setVisibility(View.GONE);
-                                    getTextLabel2(EditImageActivity.this).setVisibility(View.GONE);
+                                    getStickerTitle(EditImageActivity.this).setVisibility(View.VISIBLE);
+                                    getStickerOpacityButton(EditImageActivity.this).setVisibility(View.GONE);
+                                    getStickerHueButton(EditImageActivity.this).setVisibility(View.GONE);
+                                    getStickerContrastButton(EditImageActivity.this).setVisibility(View.GONE);
                                     EditImageActivity.this.photoEditorView.setHandlingSticker(null);
                                     EditImageActivity.this.slideUp(EditImageActivity.this.bottomRecycler);
                                     EditImageActivity.this.photoEditorView.setLocked(true);
@@ -5197,21 +5197,21 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                                 } else if (EditImageActivity.this.addStickerButton.getVisibility() == 0) {
                                     EditImageActivity.this.photoEditorView.getStickers().clear();
                                     EditImageActivity.this.addStickerButton.setVisibility(View.GONE);
-                                    getTextLabel8(EditImageActivity.this).setVisibility(View.VISIBLE);
-                                    getTextLabel6(EditImageActivity.this).setVisibility(View.GONE);
-                                    getTextLabel4(EditImageActivity.this).setVisibility(View.GONE);
-                                    getTextLabel2(EditImageActivity.this).setVisibility(View.GONE);
+                                    getStickerTitle(EditImageActivity.this).setVisibility(View.VISIBLE);
+                                    getStickerOpacityButton(EditImageActivity.this).setVisibility(View.GONE);
+                                    getStickerHueButton(EditImageActivity.this).setVisibility(View.GONE);
+                                    getStickerContrastButton(EditImageActivity.this).setVisibility(View.GONE);
                                     EditImageActivity.this.photoEditorView.setHandlingSticker(null);
                                     EditImageActivity.this.slideUp(EditImageActivity.this.bottomToolbar);
-                                    EditImageActivity.this.slideDown(getTopPanelTwo(EditImageActivity.this));
+                                    EditImageActivity.this.slideDown(getStickerPanel(EditImageActivity.this));
                                     EditImageActivity.this.slideUp(EditImageActivity.this.bottomRecycler);
                                 } else {
                                     EditImageActivity.this.slideDown(EditImageActivity.this.bottomToolbar);
                                     EditImageActivity.this.addStickerButton.setVisibility(View.VISIBLE);
-                                    getTextLabel8(EditImageActivity.this).setVisibility(View.GONE);
-                                    getTextLabel6(EditImageActivity.this).setVisibility(View.VISIBLE);
-                                    getTextLabel4(EditImageActivity.this).setVisibility(View.VISIBLE);
-                                    getTextLabel2(EditImageActivity.this).setVisibility(View.VISIBLE);
+                                    getStickerTitle(EditImageActivity.this).setVisibility(View.GONE);
+                                    getStickerOpacityButton(EditImageActivity.this).setVisibility(View.VISIBLE);
+                                    getStickerHueButton(EditImageActivity.this).setVisibility(View.VISIBLE);
+                                    getStickerContrastButton(EditImageActivity.this).setVisibility(View.VISIBLE);
                                 }
 
                                 // This runs after whichever branch was taken, before the changed
@@ -5243,33 +5243,33 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                                 // the editor is locked only when no stickers exist.
                                 if (EditImageActivity.this.photoEditorView.getStickers().size() <= 0) {
                                     EditImageActivity.this.slideUp(EditImageActivity.this.layoutTattooOptions);
-                                    EditImageActivity.this.slideDown(getPanelRight(EditImageActivity.this));
+                                    EditImageActivity.this.slideDown(getPanelThird(EditImageActivity.this));
                                     EditImageActivity.this.addTattooButton.setVisibility(View.GONE);
-                                    getTextLabel9(EditImageActivity.this).setVisibility(View.VISIBLE);
-                                    getTextLabel5(EditImageActivity.this).setVisibility(View.GONE);
-                                    getTextLabel3(EditImageActivity.this).setVisibility(View.GONE);
-                                    getTextLabel1(EditImageActivity.this).setVisibility(View.GONE);
+                                    getTattooTitle(EditImageActivity.this).setVisibility(View.VISIBLE);
+                                    getOpacityButton(EditImageActivity.this).setVisibility(View.GONE);
+                                    getHueButton(EditImageActivity.this).setVisibility(View.GONE);
+                                    getContrastButton(EditImageActivity.this).setVisibility(View.GONE);
                                     EditImageActivity.this.photoEditorView.setHandlingSticker(null);
                                     EditImageActivity.this.slideUp(EditImageActivity.this.bottomRecycler);
                                     EditImageActivity.this.photoEditorView.setLocked(true);
                                 } else if (EditImageActivity.this.addTattooButton.getVisibility() == 0) {
                                     EditImageActivity.this.photoEditorView.getStickers().clear();
                                     EditImageActivity.this.addTattooButton.setVisibility(View.GONE);
-                                    getTextLabel9(EditImageActivity.this).setVisibility(View.VISIBLE);
-                                    getTextLabel5(EditImageActivity.this).setVisibility(View.VISIBLE);
-                                    getTextLabel3(EditImageActivity.this).setVisibility(View.GONE);
-                                    getTextLabel1(EditImageActivity.this).setVisibility(View.GONE);
+                                    getTattooTitle(EditImageActivity.this).setVisibility(View.VISIBLE);
+                                    getOpacityButton(EditImageActivity.this).setVisibility(View.VISIBLE);
+                                    getHueButton(EditImageActivity.this).setVisibility(View.GONE);
+                                    getContrastButton(EditImageActivity.this).setVisibility(View.GONE);
                                     EditImageActivity.this.photoEditorView.setHandlingSticker(null);
                                     EditImageActivity.this.slideUp(EditImageActivity.this.layoutTattooOptions);
-                                    EditImageActivity.this.slideDown(getPanelRight(EditImageActivity.this));
+                                    EditImageActivity.this.slideDown(getPanelThird(EditImageActivity.this));
                                     EditImageActivity.this.slideUp(EditImageActivity.this.bottomRecycler);
                                 } else {
                                     EditImageActivity.this.slideDown(EditImageActivity.this.layoutTattooOptions);
                                     EditImageActivity.this.addTattooButton.setVisibility(View.VISIBLE);
-                                    getTextLabel9(EditImageActivity.this).setVisibility(View.GONE);
-                                    getTextLabel5(EditImageActivity.this).setVisibility(View.VISIBLE);
-                                    getTextLabel3(EditImageActivity.this).setVisibility(View.VISIBLE);
-                                    getTextLabel1(EditImageActivity.this).setVisibility(View.VISIBLE);
+                                    getTattooTitle(EditImageActivity.this).setVisibility(View.GONE);
+                                    getOpacityButton(EditImageActivity.this).setVisibility(View.VISIBLE);
+                                    getHueButton(EditImageActivity.this).setVisibility(View.VISIBLE);
+                                    getContrastButton(EditImageActivity.this).setVisibility(View.VISIBLE);
                                 }
 
                                 EditImageActivity.this.showBottomPanel();
