@@ -885,9 +885,9 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                             }
                             else {
 
-                                // getTopIcon2 shows the unfiltered source. In the contrast mode,
-                                // getTopIcon1 then shows the filtered result.
-                                getTopIcon2(EditImageActivity.this).setImageBitmap((getEditorView(EditImageActivity.this)).getBitmap());
+                                // getTestImage3 shows the unfiltered source. In the contrast mode,
+                                // getTestImage2 then shows the filtered result.
+                                getTestImage3(EditImageActivity.this).setImageBitmap((getEditorView(EditImageActivity.this)).getBitmap());
 
                                 // Filters start from getBitmap(), not from the current
                                 // drawable, so repeated releases do not stack on earlier results.
@@ -899,7 +899,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                                     contrastFilter.setContrast((getEditorView(EditImageActivity.this) ).getContrast());
                                     getGpuImageFilter(EditImageActivity.this).setFilter(contrastFilter);
                                     Bitmap bitmap17  = getGpuImageFilter(EditImageActivity.this).getBitmapWithFilterApplied();
-                                    getTopIcon1(EditImageActivity.this).setImageBitmap(bitmap17);
+                                    getTestImage2(EditImageActivity.this).setImageBitmap(bitmap17);
                                     getGpuImageFilter(EditImageActivity.this).deleteImage();
                                     // The drawable is cleared and the stickers are refreshed
                                     // before the new bitmap is set. If getBitmapWithFilterApplied() returns null, the
@@ -1210,8 +1210,8 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                                                 // 0.5. The help icon's alpha follows the same value
                                                 // only while the icon is visible.
                                                 photoEditorView.setFilterIntensity((float)progress / 100.0F);
-                                                if (getHelpIcon(EditImageActivity.this).getVisibility() == View.VISIBLE) {
-                                                    getHelpIcon(EditImageActivity.this).setAlpha((float)progress / 100.0F);
+                                                if (getAdvanceFilterImage(EditImageActivity.this).getVisibility() == View.VISIBLE) {
+                                                    getAdvanceFilterImage(EditImageActivity.this).setAlpha((float)progress / 100.0F);
                                                 }
 
                                             }
@@ -1385,7 +1385,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
         instance.handlerOpenIntent(bitmap);
     }
 
-    public static ImageView getHelpIcon(EditImageActivity instance) {
+    public static ImageView getAdvanceFilterImage(EditImageActivity instance) {
         return instance.advanceFilterImage;
     }
 
@@ -1393,7 +1393,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
         instance.returnResultPath(savedPath);
     }
 
-    public static ImageView getTopIcon2(EditImageActivity instance) {
+    public static ImageView getTestImage3(EditImageActivity instance) {
         return instance.testImage3;
     }
 
@@ -1401,7 +1401,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
         instance.connectToolbarToGuideline();
     }
 
-    public static ImageView getTopIcon1(EditImageActivity instance) {
+    public static ImageView getTestImage2(EditImageActivity instance) {
         return instance.testImage2;
     }
 
@@ -1555,7 +1555,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
         return instance.filterTypeId;
     }
 
-    public static ImageView getQuickIcon(EditImageActivity instance) {
+    public static ImageView getUndoButton(EditImageActivity instance) {
         return instance.undoButton;
     }
 
@@ -5049,7 +5049,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                                 EditImageActivity.this.slideDown(getTopBar(EditImageActivity.this));
                                 EditImageActivity.this.slideUp(EditImageActivity.this.bottomRecycler);
                                 EditImageActivity.this.showOverlay();
-                                getQuickIcon(EditImageActivity.this).setVisibility(View.GONE);
+                                getUndoButton(EditImageActivity.this).setVisibility(View.GONE);
                                 getTopIcon(EditImageActivity.this).setVisibility(View.GONE);
                                 getEraserIcon(EditImageActivity.this).setVisibility(View.GONE);
                                 // Drawing mode is turned off last. This branch does not reset
