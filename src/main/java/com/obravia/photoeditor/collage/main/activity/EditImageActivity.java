@@ -327,7 +327,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
     public ImageView compareIcon;
     public ToolAdapter toolAdapter;
     public ImageView undoButton;
-    public ImageView extraIcon;
+    public ImageView redoButton;
     /**
      * resource icons
      */
@@ -639,8 +639,8 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
         this.eraserIcon = (ImageView)findViewById(R.id.erase);
         this.undoButton = (ImageView)findViewById(R.id.undo);
         this.undoButton.setVisibility(View.GONE);
-        this.extraIcon = (ImageView)findViewById(R.id.redo);
-        this.extraIcon.setVisibility(View.GONE);
+        this.redoButton = (ImageView)findViewById(R.id.redo);
+        this.redoButton.setVisibility(View.GONE);
         this.brushBlurButton = (TextView)findViewById(R.id.brush_blur);
         this.brightnessSeekBar = (SeekBar)findViewById(R.id.brushSize);
         this.brushSizeLayout = (LinearLayout)findViewById(R.id.llBrushSize);
@@ -1471,7 +1471,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
     }
 
     public static ImageView getTopIcon3(EditImageActivity instance) {
-        return instance.extraIcon;
+        return instance.redoButton;
     }
 
     public static RecyclerView getLightRayFilterRecycler(EditImageActivity instance) {
@@ -2784,7 +2784,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
         brushBlurButton.setVisibility(vis);
         eraserIcon.setVisibility(vis);
         undoButton.setVisibility(vis);
-        extraIcon.setVisibility(vis);
+        redoButton.setVisibility(vis);
     }
 
     @Override
@@ -2813,7 +2813,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
     public void closeMirrorTool() {
         adjustController.setBrushDrawingMode(false);
         undoButton.setVisibility(View.GONE);
-        extraIcon.setVisibility(View.GONE);
+        redoButton.setVisibility(View.GONE);
         eraserIcon.setVisibility(View.GONE);
         slideDown(filterPanel);
         slideUp(bottomRecycler);
@@ -5050,7 +5050,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                                 EditImageActivity.this.slideUp(EditImageActivity.this.bottomRecycler);
                                 EditImageActivity.this.showOverlay();
                                 getUndoButton(EditImageActivity.this).setVisibility(View.GONE);
-                                getTopIcon(EditImageActivity.this).setVisibility(View.GONE);
+                                getRedoButton(EditImageActivity.this).setVisibility(View.GONE);
                                 getEraserIcon(EditImageActivity.this).setVisibility(View.GONE);
                                 // Drawing mode is turned off last. This branch does not reset
                                 // editMode.
@@ -6383,8 +6383,8 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
      * loading on before call() runs.
      */
 
-    public static ImageView getTopIcon(EditImageActivity instance) {
-        return instance.extraIcon;
+    public static ImageView getRedoButton(EditImageActivity instance) {
+        return instance.redoButton;
     }
 
     public static void setSliderToolChanged(EditImageActivity instance, boolean changed) {
