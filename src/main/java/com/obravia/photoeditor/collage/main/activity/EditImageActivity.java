@@ -275,7 +275,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
     public TextEditorDialogFragment textEditorDialog;
     public SeekBar brushSizeSeekBar;
     public ConstraintLayout panelFifth;
-    public ImageView closeImage;
+    public ImageView undoMainButton;
     public ConstraintLayout panelThird;
     public SensorHelper sensorHelper;
     public LinearLayout stickerOptionsLayout;
@@ -550,7 +550,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
     public RayTabAdapter stickerAdapterLightRay;
     public ImageView statusImage;
     public TextView brushMagicButton;
-    public ImageView imageView;
+    public ImageView redoMainButton;
     public ConstraintLayout saveControlLayout;
     /**
      * NONE means no tool is active; the cancel and apply callbacks reset it to NONE.
@@ -589,13 +589,13 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
         refreshDrawableList();
         animationView = this.findViewById(R.id.animation_view);
         compareIcon = this.findViewById(R.id.img_compare_main);
-        imageView = findViewById(R.id.img_redo_main);
-        closeImage = findViewById(R.id.img_undo_main);
+        redoMainButton = findViewById(R.id.img_redo_main);
+        undoMainButton = findViewById(R.id.img_undo_main);
         this.centerGuideline = findViewById(R.id.guideline);
 
         this.compareIcon.setOnTouchListener( (v, event) -> onCompareTouch(v, event));
-        this.imageView.setOnClickListener((View.OnClickListener) this);
-        this.closeImage.setOnClickListener((View.OnClickListener) this);
+        this.redoMainButton.setOnClickListener((View.OnClickListener) this);
+        this.undoMainButton.setOnClickListener((View.OnClickListener) this);
         this.bottomToolbar = (LinearLayout)findViewById(R.id.wrapStickerList);
         this.layoutTattooOptions = (LinearLayout) findViewById(R.id.wrapStickerListTatoo);
         this.effectToolsLayout = (LinearLayout) findViewById(R.id.wrapStickerListLightRay);
@@ -3115,12 +3115,12 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
     public final void setToolsVisible(boolean unVisibleTool) {
         new StringBuilder().append("unVisibleTool: ").append(unVisibleTool);
         if (unVisibleTool) {
-            this.closeImage.setVisibility(View.GONE);
-            this.imageView.setVisibility(View.GONE);
+            this.undoMainButton.setVisibility(View.GONE);
+            this.redoMainButton.setVisibility(View.GONE);
             this.compareIcon.setVisibility(View.GONE);
         } else {
-            this.closeImage.setVisibility(View.VISIBLE);
-            this.imageView.setVisibility(View.VISIBLE);
+            this.undoMainButton.setVisibility(View.VISIBLE);
+            this.redoMainButton.setVisibility(View.VISIBLE);
             this.compareIcon.setVisibility(View.VISIBLE);
         }
     }
@@ -3204,18 +3204,18 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
     }
 
     public final void updateUndoRedoAlpha() {
-        // The undo control (closeImage) dims to half alpha whenever undoHistory would return early.
-        // The check below dims the redo control (imageView) under the same conditions as
+        // The undo control (undoMainButton) dims to half alpha whenever undoHistory would return early.
+        // The check below dims the redo control (redoMainButton) under the same conditions as
         // redoHistory.
         if (this.historyBitmaps.size() <= 1 || this.historyIndex <= 0) {
-            this.closeImage.setAlpha(0.5f);
+            this.undoMainButton.setAlpha(0.5f);
         } else {
-            this.closeImage.setAlpha(1.0f);
+            this.undoMainButton.setAlpha(1.0f);
         }
         if (this.historyBitmaps.size() <= 1 || this.historyIndex >= this.historyBitmaps.size() - 1) {
-            this.imageView.setAlpha(0.5f);
+            this.redoMainButton.setAlpha(0.5f);
         } else {
-            this.imageView.setAlpha(1.0f);
+            this.redoMainButton.setAlpha(1.0f);
         }
         // This also resets handling, so undo and redo, which call resetHandling themselves,
         // schedule fitPreviewToScreen twice.
@@ -3791,7 +3791,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
         slideDown(bottomRecycler);
         slideUp(adjustPanel);
 
-        closeImage.setVisibility(View.VISIBLE);
+        undoMainButton.setVisibility(View.VISIBLE);
         adjustSeekBar.setProgress(100);
     }
 
@@ -5296,7 +5296,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                             try {
                                 setEditMode(EditImageActivity.this, EditMode.NONE);
                                 adjustController.setEffectName("");
-                                closeImage.setVisibility(View.GONE);
+                                undoMainButton.setVisibility(View.GONE);
                                 // The frame items are cleared before frameRecycler's adapter is
                                 // notified further down.
                                 frameItems.clear();
