@@ -760,19 +760,19 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                             GPUImageContrastFilter filterContrast = new GPUImageContrastFilter(90f);
                             filterContrast.setContrast(value);
                             getGpuImageFilter(EditImageActivity.this).setFilter(filterContrast);
-                            Bitmap bitmap6 = getGpuImageFilter(EditImageActivity.this).getBitmapWithFilterApplied();
+                            Bitmap filtered = getGpuImageFilter(EditImageActivity.this).getBitmapWithFilterApplied();
                             // When getBitmapWithFilterApplied() returns null, the sticker keeps its previous drawable.
-                            if (bitmap6 != null) {
-                                photoEditorView.getCurrentSticker().setDrawable(new BitmapDrawable(getResources(), bitmap6));
+                            if (filtered != null) {
+                                photoEditorView.getCurrentSticker().setDrawable(new BitmapDrawable(getResources(), filtered));
                             }
                         } else if (getOverlayTypeId(EditImageActivity.this) == 3) {
                             getGpuImageFilter(EditImageActivity.this).setImage(drawable.getBitmap());
                             GPUImageBrightnessFilter filterBrightness = new GPUImageBrightnessFilter(2f);
                             filterBrightness.setBrightness(value);
                             getGpuImageFilter(EditImageActivity.this).setFilter(filterBrightness);
-                            Bitmap bitmap7 = getGpuImageFilter(EditImageActivity.this).getBitmapWithFilterApplied();
-                            if (bitmap7 != null) {
-                                photoEditorView.getCurrentSticker().setDrawable(new BitmapDrawable(getResources(), bitmap7));
+                            Bitmap filtered = getGpuImageFilter(EditImageActivity.this).getBitmapWithFilterApplied();
+                            if (filtered != null) {
+                                photoEditorView.getCurrentSticker().setDrawable(new BitmapDrawable(getResources(), filtered));
                             }
                         }
                 }
@@ -842,18 +842,18 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                             GPUImageContrastFilter filterContrast = new GPUImageContrastFilter(90f);
                             filterContrast.setContrast(value);
                             getGpuImageFilter(EditImageActivity.this).setFilter(filterContrast);
-                            Bitmap bitmap9 = getGpuImageFilter(EditImageActivity.this).getBitmapWithFilterApplied();
-                            if (bitmap9 != null) {
-                                photoEditorView.getCurrentSticker().setDrawable(new BitmapDrawable(getResources(), bitmap9));
+                            Bitmap filtered = getGpuImageFilter(EditImageActivity.this).getBitmapWithFilterApplied();
+                            if (filtered != null) {
+                                photoEditorView.getCurrentSticker().setDrawable(new BitmapDrawable(getResources(), filtered));
                             }
                         } else if (getFilterTypeId(EditImageActivity.this) == 3) {
                             getGpuImageFilter(EditImageActivity.this).setImage(sticker0.getBitmap());
                             GPUImageBrightnessFilter filterBrightness = new GPUImageBrightnessFilter(2f);
                             filterBrightness.setBrightness(value);
                             getGpuImageFilter(EditImageActivity.this).setFilter(filterBrightness);
-                            Bitmap bitmap11 = getGpuImageFilter(EditImageActivity.this).getBitmapWithFilterApplied();
-                            if (bitmap11 != null) {
-                                photoEditorView.getCurrentSticker().setDrawable(new BitmapDrawable(getResources(), bitmap11));
+                            Bitmap filtered = getGpuImageFilter(EditImageActivity.this).getBitmapWithFilterApplied();
+                            if (filtered != null) {
+                                photoEditorView.getCurrentSticker().setDrawable(new BitmapDrawable(getResources(), filtered));
                             }
                         }
 
@@ -898,8 +898,8 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                                     GPUImageContrastFilter contrastFilter = new GPUImageContrastFilter(90.0F);
                                     contrastFilter.setContrast((getEditorView(EditImageActivity.this) ).getContrast());
                                     getGpuImageFilter(EditImageActivity.this).setFilter(contrastFilter);
-                                    Bitmap bitmap17  = getGpuImageFilter(EditImageActivity.this).getBitmapWithFilterApplied();
-                                    getTestImage2(EditImageActivity.this).setImageBitmap(bitmap17);
+                                    Bitmap filtered  = getGpuImageFilter(EditImageActivity.this).getBitmapWithFilterApplied();
+                                    getTestImage2(EditImageActivity.this).setImageBitmap(filtered);
                                     getGpuImageFilter(EditImageActivity.this).deleteImage();
                                     // The drawable is cleared and the stickers are refreshed
                                     // before the new bitmap is set. If getBitmapWithFilterApplied() returns null, the
@@ -907,8 +907,8 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                                     photoEditorView.getCurrentSticker().clearDrawable();
                                     photoEditorView.refreshStickers();
 
-                                    if (bitmap17 != null) {
-                                        photoEditorView.getCurrentSticker().setDrawable(new BitmapDrawable(getResources(), bitmap17));
+                                    if (filtered != null) {
+                                        photoEditorView.getCurrentSticker().setDrawable(new BitmapDrawable(getResources(), filtered));
                                     }
 
                                     getEditorView(EditImageActivity.this).setContrast(index);
@@ -920,11 +920,11 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                                     // float division.
                                     GPUImageFilter brightnessFilter = new GPUImageBrightnessFilter(getEditorView(EditImageActivity.this).getBrightness() / 130f);
                                     getGpuImageFilter(EditImageActivity.this).setFilter(brightnessFilter);
-                                    Bitmap bitmap25 = getGpuImageFilter(EditImageActivity.this).getBitmapWithFilterApplied();
+                                    Bitmap filtered = getGpuImageFilter(EditImageActivity.this).getBitmapWithFilterApplied();
                                     // In this mode and the ones below, a null result from getBitmapWithFilterApplied()
                                     // leaves the sticker's current drawable in place.
-                                    if (bitmap25 != null) {
-                                        photoEditorView.getCurrentSticker().setDrawable(new BitmapDrawable(getResources(), bitmap25));
+                                    if (filtered != null) {
+                                        photoEditorView.getCurrentSticker().setDrawable(new BitmapDrawable(getResources(), filtered));
                                     }
                                     getEditorView(EditImageActivity.this).setBrightness(index);
                                     brightnessFilter.destroy();
@@ -934,9 +934,9 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                                     // 1.0.
                                     GPUImageSaturationFilter saturationFilter = new GPUImageSaturationFilter(getEditorView(EditImageActivity.this).getSaturation() / 130f);
                                     getGpuImageFilter(EditImageActivity.this).setFilter(saturationFilter);
-                                    Bitmap bitmap33 = getGpuImageFilter(EditImageActivity.this).getBitmapWithFilterApplied();
-                                    if (bitmap33 != null) {
-                                        photoEditorView.getCurrentSticker().setDrawable(new BitmapDrawable(getResources(), bitmap33));
+                                    Bitmap filtered = getGpuImageFilter(EditImageActivity.this).getBitmapWithFilterApplied();
+                                    if (filtered != null) {
+                                        photoEditorView.getCurrentSticker().setDrawable(new BitmapDrawable(getResources(), filtered));
                                     }
                                     getEditorView(EditImageActivity.this).setSaturation(index);
                                 }
@@ -944,9 +944,9 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                                     // Exposure is divided by 1700, so a stored 850 gives 0.5.
                                     GPUImageExposureFilter exposureFilter = new GPUImageExposureFilter(getEditorView(EditImageActivity.this).getExposure() / 1700f);
                                     getGpuImageFilter(EditImageActivity.this).setFilter(exposureFilter);
-                                    Bitmap bitmap40 = getGpuImageFilter(EditImageActivity.this).getBitmapWithFilterApplied();
-                                    if (bitmap40 != null) {
-                                        photoEditorView.getCurrentSticker().setDrawable(new BitmapDrawable(getResources(), bitmap40));
+                                    Bitmap filtered = getGpuImageFilter(EditImageActivity.this).getBitmapWithFilterApplied();
+                                    if (filtered != null) {
+                                        photoEditorView.getCurrentSticker().setDrawable(new BitmapDrawable(getResources(), filtered));
                                     }
                                     getEditorView(EditImageActivity.this).setExposure(index);
                                 }
@@ -954,9 +954,9 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                                     // Sharpness is divided by 100, so a stored 50 gives 0.5.
                                     GPUImageSharpenFilter sharpnessFilter = new GPUImageSharpenFilter(getEditorView(EditImageActivity.this).getSharpness() / 100f);
                                     getGpuImageFilter(EditImageActivity.this).setFilter(sharpnessFilter);
-                                    Bitmap bitmap46 = getGpuImageFilter(EditImageActivity.this).getBitmapWithFilterApplied();
-                                    if (bitmap46 != null) {
-                                        photoEditorView.getCurrentSticker().setDrawable(new BitmapDrawable(getResources(), bitmap46));
+                                    Bitmap filtered = getGpuImageFilter(EditImageActivity.this).getBitmapWithFilterApplied();
+                                    if (filtered != null) {
+                                        photoEditorView.getCurrentSticker().setDrawable(new BitmapDrawable(getResources(), filtered));
                                     }
                                     getEditorView(EditImageActivity.this).setSharpness(index);
                                 }
@@ -975,9 +975,9 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                                     // Vibrance is also divided by 100, so a stored 25 gives 0.25.
                                     GPUImageVibranceFilter vibranceFilter = new GPUImageVibranceFilter(getEditorView(EditImageActivity.this).getVibrance() / 100f);
                                     getGpuImageFilter(EditImageActivity.this).setFilter(vibranceFilter);
-                                    Bitmap bitmap53 = getGpuImageFilter(EditImageActivity.this).getBitmapWithFilterApplied();
-                                    if (bitmap53 != null) {
-                                        photoEditorView.getCurrentSticker().setDrawable(new BitmapDrawable(getResources(), bitmap53));
+                                    Bitmap filtered = getGpuImageFilter(EditImageActivity.this).getBitmapWithFilterApplied();
+                                    if (filtered != null) {
+                                        photoEditorView.getCurrentSticker().setDrawable(new BitmapDrawable(getResources(), filtered));
                                     }
                                     getEditorView(EditImageActivity.this).setVibrance(index);
                                 }
