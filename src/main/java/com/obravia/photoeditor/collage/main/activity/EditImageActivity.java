@@ -2231,7 +2231,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
             } else if (typeFeature == EditMode.REMOVE_OFJECT.ordinal()) {
                 RemoveProjectNew removeProject = new RemoveProjectNew(bm, this);
                 // The remove-object result is routed through finishMirrorSave.
-                removeProject.setCallBack(bitmap2 -> finishMirrorSave(bitmap2));
+                removeProject.setCallBack(result -> finishMirrorSave(result));
                 AdDisplayHelper.setShowAdAndClose(EditImageActivity.this, AdKeys.interstitialId, new AdDisplayHelper.AdDisplayListener() {
                     @Override
                     public void onAdClosed() {
@@ -2762,15 +2762,15 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
     }
 
     /**
-     * Arguments reach processResultBitmap in the order bitmap1, bitmap, editMode, so the second
-     * parameter goes first. Keep this mapping when changing either signature. The work runs on
+     * Arguments reach processResultBitmap in the order currentBitmap, resultBitmap, editMode, so the
+     * last parameter goes first. Keep this mapping when changing either signature. The work runs on
      * backgroundExecutor, off the UI thread.
      */
-    public void startPortraitProcessing(final Bitmap bitmap, final EditMode editMode, final Bitmap bitmap1) {
+    public void startPortraitProcessing(final Bitmap resultBitmap, final EditMode editMode, final Bitmap currentBitmap) {
         FirebaseAnalytics instance = FirebaseAnalytics.getInstance(appContext);
         instance.logEvent("EditScr_PORTRAIT_START", null);
 
-        backgroundExecutor.execute(() -> processResultBitmap(bitmap1, bitmap, editMode));
+        backgroundExecutor.execute(() -> processResultBitmap(currentBitmap, resultBitmap, editMode));
     }
 
     /**
@@ -3135,23 +3135,23 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
         if (this.historyBitmaps.size() <= 1 || this.historyIndex >= this.historyBitmaps.size() - 1) {
             return;
         }
-        int i2 = this.historyIndex + 1;
-        this.historyIndex = i2;
-        this.photoEditorView.setImageSource((Bitmap) this.historyBitmaps.get(i2));
+        int nextIndex = this.historyIndex + 1;
+        this.historyIndex = nextIndex;
+        this.photoEditorView.setImageSource((Bitmap) this.historyBitmaps.get(nextIndex));
         updateUndoRedoAlpha();
         resetHandling();
     }
 
     public final void undoHistory() {
-        int i2;
+        int currentIndex;
         // Undo needs at least two history entries and a current index above 0. With the initial
         // index of -1, or on the first entry, this does nothing.
-        if (this.historyBitmaps.size() <= 1 || (i2 = this.historyIndex) <= 0) {
+        if (this.historyBitmaps.size() <= 1 || (currentIndex = this.historyIndex) <= 0) {
             return;
         }
-        int i3 = i2 - 1;
-        this.historyIndex = i3;
-        this.photoEditorView.setImageSource((Bitmap) this.historyBitmaps.get(i3));
+        int previousIndex = currentIndex - 1;
+        this.historyIndex = previousIndex;
+        this.photoEditorView.setImageSource((Bitmap) this.historyBitmaps.get(previousIndex));
         this.testImage1.setImageBitmap((Bitmap) this.historyBitmaps.get(this.historyIndex));
         updateUndoRedoAlpha();
         resetHandling();
@@ -3328,17 +3328,17 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                         // Previews from an earlier run are dropped. If thumbnail extraction fails,
                         // the dialog still opens, with an empty preview list.
                         this.filterBitmaps.clear();
-                        Bitmap bitmap2;
+                        Bitmap thumbnail;
                         try {
                             // Filter previews are generated from a 150x150 centre-cropped
                             // thumbnail, not the full bitmap.
-                            bitmap2 = ThumbnailUtils.extractThumbnail(bitmap, 150, 150);
+                            thumbnail = ThumbnailUtils.extractThumbnail(bitmap, 150, 150);
                         } catch (Exception e2) {
                             e2.printStackTrace();
-                            bitmap2 = null;
+                            thumbnail = null;
                         }
-                        if (bitmap2 != null) {
-                            List listG = BitmapBlurUtil.generateFilterBitmaps(bitmap2);
+                        if (thumbnail != null) {
+                            List listG = BitmapBlurUtil.generateFilterBitmaps(thumbnail);
                             this.filterBitmaps.addAll(listG);
                         }
                         ChangeBackgroundColor changeBackgroundColor = new ChangeBackgroundColor(bitmap, this.filterBitmaps, this.originalBitmap);
@@ -3350,11 +3350,11 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                             }
 
                             @Override
-                            public void onSaved(Bitmap bitmap3) {
+                            public void onSaved(Bitmap result) {
                                 // Setting dialogReady means later results go through
                                 // processWithEffect rather than reopening a dialog.
                                 EditImageActivity.setDialogReady(EditImageActivity.this, true);
-                                EditImageActivity.applyBitmapStatic(EditImageActivity.this, bitmap3);
+                                EditImageActivity.applyBitmapStatic(EditImageActivity.this, result);
                                 EditImageActivity.setEditMode(EditImageActivity.this, EditMode.NONE);
                                 EditImageActivity.setBackgroundColorDialog(EditImageActivity.this, null);
                             }
@@ -3366,7 +3366,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                         CutOutDialog cutOutDialog = new CutOutDialog(this, bitmap, 3, this.originalBitmap);
                         cutOutDialog.setListener(new CutOutDialog.Listener() {
                             @Override
-                            public void onAddAsSticker(Bitmap bitmap3) {
+                            public void onAddAsSticker(Bitmap result) {
                             }
 
                             @Override
@@ -3378,10 +3378,10 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                             }
 
                             @Override
-                            public void onSave(Bitmap bitmap3) {
+                            public void onSave(Bitmap result) {
                                 // Fully transparent borders left by the cut-out are trimmed before
                                 // the result becomes the editor image.
-                                Bitmap trimmed = BitmapUtils.trimTransparent(bitmap3);
+                                Bitmap trimmed = BitmapUtils.trimTransparent(result);
                                 EditImageActivity.applyBitmapStatic(EditImageActivity.this, trimmed);
                                 EditImageActivity.setEditMode(EditImageActivity.this, EditMode.NONE);
                                 EditImageActivity.setSkyDialog(EditImageActivity.this, null);
@@ -3424,8 +3424,8 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
             this.cutOutMode = 2;
             openCutOut(1);
         }
-        int i2 = this.editMode2;
-        if (i2 == 1) {
+        int mode = this.editMode2;
+        if (mode == 1) {
             this.addStickerButton.setVisibility(View.GONE);
             this.stickerTitle.setVisibility(View.VISIBLE);
             this.stickerOpacityButton.setVisibility(View.GONE);
@@ -3434,7 +3434,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
             slideUp(this.bottomToolbar);
             return;
         }
-        if (i2 == 2) {
+        if (mode == 2) {
             // 233 is the request code. The EditMode ordinal tells the result handler whether the
             // picked photo adds a person or a normal image.
             PhotoPickerLauncher.newBuilder().setPhotoCount(1).setShowCamera(false).setShowGif(false).start(this, 233, EditMode.PICK_IMAGE_ADD_PEOPLE.ordinal());
@@ -3525,8 +3525,8 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
     }
 
     @Override
-    public void onPickImage(int i2) {
-        PhotoPickerLauncher.newBuilder().setPhotoCount(1).setShowCamera(false).setShowGif(false).start(this, 233, i2);
+    public void onPickImage(int mode) {
+        PhotoPickerLauncher.newBuilder().setPhotoCount(1).setShowCamera(false).setShowGif(false).start(this, 233, mode);
     }
 
     public final void analyzeHair(Bitmap bitmap) {
@@ -3611,20 +3611,20 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                 // Presets for the new overlay, keyed by selectedIndex (see syncProgressFromEffect
                 // for which property each index drives). Index 2 gets 90, 3 gets 65, and 4 to 8
                 // get 50. Any other index leaves the seek bar unchanged.
-                int i2 = this.selectedIndex;
-                if (i2 == 2) {
+                int index = this.selectedIndex;
+                if (index == 2) {
                     this.lightRaySeekBar.setProgress(90);
-                } else if (i2 == 3) {
+                } else if (index == 3) {
                     this.lightRaySeekBar.setProgress(65);
-                } else if (i2 == 4) {
+                } else if (index == 4) {
                     this.lightRaySeekBar.setProgress(50);
-                } else if (i2 == 5) {
+                } else if (index == 5) {
                     this.lightRaySeekBar.setProgress(50);
-                } else if (i2 == 6) {
+                } else if (index == 6) {
                     this.lightRaySeekBar.setProgress(50);
-                } else if (i2 == 7) {
+                } else if (index == 7) {
                     this.lightRaySeekBar.setProgress(50);
-                } else if (i2 == 8) {
+                } else if (index == 8) {
                     this.lightRaySeekBar.setProgress(50);
                 }
                 this.addLightRayButton.setVisibility(View.VISIBLE);
@@ -3709,16 +3709,16 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
         Bitmap bitmap;
         try {
             int width = this.photoEditorView.getWidth();
-            int i2 = this.photoEditorView.getHeight();
+            int height = this.photoEditorView.getHeight();
             // Before layout the view height is 0, so the bitmap's own height is used instead.
             // Width has no such fallback.
-            if (i2 == 0) {
-                i2 = this.photoEditorView.getCurrentBitmap().getHeight();
+            if (height == 0) {
+                height = this.photoEditorView.getCurrentBitmap().getHeight();
             }
             new StringBuilder().append("loadFilterBitmap: mPhotoEditorView ").append(this.photoEditorView.getWidth());
             new StringBuilder().append("loadFilterBitmap: mPhotoEditorView ").append(this.photoEditorView.getHeight());
             new StringBuilder().append("loadFilterBitmap: mPhotoEditorView ").append(this.photoEditorView.getCurrentBitmap().getHeight());
-            bitmap = ThumbnailUtils.extractThumbnail(this.photoEditorView.getCurrentBitmap(), width, i2);
+            bitmap = ThumbnailUtils.extractThumbnail(this.photoEditorView.getCurrentBitmap(), width, height);
         } catch (Exception e2) {
             e2.printStackTrace();
             bitmap = null;
@@ -4029,9 +4029,9 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
     }
 
     @Override
-    public void onPositionSelected(int i2) {
+    public void onPositionSelected(int position) {
         // Stored one-based: adapter position 0 becomes selectedIndex 1.
-        selectedIndex = i2 + 1;
+        selectedIndex = position + 1;
     }
 
     public final void checkAndRequestAi() {
@@ -4397,13 +4397,13 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
      * to onPortraitProcessed through mainHandler. A null resultBitmap, or any exception here,
      * leaves success false, so the failure branch runs on the handler.
      */
-    public final void processResultBitmap(Bitmap currentBitmapClone, Bitmap resultBitmap, EditMode editMode1) {
+    public final void processResultBitmap(Bitmap currentBitmapClone, Bitmap resultBitmap, EditMode mode) {
         boolean success = false;
 
         try {
             if (resultBitmap != null) {
                 // 换背景时，从当前图片的缩略图中提取列表
-                if (editMode1 == EditMode.BACKGROUND_CHANGER) {
+                if (mode == EditMode.BACKGROUND_CHANGER) {
                     // A null clone falls back to the editor's current bitmap. If that is null too,
                     // bitmapList keeps its previous contents.
                     if (currentBitmapClone == null) {
@@ -4444,7 +4444,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
         boolean finalSuccess = success;
         Bitmap finalCurrentBitmapClone = currentBitmapClone;
         mainHandler.post(() -> {
-            onPortraitProcessed(finalSuccess, resultBitmap, editMode1, finalCurrentBitmapClone);
+            onPortraitProcessed(finalSuccess, resultBitmap, mode, finalCurrentBitmapClone);
         });
     }
 
