@@ -48,7 +48,7 @@ public class PicLayerTopicActivity extends BaseActivityNav implements TagAdapter
             dataType = getIntent().getStringExtra("KEY_DATA_TYPE");
         }
 
-        tagList = (RecyclerView) findViewById(R.id.lv_tag_frame_slot);
+        tagList = findViewById(R.id.lv_tag_frame_slot);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         tagList.setLayoutManager(linearLayoutManager);
@@ -59,9 +59,9 @@ public class PicLayerTopicActivity extends BaseActivityNav implements TagAdapter
         tagAdapter.setOnTagClickListener(this);
         tagList.setAdapter(tagAdapter);
 
-        viewPager = (ViewPager) findViewById(R.id.vpg_main);
+        viewPager = findViewById(R.id.vpg_main);
 
-        backButton = (ImageView) findViewById(R.id.btn_back);
+        backButton = findViewById(R.id.btn_back);
         backButton.setOnClickListener(this::onBackClick);
 
         pagerAdapter = new TopicPagerAdapter(getSupportFragmentManager(), createFragments());
