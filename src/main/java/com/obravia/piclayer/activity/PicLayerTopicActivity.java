@@ -84,7 +84,7 @@ public class PicLayerTopicActivity extends BaseActivityNav implements TagAdapter
 
         viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int state, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
