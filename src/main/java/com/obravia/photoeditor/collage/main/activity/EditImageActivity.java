@@ -1321,10 +1321,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
         return instance.doubleExposureDialog;
     }
 
-    /**
-     * Returns the result of isNatureDrawMode.
-     */
-    public static boolean isSdkReady(EditImageActivity instance) {
+    public static boolean isNatureDrawMode(EditImageActivity instance) {
         return instance.isNatureDrawMode();
     }
 
@@ -1417,7 +1414,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
         instance.showNoPeopleDialog();
     }
 
-    public static boolean isAdShown(EditImageActivity instance) {
+    public static boolean isBusy(EditImageActivity instance) {
         return instance.busy;
     }
 
@@ -1448,7 +1445,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
         return instance.motionDialog;
     }
 
-    public static String getSelectedPath(EditImageActivity instance) {
+    public static String getCurrentFilterName(EditImageActivity instance) {
         return instance.currentFilterName;
     }
 
@@ -1466,7 +1463,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
         }
     }
 
-    public static String getOutputPath(EditImageActivity instance) {
+    public static String getLastSavedName(EditImageActivity instance) {
         return instance.lastSavedName;
     }
 
@@ -2884,8 +2881,8 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
             public void onDone(TextProperties textStyleBuilder) {
                 photoEditorView.addSticker(new TextSticker(getApplicationContext(), textStyleBuilder));
 
-                // The bottom panels swap back only when isAdShown reports true.
-                if (EditImageActivity.isAdShown(EditImageActivity.this)) {
+                // The bottom panels swap back only when isBusy reports true.
+                if (EditImageActivity.isBusy(EditImageActivity.this)) {
                     slideUp(EditImageActivity.getPanelFifth(EditImageActivity.this));
                     slideDown(bottomRecycler);
                 }
@@ -2907,7 +2904,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                 if (photoEditorView.getStickers().isEmpty()) {
                     onBackPressed();
 
-                    if (EditImageActivity.isAdShown(EditImageActivity.this)) {
+                    if (EditImageActivity.isBusy(EditImageActivity.this)) {
                         slideUp(EditImageActivity.getPanelFifth(EditImageActivity.this));
                         slideDown(bottomRecycler);
                     }
@@ -5071,9 +5068,9 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                     @Override
                     public void onAdClosed() {
                         if (!isFinishing() && !isDestroyed()) {
-                            // When isSdkReady holds, back leaves the screen with an empty saved
+                            // When isNatureDrawMode holds, back leaves the screen with an empty saved
                             // path and skips the reset below.
-                            if (isSdkReady(EditImageActivity.this)) {
+                            if (isNatureDrawMode(EditImageActivity.this)) {
                                 showSavedPath(EditImageActivity.this, "");
                                 finish();
                                 return;
