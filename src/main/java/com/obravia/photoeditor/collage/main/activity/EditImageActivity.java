@@ -1329,7 +1329,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
         return instance.eraserIcon;
     }
 
-    public static void applyBitmapHistory(EditImageActivity instance, Bitmap bitmap) {
+    public static void runSegmentation(EditImageActivity instance, Bitmap bitmap) {
         instance.runSegmentation(bitmap);
     }
 
@@ -1351,7 +1351,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
         return instance.extentImageFragment;
     }
 
-    public static void hideLoadingOverlay(EditImageActivity instance) {
+    public static void resetFilterLayout(EditImageActivity instance) {
         instance.resetFilterLayout();
     }
 
@@ -1370,7 +1370,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
         return instance.gpuImageHelper;
     }
 
-    public static void dismissProgressDialog(EditImageActivity instance) {
+    public static void dismissDialogFragment(EditImageActivity instance) {
         instance.dismissDialogFragment();
     }
 
@@ -1378,7 +1378,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
         return instance.anchorView;
     }
 
-    public static void applyLoadedBitmap(EditImageActivity instance, Bitmap bitmap) {
+    public static void handlerOpenIntent(EditImageActivity instance, Bitmap bitmap) {
         instance.handlerOpenIntent(bitmap);
     }
 
@@ -1386,7 +1386,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
         return instance.advanceFilterImage;
     }
 
-    public static void showSavedPath(EditImageActivity instance, String savedPath) {
+    public static void returnResultPath(EditImageActivity instance, String savedPath) {
         instance.returnResultPath(savedPath);
     }
 
@@ -1394,7 +1394,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
         return instance.testImage3;
     }
 
-    public static void finishEditing(EditImageActivity instance) {
+    public static void connectToolbarToGuideline(EditImageActivity instance) {
         instance.connectToolbarToGuideline();
     }
 
@@ -1410,7 +1410,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
         return instance.backPressPending;
     }
 
-    public static void refreshHistory(EditImageActivity instance) {
+    public static void showNoPeopleDialog(EditImageActivity instance) {
         instance.showNoPeopleDialog();
     }
 
@@ -1421,7 +1421,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
     /**
      * Forwards to setToolsVisible; busy is not changed here.
      */
-    public static void setAdShown(EditImageActivity instance, boolean value) {
+    public static void setToolsVisible(EditImageActivity instance, boolean value) {
         instance.setToolsVisible(value);
     }
 
@@ -1429,7 +1429,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
         return instance.backgroundLayout;
     }
 
-    public static void updateSaveState(EditImageActivity instance) {
+    public static void updateUndoRedoAlpha(EditImageActivity instance) {
         instance.updateUndoRedoAlpha();
     }
 
@@ -1594,7 +1594,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
 
                             @Override
                             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                                applyLoadedBitmap(EditImageActivity.this, resource);
+                                handlerOpenIntent(EditImageActivity.this, resource);
                             }
 
                         });
@@ -1609,7 +1609,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
 
                             @Override
                             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                                applyLoadedBitmap(EditImageActivity.this, resource);
+                                handlerOpenIntent(EditImageActivity.this, resource);
                             }
 
                         });
@@ -3837,17 +3837,17 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
             @Override
             public void onSuccess(Bitmap originalBitmap, Bitmap mergedBitmap) {
                 if (mode == EditMode.DISPERSION) {
-                    dismissProgressDialog(EditImageActivity.this);
+                    dismissDialogFragment(EditImageActivity.this);
                     new DispersionFragment(originalBitmap, mergedBitmap)
                             .show(getSupportFragmentManager(), "dispersion_IMAGE");
                 } else if (mode == EditMode.SKY) {
-                    dismissProgressDialog(EditImageActivity.this);
+                    dismissDialogFragment(EditImageActivity.this);
                     setOriginalBitmap(EditImageActivity.this, mergedBitmap);
-                    applyBitmapHistory(EditImageActivity.this, photoEditorView.getCurrentBitmap());
+                    runSegmentation(EditImageActivity.this, photoEditorView.getCurrentBitmap());
                 } else {
                     startPortraitProcessing(mergedBitmap, mode, originalBitmap);
                 }
-                dismissProgressDialog(EditImageActivity.this);
+                dismissDialogFragment(EditImageActivity.this);
             }
             @Override
             public void onError(String error) {
@@ -3856,14 +3856,14 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                 // other modes stop with an error toast.
                 if (mode == EditMode.SKY) {
                     setOriginalBitmap(EditImageActivity.this, source);
-                    applyBitmapHistory(EditImageActivity.this, photoEditorView.getCurrentBitmap());
+                    runSegmentation(EditImageActivity.this, photoEditorView.getCurrentBitmap());
                 } else if (mode == EditMode.DISPERSION) {
                     new DispersionFragment(source,null)
                             .show(getSupportFragmentManager(), "dispersion_IMAGE");
                 } else {
                     Toast.makeText(EditImageActivity.this, R.string.txt_save_error, Toast.LENGTH_SHORT).show();
                 }
-                dismissProgressDialog(EditImageActivity.this);
+                dismissDialogFragment(EditImageActivity.this);
             }
         });
     }
@@ -4219,11 +4219,11 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
             @Override
             public void onDismiss() {
                 setCutOutDialog(EditImageActivity.this, null);
-                setAdShown(EditImageActivity.this, false);
+                setToolsVisible(EditImageActivity.this, false);
             }
             @Override
             public void onSave(Bitmap finalImage) {
-                setAdShown(EditImageActivity.this, false);
+                setToolsVisible(EditImageActivity.this, false);
                 // The result is cropped before it becomes the current image. Then the mode is
                 // reset to NONE and dialogReady is set.
                 Bitmap scaled = BitmapUtils.trimTransparent(finalImage);
@@ -4237,7 +4237,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
             }
             @Override
             public void onAddAsSticker(Bitmap finalImage) {
-                setAdShown(EditImageActivity.this, false);
+                setToolsVisible(EditImageActivity.this, false);
                 Bitmap scaled = BitmapUtils.trimTransparent(finalImage);
                 setEditMode(EditImageActivity.this, EditMode.STICKER);
                 // INVISIBLE rather than GONE, so the middle panel keeps its space while the
@@ -4850,7 +4850,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                                     } catch (Exception e) {
                                         // If building the sticker fails, the history view is
                                         // refreshed so the editor still shows a consistent image.
-                                        refreshHistory(EditImageActivity.this);
+                                        showNoPeopleDialog(EditImageActivity.this);
 
                                     }
                                 }
@@ -4985,7 +4985,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                         // is touched.
                         if (!isFinishing() && !isDestroyed()) {
                             try {
-                                setAdShown(EditImageActivity.this, false);
+                                setToolsVisible(EditImageActivity.this, false);
                                 // The mode is cleared before branching, so even the reopen branch
                                 // below ends in NONE.
                                 setEditMode(EditImageActivity.this, EditMode.NONE);
@@ -5040,7 +5040,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                     public void onAdClosed() {
                         if (!isFinishing() && !isDestroyed()) {
                             try {
-                                setAdShown(EditImageActivity.this, false);
+                                setToolsVisible(EditImageActivity.this, false);
                                 // The top bar is hidden and the bottom list restored before the
                                 // overlay and icons are adjusted.
                                 EditImageActivity.this.slideDown(getTopBar(EditImageActivity.this));
@@ -5071,12 +5071,12 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                             // When isNatureDrawMode holds, back leaves the screen with an empty saved
                             // path and skips the reset below.
                             if (isNatureDrawMode(EditImageActivity.this)) {
-                                showSavedPath(EditImageActivity.this, "");
+                                returnResultPath(EditImageActivity.this, "");
                                 finish();
                                 return;
                             }
                             try {
-                                setAdShown(EditImageActivity.this, false);
+                                setToolsVisible(EditImageActivity.this, false);
                                 // Stickers are cleared only when there are some; the handling
                                 // sticker is nulled again below for the empty case.
                                 if (!EditImageActivity.this.photoEditorView.getStickers().isEmpty()) {
@@ -5112,7 +5112,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                     public void onAdClosed() {
                         if (!isFinishing() && !isDestroyed()) {
                             try {
-                                setAdShown(EditImageActivity.this, false);
+                                setToolsVisible(EditImageActivity.this, false);
                                 // The effect name is blanked before its icon and bar are hidden.
                                 EditImageActivity.this.adjustController.setEffectName("");
                                 getIconImage(EditImageActivity.this).setVisibility(View.GONE);
@@ -5138,7 +5138,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                     public void onAdClosed() {
                         if (!isFinishing() && !isDestroyed()) {
                             try {
-                                setAdShown(EditImageActivity.this, false);
+                                setToolsVisible(EditImageActivity.this, false);
                                 EditImageActivity.this.slideUp(EditImageActivity.this.bottomRecycler);
                                 EditImageActivity.this.bottomMenuLayout.setVisibility(View.GONE);
                                 EditImageActivity.this.showBottomPanel();
@@ -5171,7 +5171,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                     public void onAdClosed() {
                         if (!isFinishing() && !isDestroyed()) {
                             try {
-                                setAdShown(EditImageActivity.this, false);
+                                setToolsVisible(EditImageActivity.this, false);
                                 // The mode is NONE before branching, so the reopen branch also
                                 // ends in NONE.
                                 setEditMode(EditImageActivity.this, EditMode.NONE);
@@ -5233,7 +5233,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                     public void onAdClosed() {
                         if (!isFinishing() && !isDestroyed()) {
                             try {
-                                setAdShown(EditImageActivity.this, false);
+                                setToolsVisible(EditImageActivity.this, false);
                                 setEditMode(EditImageActivity.this, EditMode.NONE);
 
                                 // The tattoo panel follows the sticker panel's three outcomes, but
@@ -5449,13 +5449,13 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
         testImage1 = findViewById(R.id.img_test_1);
         testImage2 = findViewById(R.id.img_test_2);
         testImage3 = findViewById(R.id.img_test_3);
-        // finishEditing runs 500 ms after creation on the main looper, after the panel reset
+        // connectToolbarToGuideline runs 500 ms after creation on the main looper, after the panel reset
         // posted above.
         Handler handler1 = new Handler(Looper.getMainLooper());
         handler1.postDelayed(new Runnable() {
             @Override
             public void run() {
-                finishEditing(EditImageActivity.this);
+                connectToolbarToGuideline(EditImageActivity.this);
             }
         }, 500);
     }
@@ -6543,7 +6543,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                 sb.append("run: photoEditorView ");
                 sb.append(EditImageActivity.this.photoEditorView.getHeight());
                 EditImageActivity.this.photoEditorView.setImageSource(bmp);
-                EditImageActivity.updateSaveState(EditImageActivity.this);
+                EditImageActivity.updateUndoRedoAlpha(EditImageActivity.this);
             }
         });
         }catch (Exception e){e.printStackTrace();}
