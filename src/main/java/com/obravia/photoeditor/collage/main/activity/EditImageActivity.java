@@ -444,8 +444,8 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
      * Static setters and getters in this block take the activity explicitly and read or write its
      * public fields directly, with no null check on the instance.
      */
-    public static void setCutOutDialog(EditImageActivity instance, CutOutDialog cutOutDialog1) {
-        instance.cutOutDialog = cutOutDialog1;
+    public static void setCutOutDialog(EditImageActivity instance, CutOutDialog cutOutDialog) {
+        instance.cutOutDialog = cutOutDialog;
     }
 
     public static void dismissDialog(Dialog dialog, View view) {
@@ -453,9 +453,8 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
         dialog.dismiss();
     }
 
-    public static void setTabIndex(EditImageActivity instance, int i) {
-        // Writes lastRequestCode, whatever the method name suggests.
-        instance.lastRequestCode = i;
+    public static void setLastRequestCode(EditImageActivity instance, int lastRequestCode) {
+        instance.lastRequestCode = lastRequestCode;
     }
 
     public static void setDialogReady(EditImageActivity instance, boolean dialogReady) {
@@ -470,8 +469,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
         instance.backPressPending = backPressPending;
     }
 
-    public static ImageView getBackImage(EditImageActivity instance) {
-        // Returns addTextView, not a field named after the method.
+    public static ImageView getAddTextView(EditImageActivity instance) {
         return instance.addTextView;
     }
 
@@ -479,8 +477,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
         instance.brushMode = brushMode;
     }
 
-    public static ConstraintLayout getBottomBar(EditImageActivity instance) {
-        // Returns adjustLayout.
+    public static ConstraintLayout getAdjustLayout(EditImageActivity instance) {
         return instance.adjustLayout;
     }
 
@@ -488,8 +485,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
         instance.stickerTattooMode = stickerTattooMode;
     }
 
-    public static ConstraintLayout getTopBar(EditImageActivity instance) {
-        // Returns filterPanel.
+    public static ConstraintLayout getFilterPanel(EditImageActivity instance) {
         return instance.filterPanel;
     }
 
@@ -509,18 +505,16 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
         return instance.skyDialog;
     }
 
-    public static void setLastSavedPath(EditImageActivity instance, String lastSavedPath) {
-        // Stores the value in currentFilterName, not in a path field.
-        instance.currentFilterName = lastSavedPath;
+    public static void setCurrentFilterName(EditImageActivity instance, String currentFilterName) {
+        instance.currentFilterName = currentFilterName;
     }
 
-    public static ImageView getIconImage(EditImageActivity instance) {
-        // Returns compareAdjustView.
+    public static ImageView getCompareAdjustView(EditImageActivity instance) {
         return instance.compareAdjustView;
     }
 
-    public static void setLastSavedName(EditImageActivity instance, String lastSavedName1) {
-        instance.lastSavedName = lastSavedName1;
+    public static void setLastSavedName(EditImageActivity instance, String lastSavedName) {
+        instance.lastSavedName = lastSavedName;
     }
 
     public StickerIcon flipIcon;
@@ -5043,7 +5037,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                                 setToolsVisible(EditImageActivity.this, false);
                                 // The top bar is hidden and the bottom list restored before the
                                 // overlay and icons are adjusted.
-                                EditImageActivity.this.slideDown(getTopBar(EditImageActivity.this));
+                                EditImageActivity.this.slideDown(getFilterPanel(EditImageActivity.this));
                                 EditImageActivity.this.slideUp(EditImageActivity.this.bottomRecycler);
                                 EditImageActivity.this.showOverlay();
                                 getUndoButton(EditImageActivity.this).setVisibility(View.GONE);
@@ -5084,7 +5078,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                                     EditImageActivity.this.photoEditorView.setHandlingSticker(null);
                                 }
                                 EditImageActivity.this.slideDown(getPanelFifth(EditImageActivity.this));
-                                getBackImage(EditImageActivity.this).setVisibility(View.GONE);
+                                getAddTextView(EditImageActivity.this).setVisibility(View.GONE);
                                 EditImageActivity.this.extraSeekBar.setVisibility(View.GONE);
                                 EditImageActivity.this.photoEditorView.setHandlingSticker(null);
                                 EditImageActivity.this.slideUp(EditImageActivity.this.bottomRecycler);
@@ -5115,8 +5109,8 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                                 setToolsVisible(EditImageActivity.this, false);
                                 // The effect name is blanked before its icon and bar are hidden.
                                 EditImageActivity.this.adjustController.setEffectName("");
-                                getIconImage(EditImageActivity.this).setVisibility(View.GONE);
-                                EditImageActivity.this.slideDown(getBottomBar(EditImageActivity.this));
+                                getCompareAdjustView(EditImageActivity.this).setVisibility(View.GONE);
+                                EditImageActivity.this.slideDown(getAdjustLayout(EditImageActivity.this));
                                 EditImageActivity.this.slideUp(EditImageActivity.this.bottomRecycler);
                                 EditImageActivity.this.showBottomPanel();
                                 setEditMode(EditImageActivity.this, EditMode.NONE);
