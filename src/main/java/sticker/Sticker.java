@@ -181,7 +181,7 @@ public abstract class Sticker {
      * gives 90 degrees.
      */
     public float calcRotation(Matrix matrix) {
-        return (float) Math.toDegrees(-Math.atan2(getMatrixValue(matrix, 1), getMatrixValue(matrix, 0)));
+        return (float) Math.toDegrees(-Math.atan2(getMatrixValue(matrix, Matrix.MSKEW_X), getMatrixValue(matrix, Matrix.MSCALE_X)));
     }
 
     /**
