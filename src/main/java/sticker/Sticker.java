@@ -55,7 +55,7 @@ public abstract class Sticker {
 
     public abstract int getWidth();
 
-    public abstract Sticker setOpacity(int i);
+    public abstract Sticker setOpacity(int alpha);
 
     public Sticker() {
         this.matrixValues = new float[9];
