@@ -94,7 +94,7 @@ public abstract class PoolFactory {
             // returns null.
             if (objAcquire == null) {
                 objAcquire = this.factory.create();
-                if (Log.isLoggable("FactoryPools", 2)) {
+                if (Log.isLoggable("FactoryPools", Log.VERBOSE)) {
                     StringBuilder sb = new StringBuilder();
                     sb.append("Created new ");
                     sb.append(objAcquire.getClass());
