@@ -89,21 +89,21 @@ public abstract class PoolFactory {
 
         @Override
         public Object acquire() {
-            Object objAcquire = this.delegate.acquire();
+            Object instance = this.delegate.acquire();
             // A null from the delegate means it is empty. The result is null only if the factory
             // returns null.
-            if (objAcquire == null) {
-                objAcquire = this.factory.create();
+            if (instance == null) {
+                instance = this.factory.create();
                 if (Log.isLoggable("FactoryPools", Log.VERBOSE)) {
                     StringBuilder sb = new StringBuilder();
                     sb.append("Created new ");
-                    sb.append(objAcquire.getClass());
+                    sb.append(instance.getClass());
                 }
             }
-            if (objAcquire instanceof Poolable) {
-                ((Poolable) objAcquire).getPoolState().setRecycled(false);
+            if (instance instanceof Poolable) {
+                ((Poolable) instance).getPoolState().setRecycled(false);
             }
-            return objAcquire;
+            return instance;
         }
 
         @Override
