@@ -43,11 +43,11 @@ public abstract class PoolFactory {
     }
 
     /**
-     * The SynchronizedPool keeps at most i idle objects. Once it is full, release returns false
-     * and the object is dropped.
+     * The SynchronizedPool keeps at most maxPoolSize idle objects. Once it is full, release returns
+     * false and the object is dropped.
      */
-    public static Pools.Pool create(int i, Factory factory) {
-        return wrap(new Pools.SynchronizedPool(i), factory);
+    public static Pools.Pool create(int maxPoolSize, Factory factory) {
+        return wrap(new Pools.SynchronizedPool(maxPoolSize), factory);
     }
 
     public static Pools.Pool createDefaultListPool() {
@@ -58,8 +58,8 @@ public abstract class PoolFactory {
      * Released lists are cleared and fresh ones start empty, so every acquired list is empty. The
      * default capacity is 20.
      */
-    public static Pools.Pool createListPool(int i) {
-        return wrapWithResetter(new Pools.SynchronizedPool(i), new Factory<List<Object>>() {
+    public static Pools.Pool createListPool(int maxPoolSize) {
+        return wrapWithResetter(new Pools.SynchronizedPool(maxPoolSize), new Factory<List<Object>>() {
             @Override
             public List<Object> create() {
                 return new ArrayList();
