@@ -90,9 +90,9 @@ public class FilterAdapter extends RecyclerView.Adapter {
 
         public FilterViewHolder(View itemView) {
             super(itemView);
-            this.imageView = (ImageView) itemView.findViewById(R.id.imgFilterView);
-            this.highlightView = (ImageView) itemView.findViewById(R.id.imgFilterView_highlight);
-            this.nameView = (TextView) itemView.findViewById(R.id.txtFilterName);
+            this.imageView = itemView.findViewById(R.id.imgFilterView);
+            this.highlightView = itemView.findViewById(R.id.imgFilterView_highlight);
+            this.nameView = itemView.findViewById(R.id.txtFilterName);
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
