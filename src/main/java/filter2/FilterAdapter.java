@@ -96,11 +96,10 @@ public class FilterAdapter extends RecyclerView.Adapter {
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    FilterViewHolder filterViewHolder = FilterViewHolder.this;
                     // Selection is set before notifyDataSetChanged so that the rebind of every row
                     // moves the highlight. The position is read at tap time, so it matches the
                     // current layout.
-                    FilterAdapter.this.selectedPosition = filterViewHolder.getLayoutPosition();
+                    FilterAdapter.this.selectedPosition = FilterViewHolder.this.getLayoutPosition();
                     FilterAdapter.this.listener.onFilterSelected(FilterAdapter.this.filters.get(FilterAdapter.this.selectedPosition).getType());
                     FilterAdapter.this.notifyDataSetChanged();
                 }
