@@ -98,8 +98,8 @@ public class StickerAdapter extends RecyclerView.Adapter {
 
         public StickerViewHolder(View view) {
             super(view);
-            this.iconView = (ImageView) view.findViewById(R.id.txt_vp_item_list);
-            this.wrapper = (RelativeLayout) view.findViewById(R.id.sticker_wrapper);
+            this.iconView = view.findViewById(R.id.txt_vp_item_list);
+            this.wrapper = view.findViewById(R.id.sticker_wrapper);
             view.setOnClickListener(this);
         }
 
