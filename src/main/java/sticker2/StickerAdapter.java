@@ -84,8 +84,8 @@ public class StickerAdapter extends RecyclerView.Adapter {
 
         public StickerViewHolder(View sticker) {
             super(sticker);
-            this.imageView = (ImageView) sticker.findViewById(R.id.txt_vp_item_list);
-            this.stickerWrapper = (RelativeLayout) sticker.findViewById(R.id.sticker_wrapper);
+            this.imageView = sticker.findViewById(R.id.txt_vp_item_list);
+            this.stickerWrapper = sticker.findViewById(R.id.sticker_wrapper);
             sticker.setOnClickListener(this);
         }
 
