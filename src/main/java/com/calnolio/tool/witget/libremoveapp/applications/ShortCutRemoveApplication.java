@@ -64,14 +64,14 @@ public class ShortCutRemoveApplication extends MainApp implements Application.Ac
     /**
      * The app is in front: no reminder.
      */
-    public void A(Class<? extends PushReceiver> receiver) {
+    public void cancelReminder(Class<? extends PushReceiver> receiver) {
         PushReceiver.cancel(this, receiver);
     }
 
     /**
      * The app left the front: remind the user later.
      */
-    public void B(Class<? extends PushReceiver> receiver) {
+    public void scheduleReminder(Class<? extends PushReceiver> receiver) {
         PushReceiver.schedule(this, receiver);
     }
 

@@ -29,7 +29,7 @@ public class SelfieCameraApplication  extends ShortCutRemoveApplication {
     @Override
     public void onActivityResumed(Activity activity) {
         super.onActivityResumed(activity);
-        A(PushReceiverSelfie.class);
+        cancelReminder(PushReceiverSelfie.class);
 
     }
 
@@ -44,6 +44,6 @@ public class SelfieCameraApplication  extends ShortCutRemoveApplication {
     @Override
     public void onActivityStopped(Activity activity) {
         super.onActivityStopped(activity);
-        B(PushReceiverSelfie.class);
+        scheduleReminder(PushReceiverSelfie.class);
     }
 }

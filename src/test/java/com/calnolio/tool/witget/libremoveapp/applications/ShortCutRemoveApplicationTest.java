@@ -55,9 +55,9 @@ public class ShortCutRemoveApplicationTest {
         assertEquals(RemoveReasons.removeAppKey, remove.getIntent().getStringExtra(RemoveReasons.shortDataKey));
 
         AlarmManager alarms = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
-        app.B(Reminder.class);
+        app.scheduleReminder(Reminder.class);
         assertNotNull(shadowOf(alarms).getNextScheduledAlarm());
-        app.A(Reminder.class);
+        app.cancelReminder(Reminder.class);
         assertNull(shadowOf(alarms).getNextScheduledAlarm());
 
         new Reminder().onReceive(app, new Intent());
