@@ -11,8 +11,8 @@ public class PermissionAdCloseListener
 
     public final SelfieCameraSplash splash;
 
-    public PermissionAdCloseListener(SelfieCameraSplash s) {
-        this.splash = s;
+    public PermissionAdCloseListener(SelfieCameraSplash splash) {
+        this.splash = splash;
     }
 
     @Override

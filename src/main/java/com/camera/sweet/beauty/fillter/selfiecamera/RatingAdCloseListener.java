@@ -11,8 +11,8 @@ public class RatingAdCloseListener
 
     public final SelfieCameraSplash splash;
 
-    public RatingAdCloseListener(SelfieCameraSplash s) {
-        this.splash = s;
+    public RatingAdCloseListener(SelfieCameraSplash splash) {
+        this.splash = splash;
     }
 
     @Override
