@@ -23,14 +23,10 @@ public abstract class RemoveReasons {
      */
     public static ArrayList buildReasons(Context context) {
         ArrayList arrayList = new ArrayList();
-        ReasonItem reasonItem = new ReasonItem(context.getResources().getString(R.string.questions_remove_one), "difficult_use", context.getResources().getString(R.string.questions_remove_one));
-        arrayList.add(reasonItem);
-        ReasonItem reasonItem2 = new ReasonItem(context.getResources().getString(R.string.to_many_ads), "many_ads", context.getResources().getString(R.string.to_many_ads));
-        arrayList.add(reasonItem2);
-        ReasonItem reasonItem3 = new ReasonItem(context.getResources().getString(R.string.questions_remove_three), "app_crash", context.getResources().getString(R.string.questions_remove_three));
-        arrayList.add(reasonItem3);
-        ReasonItem reasonItem4 = new ReasonItem(context.getResources().getString(R.string.questions_remove_four), "other", context.getResources().getString(R.string.questions_remove_four));
-        arrayList.add(reasonItem4);
+        arrayList.add(new ReasonItem(context.getResources().getString(R.string.questions_remove_one), "difficult_use", context.getResources().getString(R.string.questions_remove_one)));
+        arrayList.add(new ReasonItem(context.getResources().getString(R.string.to_many_ads), "many_ads", context.getResources().getString(R.string.to_many_ads)));
+        arrayList.add(new ReasonItem(context.getResources().getString(R.string.questions_remove_three), "app_crash", context.getResources().getString(R.string.questions_remove_three)));
+        arrayList.add(new ReasonItem(context.getResources().getString(R.string.questions_remove_four), "other", context.getResources().getString(R.string.questions_remove_four)));
         return arrayList;
     }
 }
