@@ -22,11 +22,11 @@ public abstract class RemoveReasons {
      * fixed string that does not change with locale.
      */
     public static ArrayList buildReasons(Context context) {
-        ArrayList arrayList = new ArrayList();
-        arrayList.add(new ReasonItem(context.getResources().getString(R.string.questions_remove_one), "difficult_use", context.getResources().getString(R.string.questions_remove_one)));
-        arrayList.add(new ReasonItem(context.getResources().getString(R.string.to_many_ads), "many_ads", context.getResources().getString(R.string.to_many_ads)));
-        arrayList.add(new ReasonItem(context.getResources().getString(R.string.questions_remove_three), "app_crash", context.getResources().getString(R.string.questions_remove_three)));
-        arrayList.add(new ReasonItem(context.getResources().getString(R.string.questions_remove_four), "other", context.getResources().getString(R.string.questions_remove_four)));
-        return arrayList;
+        ArrayList reasons = new ArrayList();
+        reasons.add(new ReasonItem(context.getResources().getString(R.string.questions_remove_one), "difficult_use", context.getResources().getString(R.string.questions_remove_one)));
+        reasons.add(new ReasonItem(context.getResources().getString(R.string.to_many_ads), "many_ads", context.getResources().getString(R.string.to_many_ads)));
+        reasons.add(new ReasonItem(context.getResources().getString(R.string.questions_remove_three), "app_crash", context.getResources().getString(R.string.questions_remove_three)));
+        reasons.add(new ReasonItem(context.getResources().getString(R.string.questions_remove_four), "other", context.getResources().getString(R.string.questions_remove_four)));
+        return reasons;
     }
 }
