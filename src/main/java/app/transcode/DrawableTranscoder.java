@@ -29,13 +29,13 @@ public final class DrawableTranscoder implements ResourceTranscoder{
     @Override
     public Resource transcode(Resource toTranscode, Options options) {
         // Dispatches on the concrete drawable type.
-        Drawable toTranscode1 = (Drawable) toTranscode.get();
-        if (toTranscode1 instanceof BitmapDrawable) {
+        Drawable drawable = (Drawable) toTranscode.get();
+        if (drawable instanceof BitmapDrawable) {
             // A bitmap drawable's bitmap is wrapped together with the pool and passed to the
             // bitmap transcoder.
             return bitmapTranscoder.transcode(
-                    BitmapResource.obtain(((BitmapDrawable)toTranscode1).getBitmap(), bitmapPool), options);
-        }else if (toTranscode1 instanceof GifDrawable){
+                    BitmapResource.obtain(((BitmapDrawable)drawable).getBitmap(), bitmapPool), options);
+        }else if (drawable instanceof GifDrawable){
 
             // GIF drawables reach the GIF transcoder as the original, unwrapped resource.
             return gifTranscoder.transcode(passThrough(toTranscode), options);
