@@ -118,44 +118,44 @@ public abstract class ImageUtils {
             return bitmap;
         }
         for (int y = h - 1; y >= 0; --y) {
-            boolean breadFlag = false;
+            boolean breakFlag = false;
             for (int x = 0; x < w; ++x) {
                 if (((pixels[y * w + x] >>> 24) & 0xFF) > 0) {
                     bottom = y;
-                    breadFlag = true;
+                    breakFlag = true;
                     break;
                 }
             }
-            if (breadFlag) {
+            if (breakFlag) {
                 break;
             }
         }
 
         for (int x = 0; x < w; ++x) {
-            boolean breadFlag = false;
+            boolean breakFlag = false;
             // Columns are scanned only within the rows already known to hold content.
             for (int y = top; y <= bottom; ++y) {
                 if (((pixels[y * w + x] >>> 24) & 0xFF) > 0) {
                     left = x;
-                    breadFlag = true;
+                    breakFlag = true;
                     break;
                 }
             }
-            if (breadFlag) {
+            if (breakFlag) {
                 break;
             }
         }
 
         for (int x = w - 1; x >= 0; --x) {
-            boolean breadFlag = false;
+            boolean breakFlag = false;
             for (int y = top; y <= bottom; ++y) {
                 if (((pixels[y * w + x] >>> 24) & 0xFF) > 0) {
                     right = x;
-                    breadFlag = true;
+                    breakFlag = true;
                     break;
                 }
             }
-            if (breadFlag) {
+            if (breakFlag) {
                 break;
             }
         }
