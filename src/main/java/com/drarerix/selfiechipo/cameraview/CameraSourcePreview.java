@@ -8,7 +8,6 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.camera.core.Camera;
-import androidx.camera.core.CameraControl;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.camera.view.PreviewView;
 
@@ -120,8 +119,7 @@ public class CameraSourcePreview extends FrameLayout {
     public void setZoomRatio(float zoomRatio) {
         // Until a camera is set, the zoom request is dropped.
         if (camera != null) {
-            CameraControl cameraControl = camera.getCameraControl();
-            cameraControl.setZoomRatio(zoomRatio);
+            camera.getCameraControl().setZoomRatio(zoomRatio);
         }
     }
 
