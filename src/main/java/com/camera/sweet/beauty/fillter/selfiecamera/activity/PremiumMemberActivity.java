@@ -18,7 +18,6 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.view.animation.OvershootInterpolator;
 import android.widget.ImageView;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
@@ -114,12 +113,12 @@ public class PremiumMemberActivity extends PremiumMemberActivityNewBase {
         yearlyIcon = findViewById(R.id.yearly_icon);
         weeklyIcon = findViewById(R.id.weekly_icon);
 
-        yearTrialView = (TextView) findViewById(R.id.trial_yearly);
-        weekTrialView = (TextView) findViewById(R.id.trial_weekly);
-        weekPriceLabelView = (TextView) findViewById(R.id.weekly_price);
-        yearPriceLabelView = (TextView) findViewById(R.id.yearly_price);
-        yearWeeklyPriceView = (TextView) findViewById(R.id.yearly_weekly_price);
-        thenView = (TextView) findViewById(R.id.weekly_then_text);
+        yearTrialView = findViewById(R.id.trial_yearly);
+        weekTrialView = findViewById(R.id.trial_weekly);
+        weekPriceLabelView = findViewById(R.id.weekly_price);
+        yearPriceLabelView = findViewById(R.id.yearly_price);
+        yearWeeklyPriceView = findViewById(R.id.yearly_weekly_price);
+        thenView = findViewById(R.id.weekly_then_text);
         // Weekly is preselected. The type and the icons are always set together, so the
         // highlighted icon matches the selected type.
         setSubscriptionType(SubscriptionType.WEEKLY);
