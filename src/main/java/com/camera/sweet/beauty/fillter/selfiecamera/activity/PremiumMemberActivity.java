@@ -131,12 +131,12 @@ public class PremiumMemberActivity extends PremiumMemberActivityNewBase {
         slideView = findViewById(R.id.slide_bar);
         View containerView = findViewById(R.id.container_slide);
 
-        // Moves the container from -500 to 1000 px over 3000 ms. A repeat count of -1 means it
+        // Moves the container from -500 to 1000 px over 3000 ms. An INFINITE repeat count means it
         // restarts forever.
         ObjectAnimator animator = ObjectAnimator.ofFloat(containerView, "translationX", -500, 1000);
         animator.setDuration(3000);
         animator.setRepeatMode(ObjectAnimator.RESTART);
-        animator.setRepeatCount(-1);
+        animator.setRepeatCount(ObjectAnimator.INFINITE);
         animator.start();
 
         // Gọi hiệu ứng sáng mỗi 3 giây
