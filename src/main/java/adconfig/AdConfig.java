@@ -62,7 +62,7 @@ public class AdConfig {
     public static final boolean showNativeFullDefault = false;
 
     /** Comma-separated country codes where ads are off; none by default. */
-    public static final String tempValue = "";
+    public static final String specialCountryDefault = "";
 
     // Seconds between interstitials, seconds between native reloads, minutes a cached native
     // stays fresh, and the number of natives loaded at once.

@@ -129,7 +129,7 @@ public class MainApp extends App {
             return;
         }
         boolean isInRegion = false;
-        String specialCountryListString = AdsRemovalState.getCountryList(AdConfig.specialCountryKey, AdConfig.tempValue);
+        String specialCountryListString = AdsRemovalState.getCountryList(AdConfig.specialCountryKey, AdConfig.specialCountryDefault);
         // Matching is exact and case-sensitive, and entries are not trimmed. With the list "US,
         // VN", a location of "VN" does not match " VN".
         String[] array = specialCountryListString.split(",");
