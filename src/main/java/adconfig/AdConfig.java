@@ -67,9 +67,9 @@ public class AdConfig {
     // Seconds between interstitials, seconds between native reloads, minutes a cached native
     // stays fresh, and the number of natives loaded at once.
     public static final int intervalSeconds = 30;
-    public static final int nativeTimeReloadKey = 30;
-    public static final int DEFAULT_REFRESH_INTERVAL = nativeTimeReloadKey;
-    public static final int bottomMarginDp = nativeTimeReloadKey;
+    public static final int nativeReloadSeconds = 30;
+    public static final int DEFAULT_REFRESH_INTERVAL = nativeReloadSeconds;
+    public static final int bottomMarginDp = nativeReloadSeconds;
     public static final int bannerHeightDp = 30;
     public static final int defaultCounter = 1;
 

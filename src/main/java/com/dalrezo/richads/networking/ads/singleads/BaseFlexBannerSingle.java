@@ -1995,7 +1995,7 @@ public class BaseFlexBannerSingle extends BaseAdLayout {
      * 30,000 ms; an ad loaded 12,000 ms ago gives true, and one loaded 31,000 ms ago gives false.
      */
     public final boolean isRefreshDue(long lastLoadTime) {
-        return ((new Date().getTime()) - lastLoadTime) < RemoteConfig2.getInstance().getInt(AdKeys.NATIVE_RELOAD_TIME, AdConfig.nativeTimeReloadKey) * 1000L;
+        return ((new Date().getTime()) - lastLoadTime) < RemoteConfig2.getInstance().getInt(AdKeys.NATIVE_RELOAD_TIME, AdConfig.nativeReloadSeconds) * 1000L;
     }
 
     public void setAttributes(AttributeSet attrs) {
@@ -2064,7 +2064,7 @@ public class BaseFlexBannerSingle extends BaseAdLayout {
             // This is reached only when ads are neither removed nor locked, so in those cases the
             // timer is never created and the layout is never inflated. It reads the same key as
             // isRefreshDue, so the countdown length and the resume check agree.
-            int nativeSlideTime = RemoteConfig2.getInstance().getInt(AdKeys.NATIVE_RELOAD_TIME, AdConfig.nativeTimeReloadKey);
+            int nativeSlideTime = RemoteConfig2.getInstance().getInt(AdKeys.NATIVE_RELOAD_TIME, AdConfig.nativeReloadSeconds);
             // The total duration is nativeSlideTime × 1000 ms, with a tick every 2000 ms. Example:
             // 30 gives 30,000 ms and about 15 ticks. onFinish calls refreshAd, which drives
             // periodic reloading for every network.
