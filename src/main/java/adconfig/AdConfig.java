@@ -69,7 +69,7 @@ public class AdConfig {
     public static final int intervalSeconds = 30;
     public static final int nativeReloadSeconds = 30;
     public static final int DEFAULT_REFRESH_INTERVAL = nativeReloadSeconds;
-    public static final int bottomMarginDp = nativeReloadSeconds;
+    public static final int onboardReloadSeconds = nativeReloadSeconds;
     public static final int bannerHeightDp = 30;
     public static final int defaultCounter = 1;
 

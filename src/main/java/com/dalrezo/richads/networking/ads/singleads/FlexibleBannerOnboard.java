@@ -179,10 +179,10 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
             return;
         }
 
-        // Reload interval in seconds, read from remote config with AdConfig.bottomMarginDp as its
+        // Reload interval in seconds, read from remote config with AdConfig.onboardReloadSeconds as its
         // default. A value of 30 gives a 30000 ms countdown below.
         int timeToReloadAds = RemoteConfig2.getInstance()
-                .getInt(AdKeys.nativeTimeReloadKey, AdConfig.bottomMarginDp);
+                .getInt(AdKeys.nativeTimeReloadKey, AdConfig.onboardReloadSeconds);
 
         // Posting defers the timer, inflation and first load to a later main-thread message, so
         // they run after the constructor has returned. Code that reads bannerContainer immediately
@@ -537,7 +537,7 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
     private boolean isWithinReloadWindow(long time) {
         // Example: with a 30 s setting the window is 30000 ms, so a load 10000 ms ago is inside
         // it. The 1000L keeps the product in long arithmetic.
-        return new Date().getTime() - time < RemoteConfig2.getInstance().getInt(AdKeys.nativeTimeReloadKey, AdConfig.bottomMarginDp) * 1000L;
+        return new Date().getTime() - time < RemoteConfig2.getInstance().getInt(AdKeys.nativeTimeReloadKey, AdConfig.onboardReloadSeconds) * 1000L;
     }
 
     /**
