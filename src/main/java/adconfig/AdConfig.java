@@ -70,7 +70,7 @@ public class AdConfig {
     public static final int nativeReloadSeconds = 30;
     public static final int DEFAULT_REFRESH_INTERVAL = nativeReloadSeconds;
     public static final int onboardReloadSeconds = nativeReloadSeconds;
-    public static final int bannerHeightDp = 30;
+    public static final int cachedAdTimeoutMinutes = 30;
     public static final int defaultCounter = 1;
 
     // Ad unit ids: Google's published sample ids for the Google network, placeholders for the

@@ -125,8 +125,8 @@ public class AdManager {
 
     public final boolean isRecentlyLoaded(long j) {
         // Age in ms against a window in minutes. With a configured value of 30 the window is 30 ×
-        // 60000 = 1,800,000 ms. The fallback is AdConfig.bannerHeightDp minutes.
-        return new Date().getTime() - j < RemoteConfig2.getInstance().getInt(ConfigKeys.gadTimeoutKey, AdConfig.bannerHeightDp) * 60000L;
+        // 60000 = 1,800,000 ms. The fallback is AdConfig.cachedAdTimeoutMinutes minutes.
+        return new Date().getTime() - j < RemoteConfig2.getInstance().getInt(ConfigKeys.gadTimeoutKey, AdConfig.cachedAdTimeoutMinutes) * 60000L;
     }
 
     public void addHistoryItem(NativeAd nativeAd) {
