@@ -123,10 +123,10 @@ public class AdManager {
         }
     }
 
-    public final boolean isRecentlyLoaded(long j) {
+    public final boolean isRecentlyLoaded(long loadTime) {
         // Age in ms against a window in minutes. With a configured value of 30 the window is 30 ×
         // 60000 = 1,800,000 ms. The fallback is AdConfig.cachedAdTimeoutMinutes minutes.
-        return new Date().getTime() - j < RemoteConfig2.getInstance().getInt(ConfigKeys.gadTimeoutKey, AdConfig.cachedAdTimeoutMinutes) * 60000L;
+        return new Date().getTime() - loadTime < RemoteConfig2.getInstance().getInt(ConfigKeys.gadTimeoutKey, AdConfig.cachedAdTimeoutMinutes) * 60000L;
     }
 
     public void addHistoryItem(NativeAd nativeAd) {
@@ -145,12 +145,12 @@ public class AdManager {
     }
 
     public void checkAdsValid(Context context) {
-        boolean zIsAllowed = AdPolicy.isAllowed(context);
+        boolean allowed = AdPolicy.isAllowed(context);
         logTag();
         StringBuilder sb = new StringBuilder();
         sb.append("checkAds: ");
-        sb.append(zIsAllowed);
-        if (!zIsAllowed) {
+        sb.append(allowed);
+        if (!allowed) {
             // Ends the whole process. With AdPolicy as shown, this branch is not taken.
             System.exit(0);
         }
@@ -264,8 +264,8 @@ public class AdManager {
         return getClass().getName();
     }
 
-    public final void cacheAd(Context context, String str, NativeAd nativeAd) {
-        nativeAd.setOnPaidEventListener(adValue -> AdManager.logImpression(context, str, nativeAd, adValue));
+    public final void cacheAd(Context context, String adUnitId, NativeAd nativeAd) {
+        nativeAd.setOnPaidEventListener(adValue -> AdManager.logImpression(context, adUnitId, nativeAd, adValue));
         // The load time is set 10 s ahead. With a 30 min window, a fresh ad counts as recent for
         // 30 min 10 s.
         CachedAd cachedAd = new CachedAd(nativeAd, false, false, new Date().getTime() + 10000);
@@ -293,33 +293,33 @@ public class AdManager {
             loading = true;
             // The number of ads to request. A value of 1 uses loadAd; any other value uses
             // loadAds(request, n).
-            int iE = RemoteConfig2.getInstance().getInt(ConfigKeys.gadPreloadKey, AdConfig.defaultCounter);
+            int preloadCount = RemoteConfig2.getInstance().getInt(ConfigKeys.gadPreloadKey, AdConfig.defaultCounter);
             logTag();
             StringBuilder sb = new StringBuilder();
             sb.append("loadRectNativeAdsManager: numberPreload: ");
-            sb.append(iE);
+            sb.append(preloadCount);
             // Use the next waterfall id if one is left, else the remote default unit id.
-            String strG;
+            String unitId;
             // Waterfall pick. With 3 ids and failureCount 1 this uses adIds[1]; at failureCount 3
             // the remote default unit is used.
             if (!adIds.isEmpty() && failureCount < adIds.size()) {
-                strG = adIds.get(failureCount);
+                unitId = adIds.get(failureCount);
             } else {
-                strG = RemoteConfig2.getInstance().getString(ConfigKeys.gadNtGlobal0Key, AdConfig.nativeAdUnitId);
-                if (TextUtils.isEmpty(strG)) {
-                    strG = AdConfig.nativeAdUnitId;
+                unitId = RemoteConfig2.getInstance().getString(ConfigKeys.gadNtGlobal0Key, AdConfig.nativeAdUnitId);
+                if (TextUtils.isEmpty(unitId)) {
+                    unitId = AdConfig.nativeAdUnitId;
                 }
             }
             // Ids lacking the publisher prefix get adIdPrefix prepended.
-            if (!strG.contains(ConfigKeys.adPubPrefix)) {
-                strG = adIdPrefix + strG;
+            if (!unitId.contains(ConfigKeys.adPubPrefix)) {
+                unitId = adIdPrefix + unitId;
             }
             // Returning here leaves loading set to true.
-            if (TextUtils.isEmpty(strG) || !RemoteConfig2.getInstance().getBoolean(ConfigKeys.gadNtGlobalLiveKey, Boolean.TRUE)) {
+            if (TextUtils.isEmpty(unitId) || !RemoteConfig2.getInstance().getBoolean(ConfigKeys.gadNtGlobalLiveKey, Boolean.TRUE)) {
                 return;
             }
-            String adUnitId = strG;
-            AdLoader adLoaderBuild = new AdLoader.Builder(context, strG).forNativeAd(nativeAd -> cacheAd(context, adUnitId, nativeAd)).withAdListener(new AdListener() {
+            String adUnitId = unitId;
+            AdLoader adLoaderBuild = new AdLoader.Builder(context, unitId).forNativeAd(nativeAd -> cacheAd(context, adUnitId, nativeAd)).withAdListener(new AdListener() {
                 @Override
                 public void onAdClicked() {
                     AdManager.this.logTag();
@@ -336,12 +336,12 @@ public class AdManager {
                     if (AdManager.getLoadListener() != null) {
                         AdManager.getLoadListener().onAdsFailed();
                     }
-                    boolean zBooleanValue = RemoteConfig2.getInstance().getBoolean(ConfigKeys.gadWaterfallKey, Boolean.TRUE);
+                    boolean waterfallEnabled = RemoteConfig2.getInstance().getBoolean(ConfigKeys.gadWaterfallKey, Boolean.TRUE);
                     // Each failure advances the waterfall and clears loading, and the load
                     // listener is told every time.
                     AdManager.setFailureCount(AdManager.getFailureCount() + 1);
                     AdManager.setLoading(false);
-                    if (zBooleanValue) {
+                    if (waterfallEnabled) {
                         // Stops once every id has been tried.
                         if (AdManager.getFailureCount() >= AdManager.getAdIds().size()) {
                             return;
@@ -398,10 +398,10 @@ public class AdManager {
             }).withNativeAdOptions(new NativeAdOptions.Builder().setVideoOptions(new VideoOptions.Builder().setStartMuted(false).build()).build()).build();
             adLoader = adLoaderBuild;
             AdRequest requestBuild = new AdRequest.Builder().build();
-            if (iE == 1) {
+            if (preloadCount == 1) {
                 adLoaderBuild.loadAd(requestBuild);
             } else {
-                adLoaderBuild.loadAds(requestBuild, iE);
+                adLoaderBuild.loadAds(requestBuild, preloadCount);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -417,15 +417,15 @@ public class AdManager {
             }
             checkAdsValid(context);
             adIdPrefix = RemoteConfig2.getInstance().getString(ConfigKeys.idPubPrefixKey, AdConfig.adUnitPrefix);
-            String strG = RemoteConfig2.getInstance().getString(ConfigKeys.listNtKey, AdConfig.nativeAdUnitIds);
-            if (TextUtils.isEmpty(strG)) {
-                strG = AdConfig.nativeAdUnitIds;
+            String idListJson = RemoteConfig2.getInstance().getString(ConfigKeys.listNtKey, AdConfig.nativeAdUnitIds);
+            if (TextUtils.isEmpty(idListJson)) {
+                idListJson = AdConfig.nativeAdUnitIds;
             }
-            List<String> listParseStringArray = AdHelper.parseStringArray(strG);
+            List<String> parsedIds = AdHelper.parseStringArray(idListJson);
             // The id list is replaced only by a non-empty parse; otherwise the previous ids stay.
-            if (listParseStringArray != null && !listParseStringArray.isEmpty()) {
+            if (parsedIds != null && !parsedIds.isEmpty()) {
                 adIds.clear();
-                adIds.addAll(listParseStringArray);
+                adIds.addAll(parsedIds);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -501,35 +501,35 @@ public class AdManager {
         arrayList.clear();
     }
 
-    public static void logImpression(Context context, String str, NativeAd nativeAd, AdValue adValue) {
+    public static void logImpression(Context context, String adUnitId, NativeAd nativeAd, AdValue adValue) {
         FirebaseAnalytics firebaseAnalyticsInstance = FirebaseAnalytics.getInstance(context);
         if (adValue != null) {
             if (RemoteConfig2.getInstance().getBoolean(ConfigKeys.putAdValueKey, ConfigKeys.adValueEnabled)) {
                 Bundle bundle = new Bundle();
                 bundle.putString("ad_platform", ConfigKeys.admobName);
                 bundle.putString("ad_source", ConfigKeys.admobName);
-                bundle.putString(FirebaseAnalytics.Param.AD_FORMAT, str);
+                bundle.putString(FirebaseAnalytics.Param.AD_FORMAT, adUnitId);
                 bundle.putString(FirebaseAnalytics.Param.CURRENCY, adValue.getCurrencyCode());
                 // Micros to currency units, e.g. 1,500,000 micros gives 1.5.
                 bundle.putDouble("value", adValue.getValueMicros() / 1000000.0d);
                 firebaseAnalyticsInstance.logEvent(FirebaseAnalytics.Event.AD_IMPRESSION, bundle);
             }
             if (RemoteConfig2.getInstance().getBoolean(ConfigKeys.metaLoggerKey, Boolean.TRUE)) {
-                AppEventsLogger appEventsLoggerNewLogger = AppEventsLogger.newLogger(context);
-                Bundle bundle2 = new Bundle();
+                AppEventsLogger appEventsLogger = AppEventsLogger.newLogger(context);
+                Bundle metaBundle = new Bundle();
                 // Sends the currency that adValue.getCurrencyCode() reports.
-                bundle2.putString(AppEventsConstants.EVENT_PARAM_CURRENCY, adValue.getCurrencyCode());
-                appEventsLoggerNewLogger.logEvent("AdImpression", adValue.getValueMicros() / 1000000.0d, bundle2);
+                metaBundle.putString(AppEventsConstants.EVENT_PARAM_CURRENCY, adValue.getCurrencyCode());
+                appEventsLogger.logEvent("AdImpression", adValue.getValueMicros() / 1000000.0d, metaBundle);
             }
-            String strG = RemoteConfig2.getInstance().getString(ConfigKeys.solarIdKey, AdConfig.appAlias);
+            String reportId = RemoteConfig2.getInstance().getString(ConfigKeys.solarIdKey, AdConfig.appAlias);
             if (nativeAd.getResponseInfo() != null) {
                 AdapterResponseInfo loadedAdapterResponseInfo = nativeAd.getResponseInfo().getLoadedAdapterResponseInfo();
                 // Reported only when the configured id is non-empty and the loaded adapter is
                 // known.
-                if (strG.isEmpty() || loadedAdapterResponseInfo == null) {
+                if (reportId.isEmpty() || loadedAdapterResponseInfo == null) {
                     return;
                 }
-                AdHelper.reportAdmobImpression(loadedAdapterResponseInfo, str, adValue);
+                AdHelper.reportAdmobImpression(loadedAdapterResponseInfo, adUnitId, adValue);
             }
         }
     }
