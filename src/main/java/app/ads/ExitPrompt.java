@@ -25,8 +25,8 @@ public abstract class ExitPrompt {
     public interface ExitCallback {
     }
 
-    public static boolean handleBackKey(DialogInterface dialogInterface, int i, KeyEvent keyEvent) {
-        if (i != 4 || keyEvent.getAction() != 0) {
+    public static boolean handleBackKey(DialogInterface dialogInterface, int keyCode, KeyEvent keyEvent) {
+        if (keyCode != 4 || keyEvent.getAction() != 0) {
             return false;
         }
         dialogInterface.dismiss();
@@ -53,13 +53,13 @@ public abstract class ExitPrompt {
                 DisplayMetrics displayMetrics = new DisplayMetrics();
                 ((WindowManager) context.getSystemService("window")).getDefaultDisplay().getMetrics(displayMetrics);
                 final Dialog dialog = new Dialog(context);
-                View view2 = LayoutInflater.from(context).inflate(R.layout.ex_ad_exit_view_pre, null, false);
+                View exitLayout = LayoutInflater.from(context).inflate(R.layout.ex_ad_exit_view_pre, null, false);
                 // Static, overwritten on every call; the animation below targets whichever view
                 // was stored last.
-                exitView = view2;
-                view2.findViewById(R.id.tv_quit).setOnClickListener(new View.OnClickListener() {
+                exitView = exitLayout;
+                exitLayout.findViewById(R.id.tv_quit).setOnClickListener(new View.OnClickListener() {
                     @Override
-                    public void onClick(View view3) {
+                    public void onClick(View v) {
                         dialog.cancel();
                         AdManager.getInstance().destroyAll();
                         activity.finishAffinity();
@@ -83,7 +83,7 @@ public abstract class ExitPrompt {
                 dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
                     @Override
                     public void onDismiss(DialogInterface dialogInterface) {
-                        if (exitView == view2) {
+                        if (exitView == exitLayout) {
                             exitView = null;
                         }
                     }
