@@ -4,8 +4,10 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.util.DisplayMetrics;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -26,7 +28,7 @@ public abstract class ExitPrompt {
     }
 
     public static boolean handleBackKey(DialogInterface dialogInterface, int keyCode, KeyEvent keyEvent) {
-        if (keyCode != 4 || keyEvent.getAction() != 0) {
+        if (keyCode != KeyEvent.KEYCODE_BACK || keyEvent.getAction() != KeyEvent.ACTION_DOWN) {
             return false;
         }
         dialogInterface.dismiss();
@@ -51,7 +53,7 @@ public abstract class ExitPrompt {
             }
             try {
                 DisplayMetrics displayMetrics = new DisplayMetrics();
-                ((WindowManager) context.getSystemService("window")).getDefaultDisplay().getMetrics(displayMetrics);
+                ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getMetrics(displayMetrics);
                 final Dialog dialog = new Dialog(context);
                 View exitLayout = LayoutInflater.from(context).inflate(R.layout.ex_ad_exit_view_pre, null, false);
                 // Static, overwritten on every call; the animation below targets whichever view
@@ -70,13 +72,12 @@ public abstract class ExitPrompt {
                 });
                 Window window = dialog.getWindow();
                 if (window != null) {
-                    window.setBackgroundDrawable(new ColorDrawable(0));
+                    window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 }
                 // Must come before setContentView, or the window rejects the feature request.
-                dialog.requestWindowFeature(1);
+                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setContentView(exitView);
-                // Flags 4098 are HIDE_NAVIGATION plus IMMERSIVE.
-                window.getDecorView().setSystemUiVisibility(4098);
+                window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
                 dialog.setCancelable(true);
                 dialog.create();
                 dialog.setOnKeyListener((dialogInterface, i, keyEvent) -> ExitPrompt.handleBackKey(dialogInterface, i, keyEvent));
@@ -91,8 +92,8 @@ public abstract class ExitPrompt {
                 dialog.show();
                 // Applied after show(). Unlike ExitDialog, the height wraps content (-2) instead
                 // of filling the screen.
-                window.setLayout(-1, -2);
-                window.setGravity(81);
+                window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
+                window.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
                 Animation animationLoadAnimation = AnimationUtils.loadAnimation(context, R.anim.rich_ad_slide_up);
                 animationLoadAnimation.setAnimationListener(new Animation.AnimationListener() {
                     @Override
