@@ -2,12 +2,15 @@ package app.ads;
 
 import android.app.Activity;
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
@@ -88,7 +91,7 @@ public abstract class ExitDialog extends BaseDialog {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // FEATURE_NO_TITLE must be requested before setContentView.
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(LayoutInflater.from(getContext()).inflate(getLayoutId(), null, false));
         setupClickListeners();
     }
@@ -98,11 +101,11 @@ public abstract class ExitDialog extends BaseDialog {
         super.show();
         Window window = getWindow();
         if (window != null) {
-            window.setBackgroundDrawable(new ColorDrawable(0));
+            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             // Full-screen window, anchored bottom and centre horizontally (Gravity 81), with a
             // transparent background.
-            window.setLayout(-1, -1);
-            window.setGravity(81);
+            window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
+            window.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
             Animation animationLoadAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.rich_ad_slide_up);
             animationLoadAnimation.setAnimationListener(new Animation.AnimationListener() {
                 @Override
@@ -129,10 +132,10 @@ public abstract class ExitDialog extends BaseDialog {
         setOnDismissListener(dialogInterface -> onDismissed(dialogInterface));
     }
 
-    public static boolean onBackKey(DialogInterface dialogInterface, int i, KeyEvent keyEvent) {
+    public static boolean onBackKey(DialogInterface dialogInterface, int keyCode, KeyEvent keyEvent) {
         // Only a back-key press (KEYCODE_BACK, ACTION_DOWN) is consumed; the key-up and other keys
         // pass through.
-        if (i != 4 || keyEvent.getAction() != 0) {
+        if (keyCode != KeyEvent.KEYCODE_BACK || keyEvent.getAction() != KeyEvent.ACTION_DOWN) {
             return false;
         }
         dialogInterface.dismiss();
