@@ -52,7 +52,7 @@ public class GalleryActivity extends BaseActivityNav implements View.OnClickList
         findViewById(R.id.expMenu).setOnClickListener(this);
 
         emptyView = findViewById(R.id.emptyView);
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         findViewById(R.id.back).setOnClickListener(this);
 
         // Three columns, scrolling vertically.
