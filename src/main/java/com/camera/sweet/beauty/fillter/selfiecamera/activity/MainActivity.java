@@ -293,10 +293,10 @@ public class MainActivity extends MainActivityBase
     }
 
     private void openWebPage(String webPage) {
-        Intent intent1 = new Intent();
-        intent1.setClass(this, WebViewActivity.class);
-        intent1.putExtra("LOAD_WEB_SERVICE", webPage);
-        startActivity(intent1);
+        Intent intent = new Intent();
+        intent.setClass(this, WebViewActivity.class);
+        intent.putExtra("LOAD_WEB_SERVICE", webPage);
+        startActivity(intent);
     }
 
     private void sendFeedbackEmail(String to, String subject, String body) {
@@ -647,9 +647,9 @@ public class MainActivity extends MainActivityBase
     // ================== SINGLE ITEM CLICK ==================
 
     @Override
-    public void onItemClick(MediaItem item1) {
+    public void onItemClick(MediaItem item) {
         // Used only by the filter list, whose items all carry FILTER mode.
-        EditMode mode = item1.getMode();
+        EditMode mode = item.getMode();
         startPickerForCategory(mode);
     }
 
