@@ -122,7 +122,7 @@ public abstract class AdHelper extends BaseConfig {
 
     public static void launchMainActivity(final Activity activity) {
         Intent intent = new Intent();
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         if (BaseConfig.launchAlternate) {
             intent.setComponent(new ComponentName(activity.getPackageName(), BaseConfig.alternateActivityClass));
         } else if (!BaseConfig.useSecondaryActivity) {
@@ -136,7 +136,7 @@ public abstract class AdHelper extends BaseConfig {
 
     public static void launchMainActivityFromContext(final Context context) {
         Intent intent = new Intent();
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         if (BaseConfig.launchAlternate) {
             intent.setComponent(new ComponentName(context.getPackageName(), BaseConfig.alternateActivityClass));
         } else if (!BaseConfig.useSecondaryActivity) {
