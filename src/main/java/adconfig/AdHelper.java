@@ -151,7 +151,7 @@ public abstract class AdHelper extends BaseConfig {
     public static boolean isNetworkConnected(final Context context) {
         if (context == null) return false;
         ConnectivityManager connectivityManager
-                = (ConnectivityManager) context.getSystemService("connectivity");
+                = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
         return activeNetworkInfo != null && activeNetworkInfo.isConnected();
     }
