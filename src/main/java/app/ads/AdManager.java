@@ -180,7 +180,7 @@ public class AdManager {
 
     public String getTopActivityName(Context context) {
         // Needs at least one app task, since get(0) throws on an empty list.
-        return ((ActivityManager) context.getSystemService("activity")).getAppTasks().get(0).getTaskInfo().topActivity.getClassName().trim();
+        return ((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).getAppTasks().get(0).getTaskInfo().topActivity.getClassName().trim();
     }
 
     /**
