@@ -7,6 +7,7 @@ import app.interstitial.AdDisplayHelper;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.text.TextUtils;
 
@@ -193,7 +194,7 @@ public class SelfieCameraSplash extends ScreenWellcomeLoadingNoPermission
         // Only request code 3000 is handled. An empty grantResults array, as from an interrupted
         // request, is ignored.
         if (requestCode == 3000 && grantResults.length > 0) {
-            if (grantResults.length > 0 && (grantResults[0] == 0 || (Build.VERSION.SDK_INT >= 34 && grantResults[1] == 0))) {
+            if (grantResults.length > 0 && (grantResults[0] == PackageManager.PERMISSION_GRANTED || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && grantResults[1] == PackageManager.PERMISSION_GRANTED))) {
                 try {
                     // The catch also covers permissionDialog being null when the dialog was never
                     // created.
