@@ -24,6 +24,7 @@ import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -137,14 +138,14 @@ public class NativeInterDialog extends BaseDialogFragmentNav {
         // The dialog and its window can both be absent, so every window change sits behind this
         // guard.
         if (this.getDialog() != null && this.getDialog().getWindow() != null) {
-            this.getDialog().getWindow().addFlags(Integer.MIN_VALUE);
-            this.getDialog().getWindow().clearFlags(2);
+            this.getDialog().getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            this.getDialog().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             // A transparent window background and status bar let the inflated layout draw to the
             // screen edges.
             this.getDialog().getWindow().setBackgroundDrawableResource(android.R.color.transparent);
             this.getDialog().getWindow().setStatusBarColor(ContextCompat.getColor(this.requireContext(), R.color.transparent));
             if (ThemeState.lightStatusBar) {
-                this.getDialog().getWindow().getDecorView().setSystemUiVisibility(13314);
+                this.getDialog().getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
             } else {
                 // Starts from the current flags, clears the light-status-bar bit, and adds
                 // immersive sticky, full-screen layout and hidden navigation.
