@@ -2126,8 +2126,8 @@ public final class AdDisplayHelper {
         ironInterstitial = levelPlayInterstitialAd;
     }
 
-    public static void setIronLoadRequested(boolean z) {
-        ironLoadRequested = z;
+    public static void setIronLoadRequested(boolean requested) {
+        ironLoadRequested = requested;
     }
 
     /**
@@ -2144,8 +2144,8 @@ public final class AdDisplayHelper {
                 || info.getAdNetwork().contains("meta");
     }
 
-    public static void setAdmobLoadRequested(boolean z) {
-        admobLoadRequested = z;
+    public static void setAdmobLoadRequested(boolean requested) {
+        admobLoadRequested = requested;
     }
 
     /**
@@ -2344,8 +2344,8 @@ public final class AdDisplayHelper {
         }
     }
 
-    public static void setMaxLoadRequested(boolean z) {
-        maxLoadRequested = z;
+    public static void setMaxLoadRequested(boolean requested) {
+        maxLoadRequested = requested;
     }
 
     public static void setCurrentIndex(final int value) {
