@@ -355,7 +355,7 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
      * restarts the reload countdown.
      */
     public void showAdContent(boolean showMedia) {
-        setBlurMedia(mediaLayout, (ImageView) findViewById(R.id.blur_media_view));
+        setBlurMedia(mediaLayout, findViewById(R.id.blur_media_view));
         hideShimmer();
         this.setVisibility(VISIBLE);
         if (ctaButton != null) {
@@ -519,11 +519,11 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
         }
         titleView = (AppCompatTextView) view.findViewById(R.id.native_ad_title);
         titleView.setSelected(true);
-        bodyView = (TextView) view.findViewById(R.id.native_ad_body);
+        bodyView = view.findViewById(R.id.native_ad_body);
         bodyView.setSelected(true);
-        ctaButton = (AppCompatButton) view.findViewById(R.id.native_cta);
+        ctaButton = view.findViewById(R.id.native_cta);
         adChoiceLayout = (LinearLayout) view.findViewById(R.id.native_adchoice_view);
-        contentLayout = (ViewGroup) view.findViewById(R.id.layout_content_ad);
+        contentLayout = view.findViewById(R.id.layout_content_ad);
         if (themeColor == ThemeColor.BLACK.ordinal()) {
             titleView.setTextColor(ContextCompat.getColor(context, R.color.text_color_ads_title3));
             bodyView.setTextColor(ContextCompat.getColor(context, R.color.text_color_ads_body3));
