@@ -1358,7 +1358,7 @@ public class FlexibleBannerOnboardMediumSingle extends BaseAdLayout {
             onAdShown(true);
             // The blur is applied after onAdShown, using mediaLayout and the blur view found in
             // this layout.
-            setBlurMedia(mediaLayout, (ImageView)findViewById(R.id.blur_media_view));
+            setBlurMedia(mediaLayout, findViewById(R.id.blur_media_view));
         } catch (Exception ex) {
             // Render failures here are only printed; no skip is called, so the chain does not
             // advance from this point.
@@ -1455,7 +1455,7 @@ public class FlexibleBannerOnboardMediumSingle extends BaseAdLayout {
             rootAdView.addView(adViewContainer);
 
             onAdShown(true);
-            setBlurMedia(mediaLayout, (ImageView) adView.findViewById(R.id.blur_media_view));
+            setBlurMedia(mediaLayout, adView.findViewById(R.id.blur_media_view));
 
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -1830,7 +1830,7 @@ public class FlexibleBannerOnboardMediumSingle extends BaseAdLayout {
             // The ad view is built before loading and passed to loadAd, which renders into it and
             // returns it in onNativeAdLoaded.
             maxNativeLoader.loadAd(maxNativeAdView);
-            setBlurMedia(mediaLayout, (ImageView) findViewById(R.id.blur_media_view));
+            setBlurMedia(mediaLayout, findViewById(R.id.blur_media_view));
         } catch (Exception ex) {
             ex.printStackTrace();
             getTAG(); new StringBuilder().append("onNativeAdLoadFailed2: ").append(ex.getMessage());
