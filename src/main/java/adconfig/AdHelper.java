@@ -308,23 +308,23 @@ public abstract class AdHelper extends BaseConfig {
 
     public static void reportIronSourceImpression(LevelPlayImpressionData impressionData) {
         String adNetworkAppId = RemoteConfig2.getInstance().getString(ConfigKeys.ironIdKey, AdConfig.ironSourceAppId);
-        String adNetword = impressionData.getAdNetwork();
+        String adNetwork = impressionData.getAdNetwork();
         double revenue = impressionData.getRevenue();
         String currency = "USD";
         String adNetworkAdId = impressionData.getInstanceId();
-        String adFormatType1 = impressionData.getMediationAdUnitId();
-        String adFormatType2 = impressionData.getInstanceName();
+        String mediationAdUnitId = impressionData.getMediationAdUnitId();
+        String instanceName = impressionData.getInstanceName();
         Bundle bundle = new Bundle();
         bundle.putString(FirebaseAnalytics.Param.AD_PLATFORM, "ironSource");
-        bundle.putString(FirebaseAnalytics.Param.AD_SOURCE, adNetword);
-        bundle.putString(FirebaseAnalytics.Param.AD_FORMAT, adFormatType1);
-        bundle.putString(FirebaseAnalytics.Param.AD_UNIT_NAME, adFormatType2);
+        bundle.putString(FirebaseAnalytics.Param.AD_SOURCE, adNetwork);
+        bundle.putString(FirebaseAnalytics.Param.AD_FORMAT, mediationAdUnitId);
+        bundle.putString(FirebaseAnalytics.Param.AD_UNIT_NAME, instanceName);
         bundle.putString(FirebaseAnalytics.Param.CURRENCY, currency);
         bundle.putDouble(FirebaseAnalytics.Param.VALUE, revenue);
 
 
         SEAdImpEventModel seAdImpEventModel = new SEAdImpEventModel();
-        seAdImpEventModel.setAdNetworkPlatform(adNetword);
+        seAdImpEventModel.setAdNetworkPlatform(adNetwork);
         seAdImpEventModel.setMediationPlatform("ironSource");
         seAdImpEventModel.setAdType(1);
         seAdImpEventModel.setAdNetworkAppID(adNetworkAppId);
