@@ -352,25 +352,25 @@ public class MainActivity extends MainActivityBase
         if (getIntent().getStringExtra(keyShortCut) != null) {
             extraText = getIntent().getStringExtra(keyShortCut);
         }
-        String keyShortCut1 = RemoveReasons.removeAppKey;
-        String keyShortCut2 = RemoveReasons.quickSelfieKey;
-        String keyShortCut3 = RemoveReasons.quickEditKey;
-        String keyShortCut4 = RemoveReasons.quickFilterKey;
+        String removeAppKey = RemoveReasons.removeAppKey;
+        String quickSelfieKey = RemoveReasons.quickSelfieKey;
+        String quickEditKey = RemoveReasons.quickEditKey;
+        String quickFilterKey = RemoveReasons.quickFilterKey;
 
         // Only the first matching key acts. Failure to open the remove-app screen is caught and
         // only logged.
-        if (!TextUtils.isEmpty(extraText) && Objects.equals(extraText, keyShortCut1)) {
+        if (!TextUtils.isEmpty(extraText) && Objects.equals(extraText, removeAppKey)) {
             try {
                 startActivity(new Intent(this, QuestionRemoveAppActivity.class));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (Objects.equals(extraText, keyShortCut2)) {
+        } else if (Objects.equals(extraText, quickSelfieKey)) {
             startCamera2();
-        } else if (Objects.equals(extraText, keyShortCut3)) {
+        } else if (Objects.equals(extraText, quickEditKey)) {
             // This uses the NONE ordinal, not FILTER as btnFilter does.
             startPickerForIndex(EditMode.NONE.ordinal());
-        } else if (Objects.equals(extraText, keyShortCut4)) {
+        } else if (Objects.equals(extraText, quickFilterKey)) {
             startCamera();
         }
     }
