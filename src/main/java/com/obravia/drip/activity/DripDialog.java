@@ -1363,7 +1363,7 @@ public class DripDialog extends BaseDialogFragmentAd implements MakeDialogCheckR
             dismissAllowingStateLoss();
             return view;
         }
-        loadingView = (RelativeLayout) view.findViewById(R.id.loadingView);
+        loadingView = view.findViewById(R.id.loadingView);
         loadingView.setVisibility(View.GONE);
         if (portraitBitmap == null) {
             Context context = appContext;
@@ -1376,46 +1376,46 @@ public class DripDialog extends BaseDialogFragmentAd implements MakeDialogCheckR
         // resultBitmap starts as the portrait and later holds the fitted cut-out after each
         // render.
         resultBitmap = portraitBitmap;
-        btnDrip = (LinearLayout) view.findViewById(R.id.btn_drip);
-        dripIcon = (ImageView) view.findViewById(R.id.icon_drip);
-        dripTabText = (TextView) view.findViewById(R.id.tv_drip_style);
+        btnDrip = view.findViewById(R.id.btn_drip);
+        dripIcon = view.findViewById(R.id.icon_drip);
+        dripTabText = view.findViewById(R.id.tv_drip_style);
         btnDrip.setOnClickListener(this);
-        btnBackground = (LinearLayout) view.findViewById(R.id.btn_background);
+        btnBackground = view.findViewById(R.id.btn_background);
         btnBackground.setOnClickListener(this);
-        backgroundIcon = (ImageView) view.findViewById(R.id.icon_background);
-        backgroundTabText = (TextView) view.findViewById(R.id.tv_drip_bg);
-        imageViewCenter = (ImageViewTouch) view.findViewById(R.id.imageViewCenter);
-        mainImage = (ImageView) view.findViewById(R.id.mainImage);
+        backgroundIcon = view.findViewById(R.id.icon_background);
+        backgroundTabText = view.findViewById(R.id.tv_drip_bg);
+        imageViewCenter = view.findViewById(R.id.imageViewCenter);
+        mainImage = view.findViewById(R.id.mainImage);
         view.findViewById(R.id.imv_eraser).setOnClickListener(this);
-        peopleCheck = (ImageView) view.findViewById(R.id.img_people_check);
+        peopleCheck = view.findViewById(R.id.img_people_check);
         peopleCheck.setOnClickListener(this);
-        colorStyles = (LinearLayout) view.findViewById(R.id.styles);
-        colorScroll = (HorizontalScrollView) view.findViewById(R.id.colorHorizontal);
+        colorStyles = view.findViewById(R.id.styles);
+        colorScroll = view.findViewById(R.id.colorHorizontal);
         whiteArea = view.findViewById(R.id.whiteArea);
-        rvStyles = (RecyclerView) view.findViewById(R.id.rvDripFilters);
-        rvBackground = (RecyclerView) view.findViewById(R.id.rvDripBrushFilters);
+        rvStyles = view.findViewById(R.id.rvDripFilters);
+        rvBackground = view.findViewById(R.id.rvDripBrushFilters);
         ImageUtils.init(appContext);
-        closeGroup = (ImageView) view.findViewById(R.id.img_close_group);
-        saveGroup = (ImageView) view.findViewById(R.id.img_save_group);
+        closeGroup = view.findViewById(R.id.img_close_group);
+        saveGroup = view.findViewById(R.id.img_save_group);
         // The close and save buttons are wired only after both views have been found.
         bindClickListeners();
         touched = false;
         backgroundTouched = false;
 
-        TabLayout tabLayout = (TabLayout) view.findViewById(R.id.tabLayout);
+        TabLayout tabLayout = view.findViewById(R.id.tabLayout);
         // Two plain tabs are added, then given custom views with a label and a theme-tinted icon.
         tabLayout.addTab(tabLayout.newTab());
         tabLayout.addTab(tabLayout.newTab());
         LayoutInflater tabInflater = LayoutInflater.from(appContext);
         View dripTab = (LinearLayout) tabInflater.inflate(R.layout.custom_tab_1, null);
         ((TextView) dripTab.findViewById(R.id.label)).setText(getText(R.string.tab_text_drip));
-        ImageView dripTabIcon = (ImageView) dripTab.findViewById(R.id.icon);
+        ImageView dripTabIcon = dripTab.findViewById(R.id.icon);
         dripTabIcon.setImageResource(ThemeAttrs.getResourceId(getContext(), R.attr.dripTabIcon));
         dripTabIcon.setColorFilter(ThemeAttrs.getColor(appContext, R.attr.colorTint), PorterDuff.Mode.SRC_IN);
         tabLayout.getTabAt(0).setCustomView(dripTab);
         View backgroundTab = (LinearLayout) LayoutInflater.from(appContext).inflate(R.layout.custom_tab_1, null);
         ((TextView) backgroundTab.findViewById(R.id.label)).setText(getText(R.string.tab_text_background));
-        ImageView backgroundTabIcon = (ImageView) backgroundTab.findViewById(R.id.icon);
+        ImageView backgroundTabIcon = backgroundTab.findViewById(R.id.icon);
         backgroundTabIcon.setImageResource(ThemeAttrs.getResourceId(getContext(), R.attr.backgrounDripTabIcon));
         backgroundTabIcon.setColorFilter(ThemeAttrs.getColor(appContext, R.attr.colorTint), PorterDuff.Mode.SRC_IN);
         if (tabLayout.getTabAt(1) != null) {
