@@ -249,14 +249,14 @@ public class SpiralDialog extends BaseDialogFragmentAd implements ThemeClickList
         // Needs hostContext from newInstance; without it, or when detached, the dialog dismisses
         // itself.
         if (this.isAdded() && hostContext != null) {
-            parentLayout = (RelativeLayout) view.findViewById(R.id.parent_layout);
+            parentLayout = view.findViewById(R.id.parent_layout);
             photoImageView = new ImageView(hostContext);
-            spiralGroupList = (RecyclerView) view.findViewById(R.id.spiral_group);
-            spiralContentList = (RecyclerView) view.findViewById(R.id.spiral_content);
-            closeButton = (ImageView) view.findViewById(R.id.img_close_group);
-            saveButton = (ImageView) view.findViewById(R.id.img_save_group);
+            spiralGroupList = view.findViewById(R.id.spiral_group);
+            spiralContentList = view.findViewById(R.id.spiral_content);
+            closeButton = view.findViewById(R.id.img_close_group);
+            saveButton = view.findViewById(R.id.img_save_group);
             this.saveButton.setImageResource(R.drawable.ic_theme_function_yes);
-            viewFlipper = (ViewFlipper) view.findViewById(R.id.view_flipper);
+            viewFlipper = view.findViewById(R.id.view_flipper);
             viewFlipper.setInAnimation(AnimationUtils.loadAnimation(hostContext, R.anim.in_from_button));
             viewFlipper.setOutAnimation(AnimationUtils.loadAnimation(hostContext, R.anim.out_from_bottom));
             loadingLayout = view.findViewById(R.id.loadingView);
