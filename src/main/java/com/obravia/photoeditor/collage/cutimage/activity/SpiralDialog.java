@@ -492,10 +492,10 @@ public class SpiralDialog extends BaseDialogFragmentAd implements ThemeClickList
             showLoading(false);
         }
 
-        // -1 is MATCH_PARENT for both sides; rule 13 with -1 is CENTER_IN_PARENT set to true. Add
+        // -1 is MATCH_PARENT for both sides, and the view is centred in its parent. Add
         // order sets z-order, so the overlay ends up on top.
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, -1);
-        params.addRule(13, -1);
+        params.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
 
         parentLayout.addView(settingFrameView, params);
         parentLayout.addView(openCvImageView, params);
@@ -652,7 +652,7 @@ public class SpiralDialog extends BaseDialogFragmentAd implements ThemeClickList
 
             new StringBuilder().append(imgW).append(" ").append(parentW).append(" 5");
             RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(imgW, this.imageHeight);
-            params.addRule(13, -1);
+            params.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
 
             parentLayout.setLayoutParams(params);
             // For portrait backgrounds the parent is resized 500 ms later, once it has a laid-out
@@ -759,7 +759,7 @@ public class SpiralDialog extends BaseDialogFragmentAd implements ThemeClickList
             this.imageHeight = defaultSize;
 
             RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(newWidth, this.imageHeight);
-            layoutParams.addRule(13, -1);
+            layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
             parentLayout.setLayoutParams(layoutParams);
 
         }
@@ -812,7 +812,7 @@ public class SpiralDialog extends BaseDialogFragmentAd implements ThemeClickList
     public final void addPhotoView(Bitmap photoBitmap) {
         photoImageView.setImageBitmap(photoBitmap);
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(1312, 2963);
-        params.addRule(13, -1);
+        params.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
         parentLayout.addView(photoImageView, params);
     }
 
