@@ -441,8 +441,7 @@ public class FilterLightRays extends DialogFragment implements View.OnClickListe
     }
 
     /**
-     * Sets width i and height i2 exactly and centers v in its RelativeLayout parent; rule 13 is
-     * CENTER_IN_PARENT and -1 is TRUE.
+     * Sets width i and height i2 exactly and centers v in its RelativeLayout parent.
      */
     public void setViewSize(View v, int i, int i2) {
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(v.getLayoutParams());
@@ -450,7 +449,7 @@ public class FilterLightRays extends DialogFragment implements View.OnClickListe
         layoutParams.height = i2;
         layoutParams.width = i;
         new StringBuilder().append(i2).append("           ").append(i);
-        layoutParams.addRule(13, -1);
+        layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
         setRootImageSize(v, i, i2);
         v.setLayoutParams(layoutParams);
         v.invalidate();
