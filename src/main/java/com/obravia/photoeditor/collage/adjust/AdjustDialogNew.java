@@ -275,9 +275,8 @@ public class AdjustDialogNew extends BaseDialogFragmentAd implements AdjustListe
         layoutParams.height = height;
         layoutParams.width = width;
         new StringBuilder().append(height).append("           ").append(width);
-        // Rule 13 with -1 is RelativeLayout's CENTER_IN_PARENT set to TRUE, so the frame stays
-        // centred in its parent.
-        layoutParams.addRule(13, -1);
+        // The frame stays centred in its parent.
+        layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
         view.setLayoutParams(layoutParams);
         view.invalidate();
     }
