@@ -603,7 +603,7 @@ public class ChangeBackgroundColor extends BaseDialogFragmentAd implements Filte
         RelativeLayout.LayoutParams layout = new RelativeLayout.LayoutParams(view.getLayoutParams());
         layout.height = height;
         layout.width = width;
-        layout.addRule(13, -1);
+        layout.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
         setViewMargins(view, width, height);
         view.setLayoutParams(layout);
         view.invalidate();
