@@ -429,28 +429,28 @@ public class FilterLightRays extends DialogFragment implements View.OnClickListe
      * Centers v with margins: each side gets getCenterOffset of v's current size against the
      * target size, so a 1080-wide view with an 800-wide target gets 140 pixels left and right.
      */
-    public void setRootImageSize(View v, int i, int i2) {
+    public void setRootImageSize(View v, int width, int height) {
         String str = "setRootCalculatorImageSize: width";
-        new StringBuilder().append(str).append(i).append("height ").append(i2);
+        new StringBuilder().append(str).append(width).append("height ").append(height);
         ViewGroup.MarginLayoutParams marginLayoutParams = new RelativeLayout.LayoutParams(v.getLayoutParams());
-        int centerOffset = getCenterOffset(v.getHeight(), i2);
-        int centerOffset2 = getCenterOffset(v.getWidth(), i);
+        int centerOffset = getCenterOffset(v.getHeight(), height);
+        int centerOffset2 = getCenterOffset(v.getWidth(), width);
         marginLayoutParams.setMargins(centerOffset2, centerOffset, centerOffset2, centerOffset);
         v.setLayoutParams(marginLayoutParams);
         v.invalidate();
     }
 
     /**
-     * Sets width i and height i2 exactly and centers v in its RelativeLayout parent.
+     * Sets the width and height exactly and centers v in its RelativeLayout parent.
      */
-    public void setViewSize(View v, int i, int i2) {
+    public void setViewSize(View v, int width, int height) {
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(v.getLayoutParams());
 
-        layoutParams.height = i2;
-        layoutParams.width = i;
-        new StringBuilder().append(i2).append("           ").append(i);
+        layoutParams.height = height;
+        layoutParams.width = width;
+        new StringBuilder().append(height).append("           ").append(width);
         layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
-        setRootImageSize(v, i, i2);
+        setRootImageSize(v, width, height);
         v.setLayoutParams(layoutParams);
         v.invalidate();
     }
