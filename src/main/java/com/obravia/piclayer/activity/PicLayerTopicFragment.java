@@ -89,7 +89,7 @@ public class PicLayerTopicFragment extends BaseFragmentNav implements TagAdapter
 
         loadingBar = view.findViewById(R.id.loading_theme);
 
-        topicList = (RecyclerView) view.findViewById(R.id.lv_tag_frame_slot);
+        topicList = view.findViewById(R.id.lv_tag_frame_slot);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         topicList.setLayoutManager(linearLayoutManager);
@@ -99,13 +99,13 @@ public class PicLayerTopicFragment extends BaseFragmentNav implements TagAdapter
         topicAdapter.setOnTagClickListener(this);
         topicList.setAdapter(topicAdapter);
 
-        viewPager = (ViewPager) view.findViewById(R.id.vpg_main);
+        viewPager = view.findViewById(R.id.vpg_main);
         // The order matters. populateTopics notifies topicAdapter, so the adapter must exist
         // first. createFragments, further down, needs the list already filled to make one page per
         // topic.
         populateTopics();
 
-        topBar = (RelativeLayout) view.findViewById(R.id.rl_top);
+        topBar = view.findViewById(R.id.rl_top);
         topBar.setVisibility(View.GONE);
 
 
