@@ -62,9 +62,9 @@ public class ImageCompareView extends FrameLayout {
     // checks.
     LayoutInflater.from(context).inflate(R.layout.image_compare_view_lockads, this);
 
-    image1 = (ImageView) findViewById(R.id.image1);
-    image2 = (ImageView) findViewById(R.id.image2);
-    seekBar = (SeekBar) findViewById(R.id.seekbar_thumb);
+    image1 = findViewById(R.id.image1);
+    image2 = findViewById(R.id.image2);
+    seekBar = findViewById(R.id.seekbar_thumb);
 
     // Glide loads image2 asynchronously, so clipDrawable stays null at first. The progress
     // reached before the load finishes is applied when it arrives.
