@@ -197,10 +197,10 @@ public class DialogDownloadFrontText extends BaseDialogFragmentAd implements Fon
     public final void setupProgressDialog() {
         progressDialog = new ProgressDialog(requireActivity());
         progressDialog.setContentView(R.layout.dialog_progress_download_font);
-        progressBar = (ProgressBar) progressDialog.findViewById(R.id.prg_downloading);
+        progressBar = progressDialog.findViewById(R.id.prg_downloading);
         // A max of 100 matches the percentages FontDownloadTask sends to onProgress.
         progressBar.setMax(100);
-        progressText = (TextView) progressDialog.findViewById(R.id.tv_progress);
+        progressText = progressDialog.findViewById(R.id.tv_progress);
     }
 
     @Override
