@@ -449,7 +449,7 @@ public class EditPicLayerMainActivity extends BaseActivity implements
             }
         });
 
-        RecyclerPicLayerTabLayout tabLayout = (RecyclerPicLayerTabLayout) findViewById(R.id.recycler_tab_layout_live_sticker);
+        RecyclerPicLayerTabLayout tabLayout = findViewById(R.id.recycler_tab_layout_live_sticker);
         tabAdapter = new PicLayerTabAdapter(viewPager, this, picType);
         tabLayout.setUpWithAdapter(tabAdapter);
         tabAdapter.setListener(this);
@@ -458,7 +458,7 @@ public class EditPicLayerMainActivity extends BaseActivity implements
         tabLayout.setPositionThreshold(0.5f);
         tabLayout.setBackgroundColor(ContextCompat.getColor(this, R.color.transparent));
 
-        alphaSeekBar = (SeekBar) findViewById(com.obravia.photoeditor.collage.R.id.sb_alpha);
+        alphaSeekBar = findViewById(com.obravia.photoeditor.collage.R.id.sb_alpha);
         alphaSeekBar.setVisibility(View.GONE);
 
         alphaSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
@@ -544,7 +544,7 @@ public class EditPicLayerMainActivity extends BaseActivity implements
         // The user must tap OK; touching outside does not dismiss it.
         dialog.setCanceledOnTouchOutside(false);
 
-        TextView btnOk = (TextView) dialog.findViewById(com.obravia.appglobal.R.id.tv_ok);
+        TextView btnOk = dialog.findViewById(com.obravia.appglobal.R.id.tv_ok);
 
         btnOk.setOnClickListener(v -> dismissAndFinish(dialog, v));
         if (!isFinishing()) {
