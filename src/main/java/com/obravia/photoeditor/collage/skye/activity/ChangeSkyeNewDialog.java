@@ -294,7 +294,7 @@ public class ChangeSkyeNewDialog extends BaseDialogFragmentAd implements View.On
         // Runs first because it creates gpuImagemh, skyProcessor and loadingDialog, which
         // loadPhotoSky and onSkyClick use later.
         initAdvanceViews(view);
-        imgPeople = (ImageView) view.findViewById(R.id.img_people);
+        imgPeople = view.findViewById(R.id.img_people);
         skylineEdgeLayout = view.findViewById(R.id.img_skyline);
         layoutAddLocal = view.findViewById(R.id.rl_add_local);
         layoutAddLocal.setOnClickListener(this);
@@ -683,7 +683,7 @@ public class ChangeSkyeNewDialog extends BaseDialogFragmentAd implements View.On
         dialog.setContentView(R.layout.dialog_check_sky);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setCanceledOnTouchOutside(false);
-        TextView txt_dialog_all_back = (TextView) dialog.findViewById(R.id.tv_ok);
+        TextView txt_dialog_all_back = dialog.findViewById(R.id.tv_ok);
         txt_dialog_all_back.setOnClickListener(v -> dismissDialog(dialog, v));
         dialog.show();
     }
