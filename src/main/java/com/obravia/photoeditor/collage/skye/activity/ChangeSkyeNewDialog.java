@@ -226,14 +226,14 @@ public class ChangeSkyeNewDialog extends BaseDialogFragmentAd implements View.On
     }
 
     /**
-     * bitmap is the photo, bitmap2 the sky segment compared against it and keepMB the mask layer;
+     * photo is the photo, skySegment the sky segment compared against it and keepMB the mask layer;
      * all three references are kept as given.
      */
-    public ChangeSkyeNewDialog(Context context, Bitmap bitmap, AppCompatActivity appCompatActivity, Bitmap bitmap2, Bitmap keepMB) {
+    public ChangeSkyeNewDialog(Context context, Bitmap photo, AppCompatActivity appCompatActivity, Bitmap skySegment, Bitmap keepMB) {
         maskBitmap = keepMB;
-        photoBitmap = bitmap;
+        photoBitmap = photo;
         activity = appCompatActivity;
-        skyBitmap = bitmap2;
+        skyBitmap = skySegment;
         this.context = context;
 
     }
