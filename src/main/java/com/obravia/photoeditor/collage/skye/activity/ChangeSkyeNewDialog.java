@@ -843,12 +843,12 @@ public class ChangeSkyeNewDialog extends BaseDialogFragmentAd implements View.On
     }
 
     /**
-     * Cuts bitmap2 (the photo) by bitmap and takes the bottom edge of the cut-out in photo pixels.
+     * Cuts photo by sky and takes the bottom edge of the cut-out in photo pixels.
      * That edge is scaled to the preview and padded by 5 before going to the fading layout: an
      * edge of 400 with factor 0.36 gives 144 + 5 = 149.
      */
-    public final void updateSkyFade(Bitmap bitmap, Bitmap bitmap2, float f) {
-        blurRadius = (int) (SkyUtils.getBottomEdge(getBitmapSky(bitmap2, bitmap)) * f) + 5;
+    public final void updateSkyFade(Bitmap sky, Bitmap photo, float scaleFactor) {
+        blurRadius = (int) (SkyUtils.getBottomEdge(getBitmapSky(photo, sky)) * scaleFactor) + 5;
         skylineEdgeLayout.setValuesBottomCustom(blurRadius);
     }
 
