@@ -683,8 +683,8 @@ public class ChangeSkyeNewDialog extends BaseDialogFragmentAd implements View.On
         dialog.setContentView(R.layout.dialog_check_sky);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setCanceledOnTouchOutside(false);
-        TextView txt_dialog_all_back = dialog.findViewById(R.id.tv_ok);
-        txt_dialog_all_back.setOnClickListener(v -> dismissDialog(dialog, v));
+        TextView okButton = dialog.findViewById(R.id.tv_ok);
+        okButton.setOnClickListener(v -> dismissDialog(dialog, v));
         dialog.show();
     }
 
