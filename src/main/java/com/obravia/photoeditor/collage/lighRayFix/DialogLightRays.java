@@ -159,7 +159,7 @@ public class DialogLightRays extends BaseDialogFragmentAd implements View.OnClic
     private TabItem loadTabItem(String tagName, String dir) {
         try {
             String path = context.getFilesDir().toString() + dir;
-            ArrayList<String> arrayList = new ArrayList<>();
+            ArrayList<String> imagePaths = new ArrayList<>();
             File file = new File(path + tagName);
             File[] files = file.listFiles();
             // listFiles returns null for a missing folder or one that is not a directory. Both
@@ -172,10 +172,10 @@ public class DialogLightRays extends BaseDialogFragmentAd implements View.OnClic
                 // only other file types still returns a TabItem, with an empty path list.
                 if (f.getName().toLowerCase().endsWith(".png") ||
                         f.getName().toLowerCase().endsWith(".jpg")) {
-                    arrayList.add(f.getAbsolutePath());
+                    imagePaths.add(f.getAbsolutePath());
                 }
             }
-            return new TabItem(tagName, arrayList, Boolean.FALSE, Boolean.TRUE);
+            return new TabItem(tagName, imagePaths, Boolean.FALSE, Boolean.TRUE);
         } catch (Exception e) {
             e.printStackTrace();
         }
