@@ -1258,12 +1258,12 @@ public class ChangeSkyeNewDialog extends BaseDialogFragmentAd implements View.On
         // sky up one index, including those held in selectedIndex and selectedPosition. Otherwise
         // the URL replaces the title of entry 0.
         if (bitmap == null) {
-            ArrayList<FilterItem> arrayList = new ArrayList<>();
-            arrayList.addAll(skyItems);
+            ArrayList<FilterItem> previousItems = new ArrayList<>();
+            previousItems.addAll(skyItems);
             skyItems.clear();
             FilterItem item = new FilterItem("", urlSkyAISelected, false, 100, 2, 0);
             skyItems.add(item);
-            skyItems.addAll(arrayList);
+            skyItems.addAll(previousItems);
         } else {
             skyItems.get(0).setTitle(urlSkyAISelected);
         }
