@@ -625,7 +625,7 @@ public class SpiralDialog extends BaseDialogFragmentAd implements ThemeClickList
         new GroupThemeItems(this.groupItems, hostContext);
         GroupAdapter groupAdapter = new GroupAdapter(this.groupItems, hostContext);
         // 0 is HORIZONTAL, not reversed.
-        spiralGroupList.setLayoutManager(new LinearLayoutManager(hostContext, 0, false));
+        spiralGroupList.setLayoutManager(new LinearLayoutManager(hostContext, LinearLayoutManager.HORIZONTAL, false));
         spiralGroupList.setAdapter(groupAdapter);
         groupAdapter.setItemListener(this);
         // Advances the flipper once at creation; group clicks advance it again, and back or close
@@ -680,7 +680,7 @@ public class SpiralDialog extends BaseDialogFragmentAd implements ThemeClickList
         }
 
         contentAdapter = new ContentAdapter(contentItems, hostContext);
-        spiralContentList.setLayoutManager(new LinearLayoutManager(hostContext, 0, false));
+        spiralContentList.setLayoutManager(new LinearLayoutManager(hostContext, LinearLayoutManager.HORIZONTAL, false));
         spiralContentList.setAdapter(contentAdapter);
         contentAdapter.setItemListener(SpiralDialog.this);
         // premium is read last, after the initial theme was scheduled, so the 700 ms pick already
