@@ -352,7 +352,7 @@ class SweetCameraActivity : BaseActivity(), FilterAdapter.OnFilterClickListener 
         updateGpuRotation()
         gpuImageView?.setRenderMode(1)
 
-        filterRecyclerView?.setLayoutManager(LinearLayoutManager(this, 0, false))
+        filterRecyclerView?.setLayoutManager(LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false))
         filterAdapter = FilterAdapter(this, normalFilters, this)
         filterRecyclerView?.setAdapter(filterAdapter)
         updateTabSelection(BlendMode.NORMAL)
