@@ -658,12 +658,7 @@ public final class AdDisplayHelper {
                         // dropped, and the Showing guard and the ad reference are released. Unlike
                         // the callback in preloadAdmob, this one does not start a new preload
                         // round.
-                        if (AdDisplayHelper.getPendingCallback() != null) {
-                            AdDisplayHelper.getPendingCallback().onAdClosed();
-                            AdDisplayHelper.setPendingCallback(null);
-                        }
-
-                        AdDisplayHelper.dismissLoadingDialog();
+                        closePendingFlow();
                         admobShowing = false;
                         AdDisplayHelper.setAdmobInterstitial(null);
                     }
@@ -951,12 +946,7 @@ public final class AdDisplayHelper {
 
                                 @Override
                                 public final void onAdDismissedFullScreenContent() {
-                                    if (AdDisplayHelper.getPendingCallback() != null) {
-                                        AdDisplayHelper.getPendingCallback().onAdClosed();
-                                        AdDisplayHelper.setPendingCallback(null);
-                                    }
-
-                                    AdDisplayHelper.dismissLoadingDialog();
+                                    closePendingFlow();
                                     admobShowing = false;
                                     AdDisplayHelper.setAdmobInterstitial(null);
                                     // Closing the ad starts the next preload round for the same
@@ -1104,11 +1094,7 @@ public final class AdDisplayHelper {
                 setIronInterstitial(null);
                 preloadIronAfterFail(activity);
                 ironShowing = false;
-                if (getPendingCallback() != null) {
-                    getPendingCallback().onAdClosed();
-                    setPendingCallback(null);
-                }
-                dismissLoadingDialog();
+                closePendingFlow();
             }
 
             @Override
@@ -1214,11 +1200,7 @@ public final class AdDisplayHelper {
                 // next preload round starts.
                 maxShowing = false;
 
-                if (getPendingCallback() != null) {
-                    getPendingCallback().onAdClosed();
-                    setPendingCallback(null);
-                }
-                dismissLoadingDialog();
+                closePendingFlow();
                 AdDisplayHelper.preloadAllAds(activity);
             }
 
@@ -1228,11 +1210,7 @@ public final class AdDisplayHelper {
                 // network. The object stays in maxInterstitial.
                 maxShowing = false;
                 retryMax(activity);
-                if (getPendingCallback() != null) {
-                    getPendingCallback().onAdClosed();
-                    setPendingCallback(null);
-                }
-                dismissLoadingDialog();
+                closePendingFlow();
             }
 
             @Override
@@ -2120,6 +2098,15 @@ public final class AdDisplayHelper {
 
     public static void setPendingCallback(final AdDisplayListener callback) {
         pendingCallback = callback;
+    }
+
+    /** Closes the waiting flow, if any, and drops the loading dialog. */
+    private static void closePendingFlow() {
+        if (getPendingCallback() != null) {
+            getPendingCallback().onAdClosed();
+            setPendingCallback(null);
+        }
+        dismissLoadingDialog();
     }
 
     public static void setIronInterstitial(LevelPlayInterstitialAd levelPlayInterstitialAd) {
