@@ -588,8 +588,8 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
         this.centerGuideline = findViewById(R.id.guideline);
 
         this.compareIcon.setOnTouchListener( (v, event) -> onCompareTouch(v, event));
-        this.redoMainButton.setOnClickListener((View.OnClickListener) this);
-        this.undoMainButton.setOnClickListener((View.OnClickListener) this);
+        this.redoMainButton.setOnClickListener(this);
+        this.undoMainButton.setOnClickListener(this);
         this.bottomToolbar = findViewById(R.id.wrapStickerList);
         this.layoutTattooOptions = findViewById(R.id.wrapStickerListTatoo);
         this.effectToolsLayout = findViewById(R.id.wrapStickerListLightRay);
