@@ -2646,8 +2646,12 @@ public final class AdDisplayHelper {
                 } else {
                     Log.d("ProGads", "setShowAdAndClose: dialog " + loadingDialog);
 
-                    // No dialog is created on this branch. It relies on a loadingDialog left by an
-                    // earlier call, and without one the flow closes at once.
+                    // With no dialog (ads off), a dying activity or no connection, the flow ends
+                    // at once instead of waiting.
+                    loadingDialog = createLoadingDialog(activity,
+                            activity.getResources().getString(R.string.text_loading_ads),
+                            pendingCallback);
+
                     if (loadingDialog != null && !activity.isFinishing()
                             && !activity.isDestroyed() && AdHelper.isNetworkConnected(activity)) {
                         loadingDialog.show();

@@ -118,6 +118,24 @@ public class InterstitialNoFillTest {
         assertFalse(loading.isShowing());
     }
 
+    /** Shown at once in normal load mode: the flow waits behind the loading dialog for an ad. */
+    @Test
+    public void showNowWaitsBehindTheLoadingDialog() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+
+        int[] closed = new int[1];
+        AdDisplayHelper.showAdsNowWithId(activity, "feature_sticker", countCloses(closed));
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading instanceof LoadingDialog);
+        assertTrue(loading.isShowing());
+        assertEquals(0, closed[0]);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+        assertFalse(loading.isShowing());
+        assertEquals(1, closed[0]);
+    }
+
     /** A Max ad whose show fails hands the waiting flow back. */
     @Test
     public void maxShowFailureClosesTheFlow() {
