@@ -411,7 +411,17 @@ public class SketchDialog extends BaseDialogFragmentAd implements OnFilterSelect
                 // Landscape and square photos keep the width-fitted size set above.
                 handler.postDelayed(this::resizeLayoutsToImage, 500);
             }
-            inputSource = new ImageViewOutput(sketchImageView);
+            // The pipeline delivers each preset's sketch here on its own schedule (after
+            // applyPipelineUpdate, and after each preset swap), so the sketch it delivers, not what
+            // the view showed when the preset was picked, is the blend base and the origin entry.
+            inputSource = new ImageViewOutput(sketchImageView) {
+                @Override
+                public void newImage(Bitmap image) {
+                    super.newImage(image);
+                    originalBitmap = image;
+                    gpuImage.setImage(image);
+                }
+            };
             if (blendFilter != null) {
                 blendFilter = currentFilter.createFilter();
 
@@ -483,7 +493,7 @@ public class SketchDialog extends BaseDialogFragmentAd implements OnFilterSelect
      * ends and queued for disposal, and the new one is wired source to filter to sketchImageView
      * before rendering restarts. The people layer, mask image and eraser button are then hidden
      * and two tabs lose their highlight. Finally, the bitmap now in sketchImageView becomes the
-     * blend base and blend entry 0 is selected.
+     * blend base until the render delivers the new sketch, and blend entry 0 is selected.
      */
     @Override
     public void onFilterSelected(int position) {
@@ -516,7 +526,8 @@ public class SketchDialog extends BaseDialogFragmentAd implements OnFilterSelect
         backgroundButton.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_text_title_theme));
 
         // Assumes sketchImageView holds a BitmapDrawable. This bitmap is shown for blend entry 0
-        // and is the input that every blend mode is applied to.
+        // and is the input that every blend mode is applied to until inputSource receives the new
+        // preset's sketch, which then takes its place.
         originalBitmap = ((BitmapDrawable) sketchImageView.getDrawable()).getBitmap();
         // A fresh GPUImage per preset means later blends start from this sketch, not from a bitmap
         // that was already blended.

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,7 +38,7 @@ import config.RemoteConfig2;
 @Config(application = App.class)
 public class SketchDialogTest {
 
-    /** Two pencil presets on a photo, then save: the sketch reaches the editor's listener. */
+    /** Two pencil presets on a photo, the origin entry, then save: the sketch reaches the editor's listener. */
     @Test
     public void presetsSketchThePhotoAndSaveHandsItBack() throws Exception {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
@@ -63,6 +64,9 @@ public class SketchDialogTest {
 
         Bitmap first = ((BitmapDrawable) dialog.sketchImageView.getDrawable()).getBitmap();
         assertNotEquals(Color.RED, first.getPixel(5, 10));
+        // the origin blend entry is the sketch the pipeline delivered, not the photo
+        dialog.onBlendItemClick(0);
+        assertSame(first, ((BitmapDrawable) dialog.sketchImageView.getDrawable()).getBitmap());
         dialog.onFilterSelected(26);
         Bitmap second = ((BitmapDrawable) dialog.sketchImageView.getDrawable()).getBitmap();
         // graphite against blue pencil, longer strokes: the red/blue edge is drawn differently
