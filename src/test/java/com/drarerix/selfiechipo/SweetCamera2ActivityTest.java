@@ -39,12 +39,14 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 import adconfig.AppConstants;
 import camera.StickerCategory;
 import config.RemoteConfig2;
 import contentserver.ContentServer;
+import face.DetectedFace;
 
 @RunWith(RobolectricTestRunner.class)
 public class SweetCamera2ActivityTest {
@@ -97,6 +99,24 @@ public class SweetCamera2ActivityTest {
         assertStickerOnFaceInPhoto(shownPhoto);
     }
 
+    /** Two faces of different sizes in one frame: each one's sticker is as wide as on that face alone. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void twoFacesOfDifferentSizesEachGetTheirOwnStickerWidth() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        SweetCamera2Activity activity = Robolectric.buildActivity(SweetCamera2Activity.class).setup().get();
+        FaceOverlayView overlay = activity.faceOverlay;
+        waitFor(() -> !overlay.faces.get().isEmpty());
+        DetectedFace whole = overlay.faces.get().get(0);
+        // the face half out of the scene is found smaller
+        ProcessCameraProvider.faceCentreX = 0.05f;
+        waitFor(() -> !overlay.faces.get().isEmpty()
+                && overlay.faces.get().get(0).getBoundingBox().width() < whole.getBoundingBox().width());
+        DetectedFace cut = overlay.faces.get().get(0);
+        Bitmap sticker = Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888);
+        assertEquals(lastStickerWidth(activity, sticker, cut), lastStickerWidth(activity, sticker, whole, cut), 0.01f);
+    }
+
     @Test
     public void cameraPermissionRefusedClosesTheScreen() {
         SweetCamera2Activity activity = Robolectric.buildActivity(SweetCamera2Activity.class).setup().get();
@@ -131,6 +151,19 @@ public class SweetCamera2ActivityTest {
             if (child.getLeft() == page * activity.stickerViewPager.getWidth()) return child.findViewById(R.id.rv);
         }
         return null;
+    }
+
+    /** Draws an animal sticker on the faces in a new overlay of the screen's size; the last face's sticker width. */
+    private static float lastStickerWidth(SweetCamera2Activity activity, Bitmap sticker, DetectedFace... faces) {
+        FaceOverlayView screen = activity.faceOverlay;
+        FaceOverlayView overlay = new FaceOverlayView(activity);
+        overlay.layout(0, 0, screen.getWidth(), screen.getHeight());
+        overlay.setSticker(sticker, StickerCategory.ANIMAL);
+        overlay.setFaces(Arrays.asList(faces), screen.srcWidth, screen.srcHeight, screen.rotation);
+        overlay.draw(new Canvas(Bitmap.createBitmap(overlay.getWidth(), overlay.getHeight(), Bitmap.Config.ARGB_8888)));
+        float[] edge = {sticker.getWidth(), 0};
+        overlay.lastStickerMatrix.mapVectors(edge);
+        return (float) Math.hypot(edge[0], edge[1]);
     }
 
     /** Draws the overlay and checks the sticker's centre lands inside the detected face. */

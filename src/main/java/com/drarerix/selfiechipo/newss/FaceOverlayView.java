@@ -25,8 +25,8 @@ import face.FaceLandmark;
 public class FaceOverlayView extends View {
     public float jewelryScale = 0.5f; // Scale cho sticker jewelry
     /**
-     * Null means no earlier frame, and the first draw uses the raw target. Every smoothed width
-     * field follows the 35% blend used in its draw method.
+     * Null means no earlier frame (or two or more faces in the frame), and the draw uses the raw
+     * target. Every smoothed width field follows the 35% blend used in its draw method.
      */
     public Float smoothedJewelryWidth = null; // Thêm biến để làm mượt scale
     public float defaultScale = 1.0f; // Scale cho sticker mặc định - điều chỉnh để vừa với khuôn mặt
@@ -170,9 +170,15 @@ public class FaceOverlayView extends View {
         float dx = (getWidth() - srcW * scale) / 2f;
         float dy = (getHeight() - srcH * scale) / 2f;
         // Every face of the same category shares one smoothed width field and one stickerMatrix.
-        // Each face therefore blends from the width of the face drawn before it, and after the
-        // loop lastStickerMatrix holds the last face's matrix.
+        // A smoothed width can follow one face only, so with two or more faces in the frame it is
+        // cleared before each face, which is then sized from its own target. After the loop
+        // lastStickerMatrix holds the last face's matrix.
         for (DetectedFace f : g) {
+            if (g.size() > 1) {
+                smoothedAnimalWidth = smoothedGlassWidth = smoothedHeadbandWidth = smoothedHornWidth = null;
+                smoothedEyeWidth = smoothedCheekWidth = smoothedNoseWidth = smoothedTongueWidth = null;
+                smoothedJewelryWidth = smoothedDefaultWidth = null;
+            }
             if (stickerBitmap != null) {
                 switch (stickerType) {
                     case MASK:
