@@ -236,10 +236,15 @@ public class DialogGlitchImage extends BaseDialogFragmentAd implements View.OnCl
 
     /**
      * Inflation and initViews happen only when no view is cached, so a retained instance does not
-     * rescale the bitmap again.
+     * rescale the bitmap again. Restored by the system through the no-argument constructor, the
+     * dialog has no photo and closes.
      */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (originalBitmap == null) {
+            dismissAllowingStateLoss();
+            return null;
+        }
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.dialog_glitch_image, container, false);
             initViews(rootView);

@@ -257,6 +257,15 @@ public class EditorToolsTest {
         assertTrue(px != same.getPixel(x, y));
     }
 
+    /** Restored by the system through the no-argument constructor, the glitch has no photo and closes. */
+    @Test
+    public void glitchRestoredWithoutItsPhotoCloses() {
+        androidx.appcompat.app.AppCompatActivity host = org.robolectric.Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
+        DialogGlitchImage dialog = new DialogGlitchImage();
+        host.getSupportFragmentManager().beginTransaction().add(dialog, "glitchImage").commitNow();
+        EditImageActivityTest.idleUntil("the glitch to close", () -> !dialog.isAdded());
+    }
+
     /** A tool the home screen names in TYPE_FEATURE opens on the photo as soon as it is loaded. */
     @Test
     public void featureFromTheHomeScreenOpensOnThePhoto() throws Exception {
