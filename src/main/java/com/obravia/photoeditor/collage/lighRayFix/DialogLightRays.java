@@ -531,15 +531,25 @@ public class DialogLightRays extends BaseDialogFragmentAd implements View.OnClic
     }
 
     /**
-     * A retained instance keeps sourceBitmap, context, activity and callback across activity
-     * recreation. The constructor arguments would otherwise be lost, because the framework
-     * recreates fragments with the no-argument constructor.
+     * A retained instance keeps sourceBitmap and callback across activity recreation, and onAttach
+     * gives it the new activity as context and activity. The constructor arguments would otherwise
+     * be lost, because the framework recreates fragments with the no-argument constructor.
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         setRetainInstance(true);
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        // A retained instance is reattached to the new host after a configuration change.
+        if (this.context != null && context instanceof AppCompatActivity) {
+            this.context = context;
+            this.activity = (AppCompatActivity) context;
+        }
     }
 
     @Override

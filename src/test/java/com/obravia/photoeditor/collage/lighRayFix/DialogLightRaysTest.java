@@ -4,13 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
 import android.app.Application;
+import android.content.Context;
+import android.content.pm.ConfigurationInfo;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,8 +27,10 @@ import com.obravia.photoeditor.collage.main.activity.EditImageActivityTest;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -114,6 +121,22 @@ public class DialogLightRaysTest {
         assertTrue(red > result.getWidth() * result.getHeight() / 2);
         assertTrue(ray > 0);
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("LIGHT_RAYS"));
+    }
+
+    /** The screen turns with the light rays open: the dialog shows again, on the new activity. */
+    @Test
+    public void turningTheScreenShowsTheLightRaysAgain() throws Exception {
+        ConfigurationInfo gl = new ConfigurationInfo();
+        gl.reqGlEsVersion = 0x20000;
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setDeviceConfigurationInfo(gl);
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        DialogLightRays dialog = new DialogLightRays(EffectHost.photo(40, 20), host.get(), host.get());
+        dialog.show(host.get().getSupportFragmentManager(), "LIGHT_RAYS");
+        EffectHost.waitFor(() -> EffectHost.laidOut(dialog.getView()));
+        host.recreate();
+        EffectHost.waitFor(() -> EffectHost.laidOut(dialog.getView()));
+        assertSame(host.get(), dialog.activity);
+        assertTrue(dialog.getDialog().isShowing());
     }
 
     /** A pack already in app storage opens as its images; cancel leaves the editor's image. */
