@@ -565,9 +565,15 @@ public class DialogLightRays extends BaseDialogFragmentAd implements View.OnClic
     /**
      * The inflated view is cached, but initViews runs on every call. Listeners, adapters and the
      * tab list are therefore rebuilt on the same view objects each time the view is created.
+     * Restored by the system through the no-argument constructor, the dialog has no context or
+     * photo and closes.
      */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (context == null) {
+            dismissAllowingStateLoss();
+            return null;
+        }
         if (rootView == null)
             rootView = inflater.inflate(R.layout.dialog_light_rays, container, false);
         else if (rootView.getParent() instanceof ViewGroup)

@@ -139,6 +139,15 @@ public class DialogLightRaysTest {
         assertTrue(dialog.getDialog().isShowing());
     }
 
+    /** Restored by the system through the no-argument constructor, the dialog has no photo and closes. */
+    @Test
+    public void restoredWithoutAPhotoCloses() throws Exception {
+        AppCompatActivity host = EffectHost.start();
+        DialogLightRays dialog = new DialogLightRays();
+        host.getSupportFragmentManager().beginTransaction().add(dialog, "LIGHT_RAYS").commitNow();
+        EffectHost.waitFor(() -> !dialog.isAdded());
+    }
+
     /** A pack already in app storage opens as its images; cancel leaves the editor's image. */
     @Test
     public void storedPackOpensDownloadedAndCancelLeavesThePhoto() throws Exception {
