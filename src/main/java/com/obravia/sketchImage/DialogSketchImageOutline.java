@@ -186,6 +186,16 @@ public class DialogSketchImageOutline extends BaseDialogFragmentAd implements Vi
         setRetainInstance(true);
     }
 
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        // A retained instance is reattached to the new host after a configuration change.
+        if (this.context != null && context instanceof AppCompatActivity) {
+            this.context = context;
+            this.activity = (AppCompatActivity) context;
+        }
+    }
+
     @NonNull
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {

@@ -193,6 +193,21 @@ public class EditorEffectsPartTwoTest {
         EditImageActivityTest.idleUntil("the progress to hide", () -> dialog.progressBar.getVisibility() == View.GONE);
     }
 
+    /** The screen turns with the outline open: its colour picker opens on the new activity. */
+    @Test
+    public void outlineAfterTurningTheScreen() {
+        org.robolectric.android.controller.ActivityController<androidx.appcompat.app.AppCompatActivity> host =
+                org.robolectric.Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup();
+        Bitmap photo = Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888);
+        DialogSketchImageOutline dialog = new DialogSketchImageOutline(photo, photo, host.get(), host.get());
+        dialog.show(host.get().getSupportFragmentManager(), "OUTLINE");
+        EditImageActivityTest.idleUntil("the outline view", () -> dialog.getView() != null);
+        host.recreate();
+        EditImageActivityTest.idleUntil("the outline view again", () -> dialog.getView() != null && dialog.getView().isAttachedToWindow());
+        dialog.colorButton.performClick();
+        assertSame(host.get(), ((android.content.ContextWrapper) ShadowDialog.getLatestDialog().getContext()).getBaseContext());
+    }
+
     private static void collectSeekBars(View view, List<SeekBar> bars) {
         if (view instanceof SeekBar) {
             bars.add((SeekBar) view);
