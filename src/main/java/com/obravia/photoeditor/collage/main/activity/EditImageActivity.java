@@ -1569,7 +1569,7 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
     /**
      * Does nothing when the "SELECTED_PHOTOS" extra is null or empty. In nature draw mode the path
      * goes through CameraExtras.resolve first; otherwise it is loaded as given. Both branches hand
-     * the decoded bitmap to handleEditorIntent.
+     * the decoded bitmap to handlerOpenIntent, or null when it can't be decoded.
      */
     private void loadSelectedPhotos() {
         imagePath = getIntent().getStringExtra("SELECTED_PHOTOS");
@@ -1591,6 +1591,12 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                                 handlerOpenIntent(EditImageActivity.this, resource);
                             }
 
+                            @Override
+                            public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                                super.onLoadFailed(errorDrawable);
+                                handlerOpenIntent(EditImageActivity.this, null);
+                            }
+
                         });
             } else {
                 Glide.with(this)
@@ -1604,6 +1610,12 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                             @Override
                             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                                 handlerOpenIntent(EditImageActivity.this, resource);
+                            }
+
+                            @Override
+                            public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                                super.onLoadFailed(errorDrawable);
+                                handlerOpenIntent(EditImageActivity.this, null);
                             }
 
                         });

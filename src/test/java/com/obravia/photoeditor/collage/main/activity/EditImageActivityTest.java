@@ -19,6 +19,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.WindowManager;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -50,6 +51,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -117,6 +119,24 @@ public class EditImageActivityTest {
         EditImageActivity activity = openEditor(photo);
         assertNotNull(activity.photoEditorView.getCurrentBitmap());
         assertEquals(1, activity.historyBitmaps.size());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void photoThatCannotBeDecodedClosesTheEditor() throws Exception {
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "broken.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            out.write("not a picture".getBytes());
+        }
+        ConfigurationInfo gl = new ConfigurationInfo();
+        gl.reqGlEsVersion = 0x20000;
+        shadowOf((ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE)).setDeviceConfigurationInfo(gl);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditImageActivity.class);
+        intent.putExtra("SELECTED_PHOTOS", photo.getAbsolutePath());
+        EditImageActivity activity = Robolectric.buildActivity(EditImageActivity.class, intent).setup().get();
+        idleUntil("the editor to close", activity::isFinishing);
+        assertEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
+        assertTrue(activity.historyBitmaps.isEmpty());
     }
 
     public static void clickTool(EditImageActivity activity, EditMode tool) {
