@@ -3674,9 +3674,9 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
     }
 
     /**
-     * selectedIndex chooses which sticker property the shared seek bar shows: 1 opacity, 2
-     * brightness, 3 contrast, 4 saturation, 5 hue, 6 warmth, 7 shadow, 8 highlight. Other values
-     * leave the seek bar untouched.
+     * selectedIndex chooses which sticker property the shared seek bar shows, the one its release
+     * handler edits: 1 opacity, 2 contrast, 3 brightness, 4 saturation, 5 exposure, 6 sharpness,
+     * 7 gamma, 8 vibrance. Other values leave the seek bar untouched.
      */
     public final void syncProgressFromEffect(Sticker sticker) {
         if (this.selectedIndex == 1) {
@@ -3684,11 +3684,11 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
             return;
         }
         if (this.selectedIndex == 2) {
-            this.lightRaySeekBar.setProgress(sticker.getBrightness());
+            this.lightRaySeekBar.setProgress(sticker.getContrast());
             return;
         }
         if (this.selectedIndex == 3) {
-            this.lightRaySeekBar.setProgress(sticker.getContrast());
+            this.lightRaySeekBar.setProgress(sticker.getBrightness());
             return;
         }
         if (this.selectedIndex == 4) {
@@ -3696,15 +3696,15 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
             return;
         }
         if (this.selectedIndex == 5) {
-            this.lightRaySeekBar.setProgress(sticker.getHue());
+            this.lightRaySeekBar.setProgress(sticker.getExposure());
             return;
         }
         if (this.selectedIndex == 6) {
-            this.lightRaySeekBar.setProgress(sticker.getWarmth());
+            this.lightRaySeekBar.setProgress(sticker.getSharpness());
         } else if (this.selectedIndex == 7) {
-            this.lightRaySeekBar.setProgress(sticker.getShadow());
+            this.lightRaySeekBar.setProgress(sticker.getGamma());
         } else if (this.selectedIndex == 8) {
-            this.lightRaySeekBar.setProgress(sticker.getHighlight());
+            this.lightRaySeekBar.setProgress(sticker.getVibrance());
         }
     }
 

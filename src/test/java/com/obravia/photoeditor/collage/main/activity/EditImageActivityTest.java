@@ -15,6 +15,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.app.Application;
 import android.graphics.BitmapFactory;
+import android.graphics.PointF;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -40,6 +41,8 @@ import config.RemoteConfig2;
 import contentserver.ContentServer;
 import editortools.EditMode;
 import permission.PermissionUtils;
+import sticker.FilterConstants;
+import sticker.Sticker;
 import sticker.TextSticker;
 import tab.TabItem;
 import tools.ToolAdapter;
@@ -137,6 +140,24 @@ public class EditImageActivityTest {
         idleUntil("the editor to close", activity::isFinishing);
         assertEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
         assertTrue(activity.historyBitmaps.isEmpty());
+    }
+
+    @Test
+    public void tappedLightRayShowsThePropertyTheSliderEdits() throws Exception {
+        EditImageActivity activity = openEditor(writePhoto(RuntimeEnvironment.getApplication().getCacheDir(), "rays.png", Color.BLUE));
+        activity.onFilterApplied(Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888), FilterConstants.FilterType.lIGHTRAY);
+        Sticker ray = activity.photoEditorView.getCurrentSticker();
+        // the second option of the strip: its release handler stores the slider in contrast
+        RecyclerView options = activity.lightRayFilterRecycler;
+        layOut(options);
+        options.findViewHolderForAdapterPosition(1).itemView.performClick();
+        ray.setContrast(30);
+        ray.setBrightness(80);
+        layOut(activity.photoEditorView);
+        PointF centre = ray.getMappedCenterPoint();
+        touch(activity.photoEditorView, MotionEvent.ACTION_DOWN, centre.x, centre.y);
+        touch(activity.photoEditorView, MotionEvent.ACTION_UP, centre.x, centre.y);
+        assertEquals(30, activity.lightRaySeekBar.getProgress());
     }
 
     public static void clickTool(EditImageActivity activity, EditMode tool) {
