@@ -6422,10 +6422,10 @@ public final class R {
         public static final int sticker_option_brightness = 0x7f130d02;
         public static final int sticker_option_contrast = 0x7f130d03;
         public static final int sticker_option_saturation = 0x7f130d04;
-        public static final int sticker_option_hue = 0x7f130d05;
-        public static final int sticker_option_warmth = 0x7f130d06;
+        public static final int sticker_option_exposure = 0x7f130d05;
+        public static final int sticker_option_sharpness = 0x7f130d06;
         public static final int sticker_option_shadow = 0x7f130d07;
-        public static final int sticker_option_highlight = 0x7f130d08;
+        public static final int sticker_option_vibrance = 0x7f130d08;
         public static final int ai_error = 0x7f130e00;
         public static final int ai_error_short = 0x7f130e01;
         public static final int ai_extent_title = 0x7f130e02;

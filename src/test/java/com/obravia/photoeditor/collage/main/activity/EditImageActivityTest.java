@@ -21,6 +21,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -150,7 +151,9 @@ public class EditImageActivityTest {
         // the second option of the strip: its release handler stores the slider in contrast
         RecyclerView options = activity.lightRayFilterRecycler;
         layOut(options);
-        options.findViewHolderForAdapterPosition(1).itemView.performClick();
+        TextView contrast = (TextView) options.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("Contrast", contrast.getText().toString());
+        contrast.performClick();
         ray.setContrast(30);
         ray.setBrightness(80);
         layOut(activity.photoEditorView);

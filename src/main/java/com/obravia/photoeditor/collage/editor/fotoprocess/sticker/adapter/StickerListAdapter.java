@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obravia.photoeditor.collage.R;
 
 /**
- * The light-ray sticker's adjustment strip (opacity, brightness, contrast, saturation, hue,
- * warmth, shadow, highlight). The chosen one is marked; a tap hands its position to the listener,
- * which points the shared slider at it.
+ * The light-ray sticker's adjustment strip, in the order of the slider's release handler (opacity,
+ * contrast, brightness, saturation, exposure, sharpness, shadow, vibrance). The chosen one is
+ * marked; a tap hands its position to the listener, which points the shared slider at it.
  */
 public class StickerListAdapter extends RecyclerView.Adapter<StickerListAdapter.ViewHolder> {
 
@@ -22,9 +22,9 @@ public class StickerListAdapter extends RecyclerView.Adapter<StickerListAdapter.
         void onPositionSelected(int position);
     }
 
-    public static final int[] LABELS = {R.string.sticker_option_opacity, R.string.sticker_option_brightness,
-            R.string.sticker_option_contrast, R.string.sticker_option_saturation, R.string.sticker_option_hue,
-            R.string.sticker_option_warmth, R.string.sticker_option_shadow, R.string.sticker_option_highlight};
+    public static final int[] LABELS = {R.string.sticker_option_opacity, R.string.sticker_option_contrast,
+            R.string.sticker_option_brightness, R.string.sticker_option_saturation, R.string.sticker_option_exposure,
+            R.string.sticker_option_sharpness, R.string.sticker_option_shadow, R.string.sticker_option_vibrance};
 
     public final Context context;
     public final OptionListener listener;
