@@ -887,10 +887,10 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                                 // drawable, so repeated releases do not stack on earlier results.
                                 getGpuImageFilter(EditImageActivity.this).setImage( ( getEditorView(EditImageActivity.this) ).getBitmap());
 
-                                // each mode re-applies its filter from the sticker's stored value, then stores the new progress
+                                // each mode applies its filter at the released progress, then stores that progress
                                 if(getSelectedIndex(EditImageActivity.this) == 2) {
                                     GPUImageContrastFilter contrastFilter = new GPUImageContrastFilter(90.0F);
-                                    contrastFilter.setContrast((getEditorView(EditImageActivity.this) ).getContrast());
+                                    contrastFilter.setContrast(index);
                                     getGpuImageFilter(EditImageActivity.this).setFilter(contrastFilter);
                                     Bitmap filtered  = getGpuImageFilter(EditImageActivity.this).getBitmapWithFilterApplied();
                                     getTestImage2(EditImageActivity.this).setImageBitmap(filtered);
@@ -909,10 +909,9 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                                     contrastFilter.destroy();
                                 }
                                 else if(getSelectedIndex(EditImageActivity.this) == 3) {
-                                    // The stored brightness is divided by 130, so a stored 65
-                                    // gives 0.5 and 130 gives 1.0. The 130f divisor makes this a
-                                    // float division.
-                                    GPUImageFilter brightnessFilter = new GPUImageBrightnessFilter(getEditorView(EditImageActivity.this).getBrightness() / 130f);
+                                    // The brightness is divided by 130, so 65 gives 0.5 and 130
+                                    // gives 1.0. The 130f divisor makes this a float division.
+                                    GPUImageFilter brightnessFilter = new GPUImageBrightnessFilter(index / 130f);
                                     getGpuImageFilter(EditImageActivity.this).setFilter(brightnessFilter);
                                     Bitmap filtered = getGpuImageFilter(EditImageActivity.this).getBitmapWithFilterApplied();
                                     // In this mode and the ones below, a null result from getBitmapWithFilterApplied()
@@ -924,9 +923,8 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                                     brightnessFilter.destroy();
                                 }
                                 else if(getSelectedIndex(EditImageActivity.this) == 4) {
-                                    // Saturation uses the same /130 scale, so a stored 130 gives
-                                    // 1.0.
-                                    GPUImageSaturationFilter saturationFilter = new GPUImageSaturationFilter(getEditorView(EditImageActivity.this).getSaturation() / 130f);
+                                    // Saturation uses the same /130 scale, so 130 gives 1.0.
+                                    GPUImageSaturationFilter saturationFilter = new GPUImageSaturationFilter(index / 130f);
                                     getGpuImageFilter(EditImageActivity.this).setFilter(saturationFilter);
                                     Bitmap filtered = getGpuImageFilter(EditImageActivity.this).getBitmapWithFilterApplied();
                                     if (filtered != null) {
@@ -935,8 +933,8 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                                     getEditorView(EditImageActivity.this).setSaturation(index);
                                 }
                                 else if(getSelectedIndex(EditImageActivity.this) == 5) {
-                                    // Exposure is divided by 1700, so a stored 850 gives 0.5.
-                                    GPUImageExposureFilter exposureFilter = new GPUImageExposureFilter(getEditorView(EditImageActivity.this).getExposure() / 1700f);
+                                    // Exposure is divided by 1700, so 850 gives 0.5.
+                                    GPUImageExposureFilter exposureFilter = new GPUImageExposureFilter(index / 1700f);
                                     getGpuImageFilter(EditImageActivity.this).setFilter(exposureFilter);
                                     Bitmap filtered = getGpuImageFilter(EditImageActivity.this).getBitmapWithFilterApplied();
                                     if (filtered != null) {
@@ -945,8 +943,8 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                                     getEditorView(EditImageActivity.this).setExposure(index);
                                 }
                                 else if(getSelectedIndex(EditImageActivity.this) == 6) {
-                                    // Sharpness is divided by 100, so a stored 50 gives 0.5.
-                                    GPUImageSharpenFilter sharpnessFilter = new GPUImageSharpenFilter(getEditorView(EditImageActivity.this).getSharpness() / 100f);
+                                    // Sharpness is divided by 100, so 50 gives 0.5.
+                                    GPUImageSharpenFilter sharpnessFilter = new GPUImageSharpenFilter(index / 100f);
                                     getGpuImageFilter(EditImageActivity.this).setFilter(sharpnessFilter);
                                     Bitmap filtered = getGpuImageFilter(EditImageActivity.this).getBitmapWithFilterApplied();
                                     if (filtered != null) {
@@ -955,9 +953,9 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                                     getEditorView(EditImageActivity.this).setSharpness(index);
                                 }
                                 else if(getSelectedIndex(EditImageActivity.this) == 7) {
-                                    // Gamma is divided by 100, so a stored 100 gives 1.0. The
-                                    // second argument is always 1.0f.
-                                    GPUImageHighlightShadowFilter gammaFilter = new GPUImageHighlightShadowFilter(getEditorView(EditImageActivity.this).getGamma() / 100f, 1.0f);
+                                    // Gamma is divided by 100, so 100 gives 1.0. The second
+                                    // argument is always 1.0f.
+                                    GPUImageHighlightShadowFilter gammaFilter = new GPUImageHighlightShadowFilter(index / 100f, 1.0f);
                                     getGpuImageFilter(EditImageActivity.this).setFilter(gammaFilter);
                                     Bitmap bitmap = getGpuImageFilter(EditImageActivity.this).getBitmapWithFilterApplied();
                                     if (bitmap != null) {
@@ -966,8 +964,8 @@ public class EditImageActivity extends BaseActivity implements RewardAdManager.R
                                     getEditorView(EditImageActivity.this).setGamma(index);
                                 }
                                 else if(getSelectedIndex(EditImageActivity.this) == 8) {
-                                    // Vibrance is also divided by 100, so a stored 25 gives 0.25.
-                                    GPUImageVibranceFilter vibranceFilter = new GPUImageVibranceFilter(getEditorView(EditImageActivity.this).getVibrance() / 100f);
+                                    // Vibrance is also divided by 100, so 25 gives 0.25.
+                                    GPUImageVibranceFilter vibranceFilter = new GPUImageVibranceFilter(index / 100f);
                                     getGpuImageFilter(EditImageActivity.this).setFilter(vibranceFilter);
                                     Bitmap filtered = getGpuImageFilter(EditImageActivity.this).getBitmapWithFilterApplied();
                                     if (filtered != null) {
