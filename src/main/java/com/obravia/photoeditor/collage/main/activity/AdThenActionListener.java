@@ -5,9 +5,9 @@ import com.obravia.photoeditor.collage.R;
 import app.interstitial.AdDisplayHelper;
 
 /**
- * Runs a panel's save once the editor's interstitial has closed (or was not shown): the filter and
- * adjust layers are read back from the filter view, the brush from the editor, and the overlay from
- * a capture of the whole canvas.
+ * Runs a panel's save once the editor's interstitial has closed (or was not shown): the filter,
+ * adjust and overlay layers are read back from the filter view (an overlay is a filter there, which
+ * a capture of the canvas would miss), and the brush from the editor.
  */
 public class AdThenActionListener implements AdDisplayHelper.AdDisplayListener {
     public final EditImageActivity activity;
