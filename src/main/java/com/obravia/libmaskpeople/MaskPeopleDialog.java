@@ -55,6 +55,10 @@ public class MaskPeopleDialog extends DialogFragment {
     public TextView eraseButton, restoreButton, cancelButton, doneButton;
     public LinearLayout bar;
 
+    /**
+     * The system rebuilds the dialog through this constructor, without the cut-out, the photo and
+     * the listener; onCreateView then closes it.
+     */
     public MaskPeopleDialog() {
     }
 
@@ -86,6 +90,10 @@ public class MaskPeopleDialog extends DialogFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (maskBitmap == null) {
+            dismissAllowingStateLoss();
+            return null;
+        }
         Context context = requireContext();
         LinearLayout root = new LinearLayout(context);
         root.setOrientation(LinearLayout.VERTICAL);

@@ -2,6 +2,7 @@ package com.obravia.libmaskpeople;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -62,5 +64,18 @@ public class MaskPeopleDialogTest {
         assertEquals(0, Color.alpha(result[0].getPixel(50, 50)));
         assertEquals(Color.BLUE, result[0].getPixel(80, 80));
         assertEquals(Color.RED, result[0].getPixel(5, 95));
+    }
+
+    /** Open while the screen turns, the editor comes back without its cut-out and photo, and closes. */
+    @Test
+    public void recreatedWithoutItsPhotoCloses() {
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        new MaskPeopleDialog(host.get(), solid(50, 50, Color.RED), solid(100, 100, Color.BLUE), MaskPeopleDialog.Mode.RESIZE)
+                .show(host.get().getSupportFragmentManager(), "MASK_PEOPLE_CUT");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(host.get().getSupportFragmentManager().findFragmentByTag("MASK_PEOPLE_CUT"));
+        host.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(host.get().getSupportFragmentManager().findFragmentByTag("MASK_PEOPLE_CUT"));
     }
 }
