@@ -35,6 +35,10 @@ public class AddFrameImageActivity extends ToolDialog {
     /** Opens the picker for a photo to frame with; the host hands it back through setFrameImage. */
     public TextView photoButton;
 
+    /** The system rebuilds the dialog through this constructor, without its photo; it then closes. */
+    public AddFrameImageActivity() {
+    }
+
     public AddFrameImageActivity(Bitmap source, Bitmap preview, Context context) {
         this.sourceBitmap = source;
     }

@@ -27,6 +27,11 @@ public class SmootherDialog extends ToolDialog {
     public SmootherCallback callback;
     public int amount = 50;
 
+    /** The system rebuilds the dialog through this constructor, without its photo; it then closes. */
+    public SmootherDialog() {
+        this(null, null);
+    }
+
     public SmootherDialog(Bitmap source, SmoothType type) {
         this.sourceBitmap = source;
         this.type = type;

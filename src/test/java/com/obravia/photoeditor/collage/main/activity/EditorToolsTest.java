@@ -89,15 +89,18 @@ public class EditorToolsTest {
         return savedBack(editor, () -> dialog.saveButton.performClick());
     }
 
-    /** A tool open while the screen turns comes back without its photo, and closes. */
+    /** Tools open while the screen turns come back without their photo, and close. */
     @Test
     public void toolRecreatedWithoutItsPhotoCloses() {
         org.robolectric.android.controller.ActivityController<androidx.appcompat.app.AppCompatActivity> host =
                 org.robolectric.Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup();
-        PixelDialog.showDialog(host.get(), Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888), null, host.get());
-        EditImageActivityTest.idleUntil(() -> host.get().getSupportFragmentManager().findFragmentByTag("PixelDialog") != null);
+        Bitmap photo = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+        PixelDialog.showDialog(host.get(), photo, null, host.get());
+        new SmootherDialog(photo, SmootherDialog.SmoothType.SMOOTH).showOn(host.get(), SmootherDialog.TAG);
+        new AddFrameImageActivity(photo, photo, host.get()).showOn(host.get(), "AddFrameImageActivity");
+        EditImageActivityTest.idleUntil(() -> host.get().getSupportFragmentManager().getFragments().size() == 3);
         host.recreate();
-        EditImageActivityTest.idleUntil("the tool to close", () -> host.get().getSupportFragmentManager().findFragmentByTag("PixelDialog") == null);
+        EditImageActivityTest.idleUntil("the tools to close", () -> host.get().getSupportFragmentManager().getFragments().isEmpty());
     }
 
     @Test
