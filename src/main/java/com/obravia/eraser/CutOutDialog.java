@@ -35,6 +35,10 @@ public class CutOutDialog extends MaskPeopleDialog {
 
     public Listener cutOutListener;
 
+    /** The system rebuilds the dialog through this constructor, without its photo; it then closes. */
+    public CutOutDialog() {
+    }
+
     public CutOutDialog(FragmentActivity activity, Bitmap current, int mode, Bitmap segmented) {
         super(activity, mode == MODE_SEGMENTED && segmented != null ? segmented : current, current, Mode.RESIZE);
         setOnMaskListener(new OnMaskListener() {
@@ -71,6 +75,9 @@ public class CutOutDialog extends MaskPeopleDialog {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View root = super.onCreateView(inflater, container, savedInstanceState);
+        if (root == null) {
+            return null;
+        }
         addButton(bar, R.string.cut_out_pick, v -> {
             if (cutOutListener != null) {
                 cutOutListener.onPickImage();

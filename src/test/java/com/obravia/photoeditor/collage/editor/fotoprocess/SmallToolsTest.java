@@ -84,4 +84,16 @@ public class SmallToolsTest {
         assertEquals(0, Color.alpha(stickers.get(0).getPixel(30, 15)));
         assertEquals(Color.BLUE, stickers.get(0).getPixel(30, 5));
     }
+
+    /** Open while the screen turns, the cut-out comes back without its photo, and closes. */
+    @Test
+    public void cutOutRecreatedWithoutItsPhotoCloses() {
+        org.robolectric.android.controller.ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        new CutOutDialog(host.get(), photo(), 1, null).show(host.get().getSupportFragmentManager(), CutOutDialog.TAG);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, host.get().getSupportFragmentManager().getFragments().size());
+        host.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, host.get().getSupportFragmentManager().getFragments().size());
+    }
 }
