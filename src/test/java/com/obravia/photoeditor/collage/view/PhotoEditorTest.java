@@ -186,4 +186,26 @@ public class PhotoEditorTest {
         assertEquals(Arrays.asList(sticker), deleted);
         assertEquals(null, view.getHandlingSticker());
     }
+
+    /** With the controls off, or the selected sticker hidden, its corner icons are not drawn and take no tap. */
+    @Test
+    public void iconsNotDrawnTakeNoTap() {
+        StickerIcon delete = new StickerIcon(new ColorDrawable(Color.RED), StickerIcon.LEFT_TOP, "REMOVE");
+        delete.setIconEvent(new DeleteIconEvent());
+        view.setIcons(Arrays.asList(delete));
+        DrawableSticker sticker = new DrawableSticker(new BitmapDrawable(activity.getResources(),
+                Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888)));
+        view.addSticker(sticker);
+        view.draw(new Canvas(Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888)));
+
+        view.setControlsEnabled(false);
+        tap(delete.x, delete.y);
+        assertEquals(1, view.getStickers().size());
+
+        view.setControlsEnabled(true);
+        view.setHandlingSticker(sticker);
+        sticker.setShow(false);
+        tap(delete.x, delete.y);
+        assertEquals(1, view.getStickers().size());
+    }
 }
