@@ -1,11 +1,13 @@
 package model;
 
+import java.io.Serializable;
+
 /**
  * One entry of the pic-layer and travel lists. A topic tag carries a name and a selected flag; a
  * topic's content carries its thumbnail url under imageUrl and the topic name; a layered picture
  * carries its preview, its background (imageUrl) and the layer drawn over the photo (thumbUrl).
  */
-public class PicItem {
+public class PicItem implements Serializable {
     public String name;
     public boolean selected;
     public String previewUrl;

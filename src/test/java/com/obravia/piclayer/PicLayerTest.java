@@ -22,6 +22,7 @@ import android.widget.SeekBar;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obravia.libappglobal.base.dialog.MakeDialogQualityAds;
@@ -30,6 +31,7 @@ import com.obravia.photoeditor.collage.editor.fotoprocess.doubleModel.DoubleView
 import com.obravia.photoeditor.collage.main.activity.SaveAndShareActivity;
 import com.obravia.piclayer.activity.EditPicLayerMainActivity;
 import com.obravia.piclayer.activity.PicLayerTopicActivity;
+import com.obravia.piclayer.fragment.FragmentListPicLayer;
 import com.obravia.photoeditor.collage.cutimage.customview.ImageTouchView;
 
 import org.junit.Before;
@@ -40,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -205,6 +208,26 @@ public class PicLayerTest {
         assertEquals(SaveAndShareActivity.class.getName(), share.getComponent().getClassName());
         File saved = new File(share.getStringExtra("path"));
         assertTrue(saved.isFile() && saved.length() > 0);
+    }
+
+    /** The screen turns on the topics: the pages the system rebuilds keep their pictures and topic. */
+    @Test
+    public void topicPagesComeBackAfterTheScreenTurns() {
+        Intent topics = new Intent().putExtra("KEY_DATA_TYPE", TopicCatalog.Mode.TRAVEL.name());
+        ActivityController<PicLayerTopicActivity> controller = Robolectric.buildActivity(PicLayerTopicActivity.class, topics).setup();
+        layout(controller.get());
+        controller.recreate();
+        PicLayerTopicActivity topicScreen = controller.get();
+        layout(topicScreen);
+        FragmentListPicLayer page = null;
+        for (Fragment fragment : topicScreen.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof FragmentListPicLayer && ((FragmentListPicLayer) fragment).index == 1) page = (FragmentListPicLayer) fragment;
+        }
+        tap(page.recyclerView, 1);
+        Intent open = shadowOf(topicScreen).getNextStartedActivity();
+        assertEquals(1, open.getIntExtra(TopicCatalog.positionTitle, -1));
+        assertEquals(1, open.getIntExtra(TopicCatalog.positionContent, -1));
+        assertEquals(TopicCatalog.Mode.TRAVEL.name(), open.getStringExtra("KEY_DATA_TYPE"));
     }
 
     @Test

@@ -32,10 +32,24 @@ public class FragmentListPicLayer extends Fragment {
     public String dataType;
     public RecyclerView recyclerView;
 
+    /** The system rebuilds a page through this constructor; onCreate takes its topic back from the saved state. */
+    public FragmentListPicLayer() {
+    }
+
     public FragmentListPicLayer(ArrayList items, int index, String dataType) {
         this.items = items;
         this.index = index;
         this.dataType = dataType;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            items = (ArrayList) savedInstanceState.getSerializable("items");
+            index = savedInstanceState.getInt("index");
+            dataType = savedInstanceState.getString("KEY_DATA_TYPE");
+        }
     }
 
     @Nullable
@@ -46,6 +60,14 @@ public class FragmentListPicLayer extends Fragment {
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
         recyclerView.setAdapter(new ThumbAdapter());
         return view;
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("items", items);
+        outState.putInt("index", index);
+        outState.putString("KEY_DATA_TYPE", dataType);
     }
 
     public void openEditor(int position) {
