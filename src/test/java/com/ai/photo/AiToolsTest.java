@@ -371,4 +371,19 @@ public class AiToolsTest {
         assertEquals(1, editor.historyBitmaps.size());
         assertSame(before, editor.photoEditorView.getCurrentBitmap());
     }
+
+    /** AI tools open while the screen turns come back without their photo, and close. */
+    @Test
+    public void toolsRecreatedWithoutTheirPhotoClose() {
+        ActivityController<androidx.appcompat.app.AppCompatActivity> host = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup();
+        Bitmap photo = photo();
+        AiToolDialog[] tools = {new FragmentScaleUp(photo, null), new FragmentAiRepairImage(photo, null, false),
+                new FragmentExtentImage(photo, null), new FragmentMagicAiImage(photo, null, null), new FragmentAiColorize(photo, null),
+                new DialogPhotoToAICartoon(null, photo, host.get()), new DialogEnhanceNews(photo, null), new RemoveProjectNew(photo, host.get()),
+                new FragmentRemoveText(photo), new FragmentChangeClothesAi(photo, host.get(), null), new DispersionFragment(photo, photo)};
+        for (int i = 0; i < tools.length; i++) tools[i].show(host.get().getSupportFragmentManager(), "tool" + i);
+        EditImageActivityTest.idleUntil(() -> host.get().getSupportFragmentManager().getFragments().size() == tools.length);
+        host.recreate();
+        EditImageActivityTest.idleUntil("the tools to close", () -> host.get().getSupportFragmentManager().getFragments().isEmpty());
+    }
 }

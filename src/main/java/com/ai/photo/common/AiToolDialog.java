@@ -67,6 +67,10 @@ public abstract class AiToolDialog extends DialogFragment implements AiImageServ
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (sourceBitmap == null) {
+            dismissAllowingStateLoss();
+            return null;
+        }
         return inflater.inflate(R.layout.dialog_ai_tool, container, false);
     }
 

@@ -15,6 +15,11 @@ public class FragmentChangeClothesAi extends AiToolDialog {
     public final Context context;
     public final ChangeClothesCallback callback;
 
+    /** The system rebuilds the dialog through this constructor, without its photo; it then closes. */
+    public FragmentChangeClothesAi() {
+        this(null, null, null);
+    }
+
     public FragmentChangeClothesAi(Bitmap bitmap, Context context, ChangeClothesCallback callback) {
         super(bitmap);
         this.context = context;

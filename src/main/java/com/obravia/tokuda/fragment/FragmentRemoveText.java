@@ -18,6 +18,11 @@ public class FragmentRemoveText extends AiToolDialog {
 
     public CallBackGetBitmapRemoveText callBack;
 
+    /** The system rebuilds the dialog through this constructor, without its photo; it then closes. */
+    public FragmentRemoveText() {
+        this(null);
+    }
+
     public FragmentRemoveText(Bitmap bitmap) {
         super(bitmap);
     }

@@ -32,6 +32,11 @@ public class RemoveProjectNew extends AiToolDialog {
     /** The photo with the painted part cut out; what is sent. */
     public Bitmap maskedBitmap;
 
+    /** The system rebuilds the dialog through this constructor, without its photo; it then closes. */
+    public RemoveProjectNew() {
+        this(null, null);
+    }
+
     public RemoveProjectNew(Bitmap bitmap, Context context) {
         super(bitmap);
         this.context = context;

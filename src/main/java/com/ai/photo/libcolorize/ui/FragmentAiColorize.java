@@ -14,6 +14,11 @@ public class FragmentAiColorize extends AiToolDialog {
 
     public final Listener listener;
 
+    /** The system rebuilds the dialog through this constructor, without its photo; it then closes. */
+    public FragmentAiColorize() {
+        this(null, null);
+    }
+
     public FragmentAiColorize(Bitmap bitmap, Listener listener) {
         super(bitmap);
         this.listener = listener;

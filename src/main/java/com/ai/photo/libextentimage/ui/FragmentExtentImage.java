@@ -21,6 +21,11 @@ public class FragmentExtentImage extends AiToolDialog {
 
     public final ExtentImageListener listener;
 
+    /** The system rebuilds the dialog through this constructor, without its photo; it then closes. */
+    public FragmentExtentImage() {
+        this(null, null);
+    }
+
     public FragmentExtentImage(Bitmap bitmap, ExtentImageListener listener) {
         super(bitmap);
         this.listener = listener;

@@ -22,6 +22,11 @@ public class FragmentMagicAiImage extends AiToolDialog {
     public final MagicMode mode;
     public final Listener listener;
 
+    /** The system rebuilds the dialog through this constructor, without its photo; it then closes. */
+    public FragmentMagicAiImage() {
+        this(null, null, null);
+    }
+
     public FragmentMagicAiImage(Bitmap bitmap, MagicMode mode, Listener listener) {
         super(bitmap);
         this.mode = mode;

@@ -18,6 +18,11 @@ public class FragmentAiRepairImage extends AiToolDialog {
     public final RepairCallback callback;
     public final boolean isRemoveObject;
 
+    /** The system rebuilds the dialog through this constructor, without its photo; it then closes. */
+    public FragmentAiRepairImage() {
+        this(null, null, false);
+    }
+
     public FragmentAiRepairImage(Bitmap bitmap, RepairCallback callback, boolean isRemoveObject) {
         super(bitmap);
         this.callback = callback;

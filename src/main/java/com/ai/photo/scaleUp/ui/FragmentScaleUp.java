@@ -16,6 +16,11 @@ public class FragmentScaleUp extends AiToolDialog {
 
     public final Listener listener;
 
+    /** The system rebuilds the dialog through this constructor, without its photo; it then closes. */
+    public FragmentScaleUp() {
+        this(null, null);
+    }
+
     public FragmentScaleUp(Bitmap bitmap, Listener listener) {
         super(bitmap);
         this.listener = listener;

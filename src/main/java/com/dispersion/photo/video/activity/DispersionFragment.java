@@ -24,6 +24,11 @@ public class DispersionFragment extends AiToolDialog {
 
     public final Bitmap cutOutBitmap;
 
+    /** The system rebuilds the dialog through this constructor, without its photo; it then closes. */
+    public DispersionFragment() {
+        this(null, null);
+    }
+
     public DispersionFragment(Bitmap original, Bitmap cutOut) {
         super(original);
         this.cutOutBitmap = cutOut;

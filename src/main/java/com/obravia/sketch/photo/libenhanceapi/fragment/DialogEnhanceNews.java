@@ -14,6 +14,11 @@ public class DialogEnhanceNews extends AiToolDialog {
 
     public final Listener listener;
 
+    /** The system rebuilds the dialog through this constructor, without its photo; it then closes. */
+    public DialogEnhanceNews() {
+        this(null, null);
+    }
+
     public DialogEnhanceNews(Bitmap bitmap, Listener listener) {
         super(bitmap);
         this.listener = listener;

@@ -28,6 +28,11 @@ public class DialogPhotoToAICartoon extends AiToolDialog {
     public Listener listener;
     public Bitmap backgroundBitmap;
 
+    /** The system rebuilds the dialog through this constructor, without its photo; it then closes. */
+    public DialogPhotoToAICartoon() {
+        this(null, null, null);
+    }
+
     public DialogPhotoToAICartoon(String imagePath, Bitmap bitmap, Context context) {
         super(bitmap);
         this.imagePath = imagePath;
