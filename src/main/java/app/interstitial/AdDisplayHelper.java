@@ -3084,12 +3084,12 @@ public final class AdDisplayHelper {
 
                         @Override
                         public void onFailed() {
-                            // A failed load ends the flow. The loading dialog is dismissed later,
-                            // by whichever path next calls dismissLoadingDialog.
+                            // A failed load ends the flow and drops the loading dialog.
                             if (pendingCallback != null) {
                                 pendingCallback.onAdClosed();
                                 pendingCallback = null;
                             }
+                            dismissLoadingDialog();
                         }
 
                         @Override

@@ -19,6 +19,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
+import adconfig.AdConfig;
 import adconfig.ConfigKeys;
 import com.dalrezo.richads.networking.basesdk.app.OpenApplication;
 import config.RemoteConfig2;
@@ -95,6 +96,29 @@ public class InterstitialNoFillTest {
 
         assertEquals(1, closed[0]);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /**
+     * The splash's placement loaded on demand while Google serves no interstitials: the refused
+     * load also drops the loading dialog.
+     */
+    @Test
+    public void splashOnDemandFailureClosesTheLoadingDialog() {
+        RemoteConfig2 config = RemoteConfig2.getInstance();
+        config.setInt(ConfigKeys.flagPriorityKey, AdConfig.NetworkType.GAD_NO_INTERSTITIAL.ordinal());
+        config.setInt(ConfigKeys.loadAdsByKey, ConfigKeys.secondaryLoadIndex);
+        config.setString(ConfigKeys.idAdsJsonKey,
+                "{\"inter\":[{\"location\":\"splash\",\"id\":\"1234\",\"needShow\":true,\"modeShow\":1}]}");
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+
+        int[] closed = new int[1];
+        AdDisplayHelper.showSplashAdsAndClose(activity, "splash", countCloses(closed));
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading instanceof LoadingDialog);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+        assertEquals(1, closed[0]);
+        assertFalse(loading.isShowing());
     }
 
     /** The native-inter switch is on while Google is switched off. */
