@@ -66,15 +66,7 @@ public class InterstitialNoFillTest {
 
         int[] closed = new int[1];
         AdDisplayHelper.setShowAdAndClose(activity, "feature_sticker", countCloses(closed));
-        Dialog loading = ShadowDialog.getLatestDialog();
-        assertTrue(loading instanceof LoadingDialog);
-        assertTrue(loading.isShowing());
-        assertEquals(0, closed[0]);
-
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-
-        assertFalse(loading.isShowing());
-        assertEquals(1, closed[0]);
+        waitsBehindTheLoadingDialogThenCloses(closed);
     }
 
     /**
@@ -149,15 +141,7 @@ public class InterstitialNoFillTest {
 
         int[] closed = new int[1];
         AdDisplayHelper.showAdsNowWithId(activity, "feature_sticker", countCloses(closed));
-        Dialog loading = ShadowDialog.getLatestDialog();
-        assertTrue(loading instanceof LoadingDialog);
-        assertTrue(loading.isShowing());
-        assertEquals(0, closed[0]);
-
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-
-        assertFalse(loading.isShowing());
-        assertEquals(1, closed[0]);
+        waitsBehindTheLoadingDialogThenCloses(closed);
     }
 
     /** A Max ad whose show fails hands the waiting flow back. */
@@ -172,6 +156,22 @@ public class InterstitialNoFillTest {
         AdDisplayHelper.setPendingCallback(countCloses(closed));
         AdDisplayHelper.showMax();
         AdDisplayHelper.lastShowTime = 0;
+        assertEquals(1, closed[0]);
+    }
+
+    /**
+     * The loading dialog shows and the flow waits behind it; the no-fill round then drops the
+     * dialog and closes the flow once.
+     */
+    private static void waitsBehindTheLoadingDialogThenCloses(int[] closed) {
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading instanceof LoadingDialog);
+        assertTrue(loading.isShowing());
+        assertEquals(0, closed[0]);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+        assertFalse(loading.isShowing());
         assertEquals(1, closed[0]);
     }
 
